@@ -1,0 +1,1087 @@
+package unnamed
+
+import android.content.res.Resources
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.os.Binder
+import android.os.Build
+import android.os.Bundle
+import android.os.LocaleList
+import android.os.Parcelable
+import android.util.Size
+import android.util.SizeF
+import android.util.SparseArray
+import android.view.KeyEvent
+import android.widget.EdgeEffect
+import java.io.Serializable
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Collections
+import java.util.NoSuchElementException
+import java.util.Objects
+
+// Name of the class generated for this file; stack frames of it are trimmed from cast failures.
+private const val HELPERS_CLASS_NAME = "unnamed.ComposeHelpersKt"
+
+var localeCacheHolder: m6? = null
+
+val composableLambda = ld(-1759434350, false, qc(4.toByte()))
+
+/**
+ * isBundleSafe matches these with Class.isInstance, so subtypes count too.
+ */
+val bundleSafeClasses = arrayOf<Class<*>>(
+    Serializable::class.java, Parcelable::class.java, String::class.java, SparseArray::class.java,
+    Binder::class.java, Size::class.java, SizeF::class.java,
+)
+
+val unitSingleton = so(1.toByte())
+
+val emptyHolder = m6(null, null, null)
+
+val emptyStackTrace = arrayOf<StackTraceElement>()
+
+val savedStateRegistryOwnerKey = yg0(0.toByte())
+
+val viewModelStoreOwnerKey = yg0(1.toByte())
+
+val defaultArgsKey = yg0(2.toByte())
+
+val emptyLongArray = LongArray(0)
+
+/**
+ * The list must be ordered by b so that cmp runs from negative to positive along it. The result is
+ * the matching index or an encoded insertion point.
+ */
+fun binarySearchRange(i: Int, list: List<dw>): Int {
+    var left = 0
+    var right = list.size - 1
+    while (left <= right) {
+        // ushr(1) halves the sum as unsigned, so left + right above Int.MAX_VALUE still gives the
+        // right midpoint.
+        val mid = (left + right).ushr(1)
+        val cmp = yb.i(list[mid].b, i)
+        when {
+            cmp < 0 -> left = mid + 1
+            cmp > 0 -> right = mid - 1
+            else -> return mid
+        }
+    }
+    // A miss returns -(insertion point + 1), always negative, so insertion point 0 becomes -1 and
+    // never clashes with a match at 0. Example: with cmp negative for b below i, b values [2, 5,
+    // 9] and i = 6 end with left = 2 and return -3.
+    return -(left + 1)
+}
+
+suspend fun hn.firstMatching(predicate: jq): Any? {
+    // The sentinel lets a matching element that is itself null be told apart from no match.
+    val nullSentinel = ug.m
+    val found = ge0()
+    found.d = nullSentinel
+    val collector = kj(predicate, found)
+    try {
+        b(collector)
+    } catch (e: a) {
+        // The collector aborts the flow once a matching element has been stored.
+        if (e.d !== collector) {
+            // Only the abort raised by this collector is swallowed; any other exception
+            // propagates.
+            throw e
+        }
+    }
+    val value = found.d
+    // Also reached when the flow completes without elements.
+    if (value === nullSentinel) {
+        throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
+    }
+    return value
+}
+
+fun obtainCachedParams(
+    cached: n20?,
+    direction: ix,
+    style: wr0,
+    densityOwner: yh,
+    resolver: ko,
+): n20 {
+    // The caller's instance is tried first, then the shared n20.h. direction and resolver match by
+    // identity, the i70.t result and density by equality.
+    if (cached != null && direction === cached.a && i70.t(style, direction) == cached.b && densityOwner.m() == cached.c.d && resolver === cached.d) {
+        return cached
+    }
+    val localCache = n20.h
+    if (localCache != null && direction === localCache.a && i70.t(style, direction) == localCache.b && densityOwner.m() == localCache.c.d && resolver === localCache.d) {
+        return localCache
+    } else {
+        val ixSpectralRamp = i70.t(style, direction)
+        val density = densityOwner.m()
+        val layoutDirection = densityOwner.h()
+        val fontFamilyResolverImpl = zh(density, layoutDirection)
+        val created = n20(direction, ixSpectralRamp, fontFamilyResolverImpl, resolver)
+        // Only the most recent combination is kept in n20.h.
+        n20.h = created
+        return created
+    }
+}
+
+fun sf.toStringArray(): Array<String> {
+    // The receiver must be a q3 whose b is a Collection; anything else fails with
+    // ClassCastException.
+    val stringSet = this as q3
+    return (stringSet.b as Collection<String>).toTypedArray()
+}
+
+fun currentLocales(): k00 {
+    val LocaleCache = tb0.a
+    val platformLocales = LocaleList.getDefault()
+    // a and b are read and replaced together under the lock. The cache is rebuilt whenever
+    // getDefault returns a different LocaleList instance, even an equal one.
+    synchronized(LocaleCache.c as yg0) {
+        val cachedResult = LocaleCache.b as k00?
+        if (cachedResult == null || platformLocales !== LocaleCache.a) {
+            // An empty LocaleList gives IntRange(0, -1), so the result wraps an empty list.
+            val locales = ArrayList(IntRange(0, platformLocales.size() - 1).map { i -> j00(platformLocales[i]) })
+            val result = k00(locales)
+            LocaleCache.a = platformLocales
+            LocaleCache.b = result
+            return result
+        }
+        return cachedResult
+    }
+}
+
+fun q4?.getNativePaint(): Paint {
+    if (this == null) ru.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + he0.a(this!!.javaClass).a())
+    val paint = this!!.a
+    return paint
+}
+
+fun qv0.getSavedStateHandlesVm(): ah0 {
+    val factory = xg0()
+    val extras: pg = if (this is ys) {
+        (this as hd).e()
+    } else {
+        og.b
+    }
+    // The hd cast applies to every receiver; only a ys supplies its own extras.
+    val store = (this as hd).f()
+    // The key is fixed, so every caller on one store shares a single instance.
+    return m20(store, factory, extras).p(he0.a(ah0::class.java), "androidx.lifecycle.internal.SavedStateHandlesVM") as ah0
+}
+
+/**
+ * ACTION_MULTIPLE and any other action map to 0.
+ */
+fun KeyEvent.keyEventType(): Int {
+    return when (this.action) {
+        KeyEvent.ACTION_DOWN -> 2
+        KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
+}
+
+/**
+ * Anything that is not rq, and any rq type not listed here, has arity -1 and never matches. sq
+ * reports its own arity.
+ */
+fun isFunctionOfArity(i: Int, obj: Any?): Boolean {
+    if (obj !is rq) return false
+    val arity = when (obj) {
+        is sq -> obj.b()
+        is up -> 0
+        is fq -> 1
+        is jq -> 2
+        is kq -> 3
+        is lq -> 4
+        is mq -> 5
+        is nq -> 6
+        is oq -> 7
+        is pq -> 8
+        is qq -> 9
+        is vp -> 10
+        is wp -> 11
+        is yp -> 13
+        is zp -> 14
+        is aq -> 15
+        is bq -> 16
+        is cq -> 17
+        is dq -> 18
+        is eq -> 19
+        is gq -> 20
+        is hq -> 21
+        else -> -1
+    }
+    return arity == i
+}
+
+fun il0.releaseSlot(i: Int, expected: Any?) {
+    val slotIndex = g(i)
+    val value = c[slotIndex]
+    // The slot is cleared before the check, so it ends empty even on a mismatch. The check uses
+    // identity, so an equal but distinct object still counts as out of sync.
+    c[slotIndex] = ee.a
+    if (expected === value) {
+        return
+    }
+    ge.a("Slot table is out of sync (expected $expected, got $value)")
+}
+
+fun removeRange(mutableList: MutableList<dw>, i: Int, i2: Int) {
+    var index = binarySearchRange(i, mutableList)
+    // Decodes the insertion point: -3 becomes 2, the first element whose b is not below i.
+    if (index < 0) {
+        index = -(index + 1)
+    }
+    // Removes the consecutive entries with b below i2. An empty list, or i2 <= i, removes nothing.
+    while (index < mutableList.size && mutableList[index].b < i2) {
+        mutableList.removeAt(index)
+    }
+}
+
+fun applyFontVariation(i: Int, obj: Any?, fontSpec: bf0, fontWeight: np, i2: Int): Any? {
+    if (obj !is Typeface) return obj
+
+    // Weight synthesis needs bit 0 of i and a fontWeight that differs from fontSpec.a.
+    val synthesizeWeight = if ((i and 1) == 0 || yb.d(fontSpec.a, fontWeight)) {
+        false
+    } else {
+        val threshold = np.g
+        fontWeight.a(threshold) >= 0 && yb.i(fontSpec.a.d, threshold.d) < 0
+    }
+    // Style needs bit 1 of i and a nonzero i2. Only i2 == 1 yields italic; other nonzero values
+    // create an upright typeface.
+    val synthesizeStyle = (i and 2) != 0 && i2 != 0
+    if (!synthesizeStyle && !synthesizeWeight) return obj
+    val weight = if (synthesizeWeight) fontWeight.d else fontSpec.a.d
+    val italic = synthesizeStyle && i2 == 1
+    return Typeface.create(obj, weight, italic)
+}
+
+fun throwClassCast(obj: Any?, s: String): Nothing {
+    val str = a2.j(if (obj == null) "null" else obj.javaClass.name, " cannot be cast to ", s)
+    val classCastException = ClassCastException(str)
+    yb.F(classCastException, HELPERS_CLASS_NAME)
+    throw classCastException
+}
+
+// Converts a pair of ints packed into a long into a pair of packed float bit patterns.
+fun canonicalizeFloatBits(l: Long): Long {
+    val high = java.lang.Float.floatToRawIntBits((l shr 32).toInt().toFloat()).toLong()
+    // The mask is needed because toLong sign-extends: a negative pattern such as -1.0f
+    // (0xBF800000) would otherwise fill the high 32 bits. Example: ints 3 and -1 give
+    // 0x40400000_BF800000.
+    return (java.lang.Float.floatToRawIntBits((l and 0xffffffffL).toInt().toFloat()).toLong() and 0xffffffffL) or (high shl 32)
+}
+
+fun tryRecordSuppressed(th: Throwable, throwableObj: up): Boolean {
+    val version = hw.a
+    // Throwable.getSuppressed needs API 19, so below that the reflected sb0.b is used, and cm.d
+    // when it is missing or returns null. A null hw.a takes the direct path.
+    val suppressed: List<Throwable> = if (version != null && version < 19) {
+        val method = sb0.b
+        if (method != null) {
+            val invoke = method.invoke(th)
+            if (invoke != null) {
+                Arrays.asList(*(invoke as Array<Throwable>))
+            } else {
+                cm.d
+            }
+        } else {
+            cm.d
+        }
+    } else {
+        Arrays.asList(*th.suppressed)
+    }
+    for (j in 0 until suppressed.size) {
+        // A ji already among the suppressed exceptions makes this return false without calling
+        // xv.f.
+        if (suppressed[j] is ji) {
+            return false
+        }
+    }
+    var recorded = false
+    val suppressedException: Throwable? = try {
+        val vdThrowableObj = throwableObj.a() as vd?
+        if (vdThrowableObj == null) {
+            null
+        } else {
+            val list = vdThrowableObj.a
+            if (vdThrowableObj.b) {
+                for (j in 0 until list.size) {
+                    list[j] as xd
+                }
+            } else if (!list.isEmpty()) {
+                recorded = true
+            }
+            // recorded is true only for a non-null vd whose b is false and whose list is
+            // non-empty.
+            if (recorded) {
+                ji(Objects.requireNonNull(vdThrowableObj))
+            } else {
+                null
+            }
+        }
+    } catch (throwableWhileGenerating: Throwable) {
+        // A failure while building the record, including a failed cast to xd, goes to xv.f in
+        // place of the record.
+        throwableWhileGenerating
+    }
+    if (suppressedException != null) {
+        xv.f(th, suppressedException)
+    }
+    return recorded
+}
+
+fun s20.applyPointerInput(node: zv0): s20 {
+    return this.c(gv(node))
+}
+
+fun ActionButton(
+    buttonType: wk0,
+    label: String,
+    enabled: Boolean,
+    modifier: s20,
+    showBadge: Boolean,
+    badgeText: String?,
+    modelId: Int,
+    onClick: up,
+    dispatcher: rr,
+    i: Int,
+    i1: Int,
+) {
+    dispatcher.V(1793098643)
+    // Bits of i mark arguments already known to the caller; bits of i1 mark defaulted arguments.
+    var dirty = if ((i and 6) == 0) {
+        (if (dispatcher.d(buttonType.ordinal)) 4 else 2) or i
+    } else {
+        i
+    }
+    if ((i and 0x30) == 0) {
+        dirty = dirty or (if (dispatcher.f(label)) 32 else 16)
+    }
+    if ((i and 0x180) == 0) {
+        dirty = dirty or (if (dispatcher.g(enabled)) 256 else 128)
+    }
+    if ((i and 0xc00) == 0) {
+        dirty = dirty or (if (dispatcher.f(modifier)) 2048 else 1024)
+    }
+    var badge = showBadge
+    val badgeDefaulted = i1 and 0x10
+    if (badgeDefaulted != 0) {
+        dirty = dirty or 0x6000
+    } else if ((i and 0x6000) == 0) {
+        dirty = dirty or (if (dispatcher.g(badge)) 16384 else 8192)
+    }
+    var text = badgeText
+    val textDefaulted = i1 and 0x20
+    if (textDefaulted != 0) {
+        dirty = dirty or 0x30000
+    } else if ((i and 0x30000) == 0) {
+        dirty = dirty or (if (dispatcher.f(text)) 131072 else 65536)
+    }
+    if ((i and 0x180000) == 0) {
+        dirty = dirty or (if (dispatcher.d(modelId)) 1048576 else 524288)
+    }
+    if ((i and 0xc00000) == 0) {
+        dirty = dirty or (if (dispatcher.h(onClick)) 8388608 else 4194304)
+    }
+    // Each argument owns a 3-bit slot starting at bit 1 (buttonType bits 1–3, label 4–6, up to
+    // onClick at 22–24). 0x492492 is the lowest bit of all eight slots, so this comparison is
+    // false only when bit 0 is clear and every slot has its lowest bit set. A defaulted argument
+    // writes 3, so it never makes the comparison true by itself.
+    if (dispatcher.N(dirty and 1, (dirty and 0x492493) != 4793490)) {
+        if (badgeDefaulted != 0) {
+            badge = false
+        }
+        if (textDefaulted != 0) {
+            text = null
+        }
+        val colors = dispatcher.j(as0.c) as vk0
+        val contentColor = if (badge) colors.g else colors.f
+        // The flags argument realigns slots to z50.b's argument order, three bits per argument
+        // from bit 1. onClick moves from bits 22–24 to 1–3 and badge from 13–15 to 16–18. enabled
+        // (7–9) and modelId (19–21) already sit at their positions.
+        z50.b(
+            onClick, ay0.Q(modifier, 64.0f), enabled, colors.d, colors.o, badge, modelId, ba0(2.0f, 6.0f, 2.0f, 6.0f),
+            xv.I(-2124027991, no0(text, colors, buttonType, contentColor, label), dispatcher), dispatcher,
+            (dirty and 0x380000) or ((dirty shr 21) and 0xe) or 0x6000000 or (dirty and 0x380) or ((dirty shl 3) and 0x70000), 0
+        )
+    } else {
+        dispatcher.Q()
+    }
+    val scope = dispatcher.r()
+    if (scope != null) {
+        // The restart lambda receives the resolved badge and text along with the original i and
+        // i1.
+        scope.d = oo0(buttonType, label, enabled, modifier, badge, text, modelId, onClick, i, i1)
+    }
+}
+
+fun DrawingToolbar(
+    toolState: lr,
+    onUndo: up,
+    onErase: up,
+    onQuickNotes: up,
+    onToggleHint: up,
+    dispatcher: rr,
+    i: Int,
+) {
+    val status = toolState.f
+    dispatcher.V(-601631059)
+    var dirty = if ((i and 6) == 0) {
+        (if (dispatcher.h(toolState)) 4 else 2) or i
+    } else {
+        i
+    }
+    if ((i and 0x30) == 0) {
+        dirty = dirty or (if (dispatcher.h(onUndo)) 32 else 16)
+    }
+    if ((i and 0x180) == 0) {
+        dirty = dirty or (if (dispatcher.h(onErase)) 256 else 128)
+    }
+    if ((i and 0xc00) == 0) {
+        dirty = dirty or (if (dispatcher.h(onQuickNotes)) 2048 else 1024)
+    }
+    if ((i and 0x6000) == 0) {
+        dirty = dirty or (if (dispatcher.h(onToggleHint)) 16384 else 8192)
+    }
+    // 0x2492 is the lowest bit of the five slots from toolState to onToggleHint.
+    if (dispatcher.N(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val busy = toolState.j || toolState.h || toolState.i
+        val rowModifier = ay0.g
+        val measurePolicy = ig0.a(s6(6.0f, q6(0.toByte())), u1.n, dispatcher, 6)
+        val compositeKey = java.lang.Long.hashCode(dispatcher.T)
+        val localMap = dispatcher.l()
+        val nodeModifier = g3.A(dispatcher, rowModifier)
+        dispatcher.W()
+        if (dispatcher.S) {
+            dispatcher.k()
+        } else {
+            dispatcher.g0()
+        }
+        z50.o(u1.v, dispatcher, measurePolicy)
+        z50.o(u1.u, dispatcher, localMap)
+        z50.o(u1.w, dispatcher, compositeKey)
+        z50.n(dispatcher)
+        z50.o(u1.t, dispatcher, nodeModifier)
+        val undoLabel = x50.t(2131427333, dispatcher)
+        val undoEnabled = !busy && toolState.p
+        val undoModifier = kg0.a(1.0f)
+        // Shifting by 18 moves onUndo's slot (bits 4–6) into ActionButton's onClick slot (22–24);
+        // the erase, notes and hint calls shift by 15, 12 and 9 for the same move. 0x180006
+        // presets the constant buttonType and modelId slots. The final 48 marks both showBadge
+        // (16) and badgeText (32) as defaulted.
+        ActionButton(wk0.UNDO, undoLabel, undoEnabled, undoModifier, false, null, 500, onUndo, dispatcher, ((dirty shl 18) and 0x1c00000) or 0x180006, 48)
+        val eraseLabel = x50.t(2131427328, dispatcher)
+        val eraseEnabled = !busy && toolState.q
+        val eraseModifier = kg0.a(1.0f)
+        ActionButton(wk0.ERASE, eraseLabel, eraseEnabled, eraseModifier, false, null, 501, onErase, dispatcher, ((dirty shl 15) and 0x1c00000) or 0x180006, 48)
+        val notesLabel = x50.t(2131427330, dispatcher)
+        val notesActive = toolState.d
+        val notesModifier = kg0.a(1.0f)
+        // Passing 32 leaves only badgeText defaulted, since the badge here follows toolState.d.
+        ActionButton(wk0.NOTES, notesLabel, !busy, notesModifier, notesActive, null, 502, onQuickNotes, dispatcher, ((dirty shl 12) and 0x1c00000) or 0x180006, 32)
+        val hintLabel = x50.t(2131427329, dispatcher)
+        // Hint needs a positive toolState.f; the count is still shown as badge text when zero.
+        val hintEnabled = !busy && status > 0
+        val hintCount = status.toString()
+        val hintModifier = kg0.a(1.0f)
+        // Passing 16 leaves only showBadge defaulted; the count in toolState.f becomes the badge
+        // text.
+        ActionButton(wk0.HINT, hintLabel, hintEnabled, hintModifier, false, hintCount, 503, onToggleHint, dispatcher, ((dirty shl 9) and 0x1c00000) or 0x180006, 16)
+        dispatcher.p(true)
+    } else {
+        dispatcher.Q()
+    }
+    val scope = dispatcher.r()
+    if (scope != null) {
+        scope.d = w10(toolState, onUndo, onErase, onQuickNotes, onToggleHint, i, 1.toByte())
+    }
+}
+
+fun ContainerScaffold(content: ld, dispatcher: rr, i: Int) {
+    dispatcher.V(1739901344)
+    if (dispatcher.N(i and 1, (i and 3) != 2)) {
+        val colors = dispatcher.j(as0.c) as vk0
+        val background = ay0.i.withBackgroundColor(colors.b)
+        val boxPolicy = w8.c(u1.i)
+        val compositeKey = java.lang.Long.hashCode(dispatcher.T)
+        val localMap = dispatcher.l()
+        val boxModifier = g3.A(dispatcher, background)
+        dispatcher.W()
+        if (dispatcher.S) {
+            dispatcher.k()
+        } else {
+            dispatcher.g0()
+        }
+        val setMeasurePolicy = u1.v
+        z50.o(setMeasurePolicy, dispatcher, boxPolicy)
+        val setLocalMap = u1.u
+        z50.o(setLocalMap, dispatcher, localMap)
+        val setCompositeKey = u1.w
+        z50.o(setCompositeKey, dispatcher, compositeKey)
+        z50.n(dispatcher)
+        val setModifier = u1.t
+        z50.o(setModifier, dispatcher, boxModifier)
+        val horizontalAlignment = u1.q
+        val columnPolicy = mc.a(yb.c, horizontalAlignment, dispatcher, 54)
+        val columnKey = java.lang.Long.hashCode(dispatcher.T)
+        val columnLocalMap = dispatcher.l()
+        val columnModifier = g3.A(dispatcher, p20.a)
+        dispatcher.W()
+        if (dispatcher.S) {
+            dispatcher.k()
+        } else {
+            dispatcher.g0()
+        }
+        z50.o(setMeasurePolicy, dispatcher, columnPolicy)
+        z50.o(setLocalMap, dispatcher, columnLocalMap)
+        z50.o(setCompositeKey, dispatcher, columnKey)
+        z50.n(dispatcher)
+        z50.o(setModifier, dispatcher, columnModifier)
+        content.c(pc.a, dispatcher, 54)
+        dispatcher.p(true)
+        // The two p(true) calls close the column and then the box, matching the two W() openings.
+        dispatcher.p(true)
+    } else {
+        dispatcher.Q()
+    }
+    val scope = dispatcher.r()
+    if (scope != null) {
+        scope.d = n(content, i, 15.toByte())
+    }
+}
+
+fun LoadingContent(modifier: s20, alignment: q8, content: ld, dispatcher: rr, i: Int) {
+    dispatcher.V(380139498)
+    var currentAlignment = alignment
+    // Or-ing 0x1b0 writes 3 into the alignment and content slots (bits 4–9). So only bit 0, the
+    // modifier slot and bit 10 from i can make the check below true.
+    val dirty = (if (dispatcher.f(modifier)) 4 else 2) or i or 0x1b0
+    if (dispatcher.N(dirty and 1, (dirty and 0x493) != 1170)) {
+        currentAlignment = u1.e
+        val measurePolicy = w8.c(currentAlignment)
+        val changed = dispatcher.f(measurePolicy)
+        var cached = dispatcher.K()
+        if (changed || cached === ee.a) {
+            cached = j3(measurePolicy, content, 2.toByte())
+            dispatcher.d0(cached)
+        }
+        z10.f(modifier, cached as jq, dispatcher, dirty and 0xe)
+    } else {
+        dispatcher.Q()
+    }
+    val usedAlignment = currentAlignment
+    val scope = dispatcher.r()
+    if (scope != null) {
+        scope.d = c9(modifier, usedAlignment, content, i, 0.toByte())
+    }
+}
+
+fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: t9?): v9? {
+    val suspend = t9.SUSPEND
+    var overflow = onBufferOverflow
+    // Bit 1 of defaults forces SUSPEND whatever onBufferOverflow says.
+    if ((defaults and 2) != 0) {
+        overflow = suspend
+    }
+    return when (capacity) {
+        -2 -> if (overflow == suspend) v9(ta.b) else af(1, overflow)
+        -1 -> {
+            // CONFLATED becomes a one-slot buffer dropping the oldest element. It is the only
+            // capacity that refuses a non-SUSPEND overflow: q6.l runs and the result is null.
+            if (overflow == suspend) {
+                af(1, t9.DROP_OLDEST)
+            } else {
+                q6.l("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+                null
+            }
+        }
+        // With a non-SUSPEND overflow, capacity 0 and -2 both become a one-slot buffer with that
+        // overflow. Int.MAX_VALUE ignores the overflow.
+        0 -> if (overflow == suspend) v9(0) else af(1, overflow)
+        Int.MAX_VALUE -> v9(Int.MAX_VALUE)
+        else -> if (overflow == suspend) v9(capacity) else af(capacity, overflow)
+    }
+}
+
+fun rightToLeft(str: String): q3 {
+    return q3(Objects.requireNonNull(Collections.singleton(str)))
+}
+
+fun packFloats(f: Float, f2: Float): Long {
+    val high = java.lang.Float.floatToRawIntBits(f).toLong()
+    // Masked for the same sign-extension reason. Example: packFloats(1f, 2f) =
+    // 0x3F800000_40000000.
+    return (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xffffffffL) or (high shl 32)
+}
+
+fun Placeholder(i: Int, dispatcher: rr) {
+    dispatcher.V(-272006486)
+    if (dispatcher.N(i and 1, i != 0)) {
+        val colors = dispatcher.j(as0.c) as vk0
+        ContainerScaffold(xv.I(-969838639, lp0(colors, 1.toByte()), dispatcher), dispatcher, 6)
+    } else {
+        dispatcher.Q()
+    }
+    val scope = dispatcher.r()
+    if (scope != null) {
+        scope.d = ij0(i, 10.toByte())
+    }
+}
+
+fun HistogramChart(histogramData: List<qa>, enabled: Boolean, onSelect: fq, dispatcher: rr, i: Int) {
+    dispatcher.V(190339863)
+    val dirty = i or (if (dispatcher.h(histogramData)) 4 else 2) or
+            (if (dispatcher.g(enabled)) 32 else 16) or
+            (if (dispatcher.h(onSelect)) 256 else 128)
+    if (dispatcher.N(dirty and 1, (dirty and 0x93) != 146)) {
+        val colors = dispatcher.j(as0.c) as vk0
+        val dataChanged = dispatcher.f(histogramData)
+        var cached = dispatcher.K()
+        val empty = ee.a
+        if (dataChanged || cached === empty) {
+            // Counts how often each digit 1..9 is already placed.
+            val iArr = IntArray(10)
+            cached = iArr
+            for (cell in histogramData) {
+                val num = cell.a
+                // Keeps the index inside the 10-element array and leaves index 0 unused, so values
+                // such as 0 or 10 are ignored.
+                if (1 <= num && num < 10) {
+                    iArr[num] = iArr[num] + 1
+                }
+            }
+            dispatcher.d0(cached)
+        }
+        val counts = cached as IntArray
+        val rowModifier = ay0.g
+        val measurePolicy = ig0.a(s6(4.0f, q6(0.toByte())), u1.n, dispatcher, 6)
+        val compositeKey = java.lang.Long.hashCode(dispatcher.T)
+        val localMap = dispatcher.l()
+        val nodeModifier = g3.A(dispatcher, rowModifier)
+        dispatcher.W()
+        if (dispatcher.S) {
+            dispatcher.k()
+        } else {
+            dispatcher.g0()
+        }
+        z50.o(u1.v, dispatcher, measurePolicy)
+        z50.o(u1.u, dispatcher, localMap)
+        z50.o(u1.w, dispatcher, compositeKey)
+        z50.n(dispatcher)
+        z50.o(u1.t, dispatcher, nodeModifier)
+        dispatcher.U(-251818121)
+        for (score in 1 until 10) {
+            // Clamped so counts above nine give 0. Example: counts[5] = 7 leaves 2; counts[5] = 9
+            // or 10 leaves 0 and disables that button.
+            var remaining = 9 - counts[score]
+            if (remaining < 0) {
+                remaining = 0
+            }
+            val done = remaining == 0
+            val text: String
+            if (done) {
+                dispatcher.U(783695231)
+                text = x50.u(2131427458, arrayOf<Any>(score), dispatcher)
+                dispatcher.p(false)
+            } else {
+                dispatcher.U(783780915)
+                text = x50.u(2131427459, arrayOf<Any>(score, remaining), dispatcher)
+                dispatcher.p(false)
+            }
+            // (dirty and 0x380) == 256 holds when onSelect's slot is exactly 2, the value written
+            // when dispatcher.h(onSelect) returned true.
+            val clickChanged = ((dirty and 0x380) == 256) or dispatcher.d(score)
+            var clickAction = dispatcher.K()
+            if (clickChanged || clickAction === empty) {
+                clickAction = eo0(onSelect, score, 1.toByte())
+                dispatcher.d0(clickAction)
+            }
+            val onClick = clickAction as up
+            val buttonModifier = ay0.Q(hy(1.0f, true), 54.0f)
+            val textChanged = dispatcher.f(text)
+            var semantics = dispatcher.K()
+            if (textChanged || semantics === empty) {
+                semantics = cj0(text, 2.toByte())
+                dispatcher.d0(semantics)
+            }
+            z50.b(
+                onClick, aj0.a(buttonModifier, semantics as fq), enabled && !done, colors.d, colors.o, false, score + 400,
+                ba0(2.0f, 2.0f, 2.0f, 2.0f), xv.I(-934835929, io0(score, colors, remaining), dispatcher), dispatcher, 113246208, 32
+            )
+        }
+        dispatcher.p(false)
+        dispatcher.p(true)
+    } else {
+        dispatcher.Q()
+    }
+    val scope = dispatcher.r()
+    if (scope != null) {
+        scope.d = jo0(histogramData, enabled, onSelect, i)
+    }
+}
+
+fun LabeledButton(text: String, mixItem: Boolean, container: Int, elementId: up, dispatcher: rr, i: Int) {
+    dispatcher.V(-469583212)
+    val dirty = i or (if (dispatcher.f(text)) 4 else 2) or (if (dispatcher.h(elementId)) 2048 else 1024)
+    if (dispatcher.N(dirty and 1, (dirty and 0x493) != 1170)) {
+        val colors = dispatcher.j(as0.c) as vk0
+        z50.b(
+            elementId, ay0.g0(ay0.Q(p20.a, 44.0f), 0.0f, 2), false, if (mixItem) colors.i else colors.d,
+            if (mixItem) colors.g else colors.o, mixItem, container, xv.e(16.0f, 2),
+            xv.I(1318716458, ap0(mixItem, colors, text), dispatcher), dispatcher, ((dirty shr 9) and 0xe) or 0x6db0030, 4
+        )
+    } else {
+        dispatcher.Q()
+    }
+    val scope = dispatcher.r()
+    if (scope != null) {
+        scope.d = po0(text, mixItem, container, elementId, i)
+    }
+}
+
+fun createPaint(): q4 {
+    return q4(Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG or Paint.DITHER_FLAG))
+}
+
+fun TopBarContent(onTap: up, dispatcher: rr, i: Int) {
+    dispatcher.V(-1798449380)
+    val dirty = (if (dispatcher.h(onTap)) 4 else 2) or i
+    if (dispatcher.N(dirty and 1, (dirty and 3) != 2)) {
+        val colors = dispatcher.j(as0.c) as vk0
+        ContainerScaffold(xv.I(1449074709, ko0(colors, onTap), dispatcher), dispatcher, 6)
+    } else {
+        dispatcher.Q()
+    }
+    val scope = dispatcher.r()
+    if (scope != null) {
+        scope.d = lo0(onTap, i, 0.toByte())
+    }
+}
+
+fun StatusLabel(label: String, status: gn0, dispatcher: rr, i: Int) {
+    dispatcher.V(170929162)
+    val dirty = i or (if (dispatcher.f(label)) 4 else 2) or (if (dispatcher.d(status.ordinal)) 32 else 16)
+    if (dispatcher.N(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = dispatcher.j(as0.c) as vk0
+        val paddedModifier = xv.G(ay0.g, 10.0f, 2.0f, 5)
+        var semantics = dispatcher.K()
+        if (semantics === ee.a) {
+            semantics = jh0(24.toByte())
+            dispatcher.d0(semantics)
+        }
+        val textModifier = aj0.a(paddedModifier, semantics as fq)
+        // Ordinals beyond 2 call q6.j() and return before the restart lambda is registered.
+        val color = when (status.ordinal) {
+            0 -> colors.f
+            1 -> colors.k
+            2 -> colors.m
+            else -> {
+                q6.j()
+                return
+            }
+        }
+        val fontSize = n30.q(15)
+        val fontFamily = gt0.a
+        hr0.b(
+            label, textModifier, color, fontSize, if (status == gn0.SUCCESS) np.j else np.h, fontFamily, 0L, rq0(3), 0L, 0,
+            false, 2, 1, null, dispatcher, (dirty and 0xe) or 0xc06000, 221184, 211752
+        )
+    } else {
+        dispatcher.Q()
+    }
+    val scope = dispatcher.r()
+    if (scope != null) {
+        scope.d = j3(7.toByte(), i, label, status)
+    }
+}
+
+fun SpacerDivider(i: Int, dispatcher: rr) {
+    dispatcher.V(-983708096)
+    if (dispatcher.N(i and 1, i != 0)) {
+        val colors = dispatcher.j(as0.c) as vk0
+        w8.a(ay0.Q(ay0.f0(1.0f), 24.0f).withBackgroundColor(colors.o), dispatcher, 0)
+    } else {
+        dispatcher.Q()
+    }
+    val scope = dispatcher.r()
+    if (scope != null) {
+        scope.d = ij0(i, 11.toByte())
+    }
+}
+
+fun SummaryRow(
+    message: qi, applyFourHourRule: Int, fireBeacon: Long, showSecondsToggle: Boolean,
+    onSaveTap: Boolean, onSettingTap: up, onSecondaryTap: up, dispatcher: rr, i: Int,
+) {
+    dispatcher.V(1679660842)
+    val dirty = i or (if (dispatcher.d(message.ordinal)) 4 else 2) or (if (dispatcher.d(applyFourHourRule)) 32 else 16) or
+            (if (dispatcher.e(fireBeacon)) 256 else 128) or (if (dispatcher.g(showSecondsToggle)) 2048 else 1024) or
+            (if (dispatcher.g(onSaveTap)) 16384 else 8192) or (if (dispatcher.h(onSettingTap)) 131072 else 65536) or
+            (if (dispatcher.h(onSecondaryTap)) 1048576 else 524288)
+    // 0x92492 is the lowest bit of the seven slots from message to onSecondaryTap.
+    if (dispatcher.N(dirty and 1, (dirty and 0x92493) != 599186)) {
+        val colors = dispatcher.j(as0.c) as vk0
+        val toggleLabel = x50.t(if (showSecondsToggle) 2131427332 else 2131427331, dispatcher)
+        val secondaryLabel = x50.t(2131427453, dispatcher)
+        val formattedTime = g3.m(fireBeacon)
+        // Ordinals beyond 3 call q6.j() and return before the restart lambda is registered.
+        val titleRes = when (message.ordinal) {
+            0 -> 2131427355
+            1 -> 2131427361
+            2 -> 2131427359
+            3 -> 2131427357
+            else -> {
+                q6.j()
+                return
+            }
+        }
+        val title = x50.t(titleRes, dispatcher)
+        // applyFourHourRule is both the plural quantity and the format argument, so 1 and 3 can
+        // select different plural forms.
+        val summary = title + ", " + (dispatcher.j(i3.c) as Resources).getQuantityString(2131361792, applyFourHourRule, applyFourHourRule) +
+                ", " + x50.u(2131427513, arrayOf<Any>(formattedTime), dispatcher)
+        val rowModifier = ay0.g
+        val verticalAlignment = u1.o
+        val measurePolicy = ig0.a(s6(6.0f, q6(0.toByte())), verticalAlignment, dispatcher, 54)
+        val compositeKey = java.lang.Long.hashCode(dispatcher.T)
+        val localMap = dispatcher.l()
+        val nodeModifier = g3.A(dispatcher, rowModifier)
+        dispatcher.W()
+        if (dispatcher.S) {
+            dispatcher.k()
+        } else {
+            dispatcher.g0()
+        }
+        z50.o(u1.v, dispatcher, measurePolicy)
+        z50.o(u1.u, dispatcher, localMap)
+        z50.o(u1.w, dispatcher, compositeKey)
+        z50.n(dispatcher)
+        z50.o(u1.t, dispatcher, nodeModifier)
+        val summaryModifier = ay0.Q(hy(1.0f, true), 48.0f)
+        val summaryChanged = dispatcher.f(summary)
+        var summarySemantics = dispatcher.K()
+        val empty = ee.a
+        if (summaryChanged || summarySemantics === empty) {
+            summarySemantics = cj0(summary, 1.toByte())
+            dispatcher.d0(summarySemantics)
+        }
+        val cardModifier = aj0.a(summaryModifier, summarySemantics as fq)
+        val background = colors.d
+        val contentColor = colors.o
+        val contentColorBox = dc(contentColor)
+        val outlineColor = colors.n
+        z50.d(
+            cardModifier, background, contentColorBox, 0.0f, 300, dc(outlineColor), false, xv.e(10.0f, 2), null,
+            xv.I(-887397072, mo0(message, colors, onSecondaryTap, applyFourHourRule, formattedTime), dispatcher), dispatcher, 817913856, 328
+        )
+        val toggleModifier = ay0.c0(48.0f)
+        val toggleChanged = dispatcher.f(toggleLabel)
+        var toggleSemantics = dispatcher.K()
+        if (toggleChanged || toggleSemantics === empty) {
+            toggleSemantics = cj0(toggleLabel, 3.toByte())
+            dispatcher.d0(toggleSemantics)
+        }
+        // ((dirty shr 15) and 0xe) moves onSettingTap's slot (bits 16–18) to 1–3. ((dirty shr 6)
+        // and 0x380) moves onSaveTap's slot (13–15) to 7–9, because onSaveTap is z50.b's third
+        // argument here.
+        z50.b(
+            onSettingTap, aj0.a(toggleModifier, toggleSemantics as fq), onSaveTap, colors.d, colors.g, false, 301,
+            ba0(0.0f, 0.0f, 0.0f, 0.0f), xv.I(624774748, hp0(showSecondsToggle, colors, 1.toByte()), dispatcher), dispatcher,
+            ((dirty shr 15) and 0xe) or 0x6d80000 or ((dirty shr 6) and 0x380), 32
+        )
+        val secondaryModifier = ay0.c0(48.0f)
+        val secondaryChanged = dispatcher.f(secondaryLabel)
+        var secondarySemantics = dispatcher.K()
+        if (secondaryChanged || secondarySemantics === empty) {
+            secondarySemantics = cj0(secondaryLabel, 4.toByte())
+            dispatcher.d0(secondarySemantics)
+        }
+        // ((dirty shr 18) and 0xe) moves onSecondaryTap's slot (bits 19–21) to 1–3.
+        z50.b(
+            onSecondaryTap, aj0.a(secondaryModifier, secondarySemantics as fq), false, colors.d, colors.o, false, 302,
+            ba0(0.0f, 0.0f, 0.0f, 0.0f), xv.I(-876919099, lp0(colors, 2.toByte()), dispatcher), dispatcher,
+            ((dirty shr 18) and 0xe) or 0x6d80000, 36
+        )
+        dispatcher.p(true)
+    } else {
+        dispatcher.Q()
+    }
+    val scope = dispatcher.r()
+    if (scope != null) {
+        scope.d = qo0(message, applyFourHourRule, fireBeacon, showSecondsToggle, onSaveTap, onSettingTap, onSecondaryTap, i)
+    }
+}
+
+fun ColorOption(color: Long, selected: Boolean, onSelect: up, onSecondAction: up, dispatcher: rr, i: Int) {
+    dispatcher.V(-1023025830)
+    val dirty = (if (dispatcher.e(color)) 4 else 2) or i or (if (dispatcher.g(selected)) 32 else 16) or
+            (if (dispatcher.h(onSelect)) 256 else 128) or (if (dispatcher.h(onSecondAction)) 2048 else 1024)
+    if (dispatcher.N(dirty and 1, (dirty and 0x493) != 1170)) {
+        val colors = dispatcher.j(as0.c) as vk0
+        ContainerScaffold(xv.I(-895215103, ro0(colors, color, selected, onSelect, onSecondAction), dispatcher), dispatcher, 6)
+    } else {
+        dispatcher.Q()
+    }
+    val scope = dispatcher.r()
+    if (scope != null) {
+        scope.d = so0(color, selected, onSelect, onSecondAction, i)
+    }
+}
+
+fun absorbEdgeEffect(edgeEffect: EdgeEffect, f: Float, f2: Float, density: yh): Float {
+    val stiffness = (density.m() * 386.0878f * 160.0f * 0.84f).toDouble()
+    val abs = (Math.abs(f) * 0.35f).toDouble()
+    val scaled = yk.a * stiffness
+    val log = Math.log(abs / scaled)
+    val exp = (Math.exp(yk.b / yk.c * log) * scaled).toFloat()
+    val sdk = Build.VERSION.SDK_INT
+    if (exp <= (if (sdk >= 31) m3.d(edgeEffect) else 0.0f) * f2) {
+        val velocity = z10.J(f)
+        if (sdk >= 31) {
+            edgeEffect.onAbsorb(velocity)
+            return f
+        }
+        if (edgeEffect.isFinished) {
+            edgeEffect.onAbsorb(velocity)
+        }
+        return f
+    }
+    return 0.0f
+}
+
+fun g1.performSetProgress(node: ej0) {
+    // The action is added only when g3.k(node) holds and the config has an entry under yi0.h.
+    if (g3.k(node)) {
+        val config = node.d
+        val key = yi0.h
+        val action = config.d.g(key) as q0?
+        if (action != null) {
+            this.a(c1(null, android.R.id.accessibilityActionSetProgress, action.a, null))
+        }
+    }
+}
+
+fun Any?.asMutableMap(): MutableMap<Any?, Any?>? {
+    // An sw that is not tw is refused with the message a failed cast would give. null passes
+    // through as null.
+    if (this is sw && this !is tw) {
+        throwClassCast(this, "kotlin.collections.MutableMap")
+    }
+    try {
+        return this as MutableMap<Any?, Any?>?
+    } catch (e: ClassCastException) {
+        yb.F(e, HELPERS_CLASS_NAME)
+        throw e
+    }
+}
+
+fun s20.withBackgroundColor(color: Long): s20 {
+    return this.c(f8(color))
+}
+
+fun Any?.checkFunctionType(i: Int) {
+    // null always passes. The message names the interface, e.g. i = 2 gives
+    // kotlin.jvm.functions.Function2.
+    if (this != null && !isFunctionOfArity(i, this)) {
+        throwClassCast(this, "kotlin.jvm.functions.Function$i")
+    }
+}
+
+fun isBundleSafe(obj: Any?): Boolean {
+    if (obj is wl0) {
+        val policy = obj.e()
+        // Only these three policies are accepted, and a null value inside counts as storable.
+        return if (policy === u1.P || policy === u1.T || policy === u1.R) {
+            val value = obj.getValue()
+            if (value != null) isBundleSafe(value) else true
+        } else false
+    }
+    // Must precede the class check: an rq that also implements Serializable is refused even though
+    // the Serializable entry would match it.
+    if (obj is rq && obj is Serializable) return false
+    // isInstance accepts subtypes and implementations; a plain null matches nothing and returns
+    // false.
+    return bundleSafeClasses.any { cls -> cls.isInstance(obj) }
+}
+
+fun collectLeafNodes(table: el0, list: ArrayList<Any?>, i: Int) {
+    val isLeaf = table.l(i)
+    val groups = table.b
+    if (isLeaf) {
+        list.add(table.n(i))
+        return
+    }
+    // Each group occupies five ints; the fourth holds the group's size.
+    val end = groups[i * 5 + 3] + i
+    var child = i + 1
+    while (child < end) {
+        collectLeafNodes(table, list, child)
+        // Adding the child's size skips its whole subtree. Example: group 0 of size 4 with
+        // children 1 (size 2, holding 2) and 3 (size 1) visits 1, then 3; group 2 is reached
+        // through 1.
+        child += groups[child * 5 + 3]
+    }
+}
+
+fun createSavedStateHandle2(extras: c40): vg0? {
+    val values = extras.a
+    // Each missing required extra runs q6.l and returns null before anything is created.
+    val savedStateRegistryOwner = values[savedStateRegistryOwnerKey] as eh0? ?: run {
+        q6.l("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
+        return null
+    }
+    val viewModelStoreOwner = values[viewModelStoreOwnerKey] as qv0? ?: run {
+        q6.l("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`")
+        return null
+    }
+    val defaultArgs = values[defaultArgsKey] as Bundle?
+    val key = values[yb.q] as String? ?: run {
+        q6.l("CreationExtras must have a value by `VIEW_MODEL_KEY`")
+        return null
+    }
+    val provider = savedStateRegistryOwner.b().m("androidx.lifecycle.internal.SavedStateHandlesProvider") as? zg0 ?: run {
+        q6.n("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call")
+        return null
+    }
+    val lockedMap = viewModelStoreOwner.getSavedStateHandlesVm().b
+    // One handle per key: an existing handle is returned before any saved state is consumed.
+    val existing = lockedMap[key] as vg0?
+    if (existing != null) {
+        return existing
+    }
+    provider.b()
+    var restoredState: Bundle? = null
+    val savedState = provider.c
+    // Saved state for a key is consumed once. The key is removed, and provider.c is dropped once
+    // empty, so a later handle for this key gets no restored state.
+    if (savedState != null && savedState.containsKey(key)) {
+        restoredState = savedState.getBundle(key)
+        if (restoredState == null) {
+            // getBundle gives null for a missing or non-Bundle value; a present key still yields a
+            // bundle built by ug.p from no entries.
+            restoredState = ug.p(*arrayOf<da0>())
+        }
+        savedState.remove(key)
+        if (savedState.isEmpty) {
+            provider.c = null
+        }
+    }
+    val handle = t30.g(restoredState, defaultArgs)
+    lockedMap[key] = handle
+    return handle
+}
+
+fun areEqual(l: Long, l2: Long): Boolean {
+    return l == l2
+}
+
+fun constrainDimension(l: Long, isLower: Boolean, mode: Int, extentPx: Float): Long {
+    // && binds tighter than ||, so size is Int.MAX_VALUE when gf.c(l) is false, or when isLower is
+    // false and mode is none of 2, 4 and 5.
+    val size = if (!isLower && mode != 2 && mode != 4 && mode != 5 || !gf.c(l)) Int.MAX_VALUE else gf.g(l)
+    val length = gf.i(l)
+    val constrainedDim = if (length != size) x50.l(x50.g(extentPx), gf.i(l), size) else size
+    return z10.v(0, constrainedDim, 0, gf.f(l))
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class CoroutineState extends ContinuationImpl {
+    public byte label;
+    public final Function2 block;
+    public final DelegateContinuation context;
+
+    public CoroutineState(DelegateContinuation completion, DelegateContinuation receiver, Function2 block) {
+        this.block = block;
+        this.context = receiver;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Label 0 starts the block, label 1 returns the resumed result, and any later resume is
+        // logged and yields null.
+        byte b = this.label;
+        if (b != 0) {
+            if (b == 1) {
+                this.label = (byte) 2;
+                MathUtils.throwOnFailure(obj);
+                return obj;
+            }
+            ErrorLog.log("This coroutine had already completed");
+            return null;
+        }
+        // The label advances before invoking, so a resume caused by the block goes to the label-1
+        // path.
+        this.label = (byte) 1;
+        MathUtils.throwOnFailure(obj);
+        Function2 f = this.block;
+        f.getClass();
+        // The block must take two arguments: the receiver context and this continuation.
+        ComposeHelpers.checkFunctionType(2, f);
+        return f.invoke(this.context, this);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Immutable pair of packed color values for the selection handle and the selection background.
+ */
+public final class SelectionColors {
+    public final long handleColor;
+
+    public final long backgroundColor;
+
+    public SelectionColors(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectionColors)) {
+            return false;
+        }
+        SelectionColors other = (SelectionColors) obj;
+        long otherHandleColor = other.handleColor;
+        int i = Defaults.initGuard;
+        // Equality compares both colors through FloatComparator.areEqual rather than with ==.
+        return FloatComparator.areEqual(this.handleColor, otherHandleColor) && FloatComparator.areEqual(this.backgroundColor, other.backgroundColor);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        int i = Defaults.initGuard;
+        // Hashes the same two fields that equals compares, as handle * 31 + background.
+        return Long.hashCode(this.backgroundColor) + (Long.hashCode(this.handleColor) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
+        sb.append((Object) Defaults.toColorString(this.handleColor));
+        sb.append(", selectionBackgroundColor=");
+        sb.append((Object) Defaults.toColorString(this.backgroundColor));
+        sb.append(')');
+        return sb.toString();
+    }
+}

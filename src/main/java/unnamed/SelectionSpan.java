@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SelectionSpan {
+    public final long start;
+    public final long end;
+    public final boolean visible;
+
+    public SelectionSpan(long start, long end, boolean visible) {
+        this.start = start;
+        this.end = end;
+        this.visible = visible;
+    }
+
+    public final SelectionSpan merge(SelectionSpan selectionSpan) {
+        // The merged span keeps the larger end and is visible if either span is. Start goes
+        // through FloatMath.combine.
+        return new SelectionSpan(FloatMath.combine(this.start, selectionSpan.start), Math.max(this.end, selectionSpan.end), this.visible || selectionSpan.visible);
+    }
+}

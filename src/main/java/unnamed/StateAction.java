@@ -1,0 +1,409 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * invoke dispatches on mode, and each mode casts receiver to a different type. The mode and the
+ * receiver must match.
+ */
+public final class StateAction extends BoundReference implements Action0 {
+    public final byte mode;
+    public StateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.mode = mode;
+    }
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        EmptyNoteSet gmVar = EmptyNoteSet.INSTANCE;
+        // Only the undo loop in mode 3 uses i, starting from zero.
+        int i = 0;
+        Integer num = null;
+        String str = null;
+        VoidResult done = VoidResult.INSTANCE;
+        Object obj = this.receiver;
+        switch (mode) {
+            case 0:
+                View view = (View) obj;
+                // The view is marked important for content capture before its session is read. A
+                // null session returns null.
+                view.setImportantForContentCapture(1);
+                ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
+                return contentCaptureSession == null ? null : new ContentCaptureWrapper(contentCaptureSession, view, (byte) 4);
+            case 1:
+                FocusInvalidator invalidator = (FocusInvalidator) obj;
+                NodeSet targetNodes = invalidator.targetNodes;
+                NodeSet eventNodes = invalidator.eventNodes;
+                FocusCoordinator selector = invalidator.owner;
+                FocusableNode node = selector.getActiveTarget();
+                // With no active focus target, every node in eventNodes is sent a focus event.
+                if (node == null) {
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
+                    // A metadata array shorter than two longs gives a negative lastGroup, and the
+                    // scan is skipped.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            // only groups holding at least one occupied slot are visited
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                // slotCount is 8 for every group before lastGroup. For lastGroup
+                                // itself, ~0 >>> 31 is 1, giving 7.
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A low byte under 128 marks an occupied slot. Its element
+                                    // sits at group * 8 + slot.
+                                    if ((slots & 0xffL) < 128L) {
+                                        ((FocusListenerNode) elements[(group << 3) + slot]).dispatchFocusEvent();
+                                        throw null;
+                                    }
+                                    slots >>= 8;
+                                }
+                                // Only the last group has fewer than 8 slots, so a short group
+                                // ends the scan.
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                } else if (node.attached) {
+                    // The active node is invalidated first if it is also a target node.
+                    if (targetNodes.contains(node)) {
+                        node.invalidateFocus();
+                    }
+                    node.getFocusState();
+                    // Walking ancestors requires the node's own tree node to be attached.
+                    if (!node.self.attached) {
+                        Errors.fail("visitAncestors called on an unattached node");
+                    }
+                    TreeNode current = node.self;
+                    LayoutElement layout = NodeUtils.requireLayout(node);
+                    int targetsFound = 0;
+                    while (layout != null) {
+                        // 0x1400 covers two kind bits. A layout whose aggregate set has neither
+                        // bit is skipped as a whole.
+                        if ((layout.nodes.head.aggregateKindSet & 0x1400) != 0) {
+                            for (; current != null; current = current.parent) {
+                                int kinds = current.kindSet;
+                                if ((kinds & 0x1400) != 0) {
+                                    // targetsFound counts the nodes with bit 0x400 met so far on
+                                    // the walk upward.
+                                    if ((kinds & 0x400) != 0) {
+                                        targetsFound++;
+                                    }
+                                    if (current instanceof FocusListenerNode && eventNodes.contains(current)) {
+                                        if (targetsFound <= 1) {
+                                            ((FocusListenerNode) current).dispatchFocusEvent();
+                                            throw null;
+                                        }
+                                        ((FocusListenerNode) current).dispatchFocusEvent();
+                                        throw null;
+                                    }
+                                }
+                            }
+                        }
+                        // Moving to the parent layout restarts the walk at the tail of its node
+                        // chain. A missing parent or chain ends the walk.
+                        layout = layout.getParent();
+                        if (layout != null) {
+                            NodeSequence chain = layout.nodes;
+                            if (chain != null) {
+                                current = chain.tail;
+                                continue;
+                            }
+                        }
+                        current = null;
+                    }
+                    // After the ancestor walk, the event nodes are scanned the same way as in the
+                    // no-target branch.
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        ((FocusListenerNode) elements[(group << 3) + slot]).dispatchFocusEvent();
+                                        throw null;
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                }
+                // Focus is reset when nothing is active or the root target has become Inactive.
+                if (selector.getActiveTarget() == null || ((FocusableNode) selector.rootTarget).getFocusState() == FocusStatus.Inactive) {
+                    selector.resetFocus();
+                }
+                // Both sets are cleared before scheduled is lowered.
+                targetNodes.clear();
+                eventNodes.clear();
+                invalidator.scheduled = false;
+                return done;
+            case 2:
+                return ((FocusDispatcher) obj).target.moveFocus(7);
+            case 3:
+                SudokuViewModel viewModel = (SudokuViewModel) obj;
+                // Undo does nothing while the game is solved or paused.
+                if (!viewModel.getState().solved && !viewModel.getState().paused) {
+                    Game game = viewModel.game;
+                    if (game != null) {
+                        MoveResult moveResult;
+                        if (game.finished) {
+                            moveResult = new MoveResult(null, 15);
+                        } else {
+                            // The most recent history entry is removed. An empty history gives a
+                            // no-op result.
+                            UndoEntry entry = (UndoEntry) game.history.pollLast();
+                            if (entry == null) {
+                                moveResult = new MoveResult(null, 15);
+                            } else {
+                                ArrayList changes = entry.changes;
+                                int size = changes.size();
+                                // Each recorded cell gets its previous value back, and then the
+                                // mistake count is restored.
+                                while (i < size) {
+                                    Object item = changes.get(i);
+                                    i++;
+                                    CellChange change = (CellChange) item;
+                                    game.cells[change.index] = change.previous;
+                                }
+                                game.mistakes = entry.mistakes;
+                                CellChange lastChange = (CellChange) CollectionUtils.lastOrNull(changes);
+                                // The selection moves to the last changed cell. With no changes it
+                                // stays where it was.
+                                game.selected = lastChange != null ? Integer.valueOf(lastChange.index) : game.selected;
+                                moveResult = new MoveResult(Incomplete.INSTANCE, 10);
+                            }
+                        }
+                        viewModel.onMoveResult(game, moveResult);
+                    }
+                }
+                return done;
+            case 4:
+                SudokuViewModel viewModel2 = (SudokuViewModel) obj;
+                if (!viewModel2.getState().solved && !viewModel2.getState().paused) {
+                    Game game2 = viewModel2.game;
+                    if (game2 != null) {
+                        CellValue[] cells = game2.cells;
+                        MoveResult moveResult;
+                        if (game2.finished) {
+                            moveResult = new MoveResult(null, 15);
+                        } else {
+                            Integer selected = game2.selected;
+                            if (selected != null) {
+                                int index = selected;
+                                CellValue cellValue = cells[index];
+                                // Locked cells cannot be erased. A cell with value 0 and no notes
+                                // is already empty and gives a no-op result.
+                                if (cellValue.locked) {
+                                    moveResult = new MoveResult(Finished.INSTANCE, 12);
+                                } else if (cellValue.value == 0 && cellValue.notes.isEmpty()) {
+                                    moveResult = new MoveResult(null, 15);
+                                } else {
+                                    // The snapshot is taken before the cell is overwritten, so
+                                    // undo restores the old value and notes.
+                                    UndoEntry snapshotForCells = game2.snapshot(ViewUtils.listOf(selected));
+                                    cells[index] = CellValue.copy(cellValue, 0, false, gmVar, 2);
+                                    game2.pushHistory(snapshotForCells);
+                                    moveResult = new MoveResult(NoteConflict.INSTANCE, 10);
+                                }
+                            } else {
+                                moveResult = new MoveResult(null, 15);
+                            }
+                        }
+                        viewModel2.onMoveResult(game2, moveResult);
+                    }
+                }
+                return done;
+            case 5:
+                SudokuViewModel viewModel3 = (SudokuViewModel) obj;
+                if (!viewModel3.getState().solved && !viewModel3.getState().paused) {
+                    Game game3 = viewModel3.game;
+                    if (game3 != null && !game3.finished) {
+                        MoveResult moveResult;
+                        if (game3.finished) {
+                            moveResult = new MoveResult(null, 15);
+                        } else {
+                            boolean wasNotesMode = game3.notesMode;
+                            game3.notesMode = !wasNotesMode;
+                            moveResult = new MoveResult(!wasNotesMode ? NotSolvable.INSTANCE : UnknownError.INSTANCE, 10);
+                        }
+                        // The new mode is mirrored on the view model and stored under notes_mode.
+                        // apply writes in the background.
+                        boolean notesMode = viewModel3.notesMode = game3.notesMode;
+                        SharedPreferences preferences = viewModel3.statsStorage.prefs;
+                        SharedPreferences.Editor editor = preferences.edit();
+                        editor.putBoolean("notes_mode", notesMode);
+                        editor.apply();
+                        MoveReason moveReason = moveResult.reason;
+                        // With no reason, the message is null.
+                        SudokuViewModel.publishMessage(viewModel3, moveReason != null ? viewModel3.getErrorMessage(moveReason) : str, moveResult.kind, 4);
+                    }
+                }
+                return done;
+            case 6:
+                SudokuViewModel viewModel4 = (SudokuViewModel) obj;
+                if (!viewModel4.getState().solved && !viewModel4.getState().paused) {
+                    Game game4 = viewModel4.game;
+                    if (game4 != null) {
+                        int[] solution = game4.solution;
+                        CellValue[] cells = game4.cells;
+                        MoveResult moveResult;
+                        if (game4.finished) {
+                            moveResult = new MoveResult(null, 15);
+                        } else if (3 - game4.hintsUsed > 0) {
+                            // Candidates are unlocked cells whose value differs from the solution,
+                            // scanned over indices 0 to cells.length - 1.
+                            Progression range = new IndexRange(0, cells.length - 1, 1);
+                            ArrayList candidates = new ArrayList<>();
+                            Iterator iterator = range.iterator();
+                            while (true) {
+                                IntProgressionIterator indices = (IntProgressionIterator) iterator;
+                                if (!indices.hasMore) {
+                                    break;
+                                }
+                                Object index = indices.next();
+                                int intValue = ((Number) index).intValue();
+                                CellValue cellValue = cells[intValue];
+                                if (!cellValue.locked && cellValue.value != solution[intValue]) {
+                                    candidates.add(index);
+                                }
+                            }
+                            // No candidates means every unlocked cell already matches the
+                            // solution.
+                            if (candidates.isEmpty()) {
+                                moveResult = new MoveResult(Wrong.INSTANCE, 14);
+                            } else {
+                                Integer selected = game4.selected;
+                                int target;
+                                pick: {
+                                    // The selected cell is preferred when it is a candidate.
+                                    // Otherwise a candidate is picked at random.
+                                    if (selected != null) {
+                                        if (candidates.contains(selected.intValue())) {
+                                            num = selected;
+                                        }
+                                        if (num != null) {
+                                            target = num;
+                                            break pick;
+                                        }
+                                    }
+                                    DefaultRandom defaultRandom = Randoms.DEFAULT;
+                                    if (candidates.isEmpty()) {
+                                        throw new NoSuchElementException("Collection is empty.");
+                                    }
+                                    int candidateCount = candidates.size();
+                                    target = ((Number) candidates.get(Randoms.generator.nextInt(candidateCount))).intValue();
+                                }
+                                int value = solution[target];
+                                // Peers of target whose notes hold the placed value lose that note
+                                // below.
+                                int[] peers = Game.PEERS[target];
+                                ArrayList affected = new ArrayList<>();
+                                for (int peer : peers) {
+                                    if (cells[peer].notes.contains(value)) {
+                                        affected.add(Integer.valueOf(peer));
+                                    }
+                                }
+                                // The snapshot covers the target and every affected peer before
+                                // any write, so a single undo restores them all.
+                                UndoEntry snapshotForCells2 = game4.snapshot(CollectionUtils.plus(ViewUtils.listOf(target), affected));
+                                cells[target].getClass();
+                                cells[target] = new CellValue(value, true, false, gmVar);
+                                int affectedCount = affected.size();
+                                int k = 0;
+                                while (k < affectedCount) {
+                                    Object item = affected.get(k);
+                                    k++;
+                                    int peer = ((Number) item).intValue();
+                                    CellValue peerValue = cells[peer];
+                                    cells[peer] = CellValue.copy(peerValue, 0, false, SetUtils.minus(peerValue.notes, value), 7);
+                                }
+                                game4.selected = target;
+                                game4.pushHistory(snapshotForCells2);
+                                // Counted only after the history push, so a failed pick never uses
+                                // up a hint.
+                                game4.hintsUsed++;
+                                boolean solved = game4.isSolved();
+                                // Row and column are 1-based on a 9-wide grid. For example, index
+                                // 40 gives row 5, column 5.
+                                int row = target / 9 + 1;
+                                int column = target % 9 + 1;
+                                // The remaining hint count is computed after the increment.
+                                moveResult = new MoveResult(new Mismatch(value, row, column, 3 - game4.hintsUsed), MessageKind.SUCCESS, true, solved);
+                            }
+                        } else {
+                            moveResult = new MoveResult(Duplicate.INSTANCE, 12);
+                        }
+                        viewModel4.onMoveResult(game4, moveResult);
+                    }
+                }
+                return done;
+            case 7:
+                SudokuViewModel viewModel5 = (SudokuViewModel) obj;
+                // Toggles between pause and resume based on the current state.
+                if (viewModel5.getState().paused) {
+                    viewModel5.resumeGame();
+                } else {
+                    viewModel5.pauseGame();
+                }
+                return done;
+            case 8:
+                ((SudokuViewModel) obj).resumeGame();
+                return done;
+            case 9:
+                SudokuViewModel viewModel6 = (SudokuViewModel) obj;
+                if (viewModel6.getState().paused) {
+                    viewModel6.resumeGame();
+                } else {
+                    viewModel6.pauseGame();
+                }
+                return done;
+            case 10:
+                ((SudokuViewModel) obj).resumeGame();
+                return done;
+            default:
+                SudokuViewModel viewModel7 = (SudokuViewModel) obj;
+                GameStorage gameStorage = viewModel7.statsStorage;
+                SharedPreferences.Editor prefs = gameStorage.prefs.edit();
+                for (Difficulty difficulty : (Iterable<Difficulty>) Difficulty.entries) {
+                    // Removes both the best: and solved: keys for every difficulty.
+                    prefs.remove("best:".concat(difficulty.id));
+                    prefs.remove("solved:".concat(difficulty.id));
+                }
+                // commit writes synchronously, before the reloads below.
+                prefs.commit();
+                viewModel7.bestTimes = gameStorage.loadBestTimes();
+                viewModel7.solveCounts = gameStorage.loadSolveCounts();
+                // The state is rebuilt from the reloaded best times and solve counts.
+                viewModel7.setState(GameUiState.copy(viewModel7.getState(), null, null, null, false, 0, 0, 0L, false, false, false, null, null, viewModel7.bestTimes, viewModel7.solveCounts, false, false, false, 0L, 249855));
+                return done;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SubListView extends IndexedList {
+    public final BaseList list;
+    public final int offset;
+
+    public final int size;
+
+    public SubListView(BaseList list, int offset, int end) {
+        super(0);
+        this.list = list;
+        this.offset = offset;
+        // The range is checked against the backing list only here. After that, get checks indexes
+        // against the fixed size.
+        Preconditions.checkRangeIndexes(offset, end, list.getSize());
+        this.size = end - offset;
+    }
+
+    @Override
+    public final int getSize() {
+        return size;
+    }
+
+    @Override
+    public final Object get(int n) {
+        Preconditions.checkElementIndex(n, size);
+        return list.get(offset + n);
+    }
+
+    @Override
+    public final List subList(int from, int to) {
+        Preconditions.checkRangeIndexes(from, to, size);
+        BaseList baseList = list;
+        int start = offset;
+        // Offsets are added so the nested view reads the backing list directly. For example,
+        // offset 2 with from 1 and to 3 gives 3..5.
+        return new SubListView(baseList, start + from, start + to);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ThreadContextCoroutine extends ScopeCoroutine {
+    private volatile boolean threadLocalIsSet;
+    public final ThreadLocal threadLocal = new ThreadLocal();
+
+    public ThreadContextCoroutine(CoroutineContext coroutineContext, Continuation continuation) {
+        // If the context lacks InterceptorKey.key, it is added before being passed to the
+        // superclass.
+        super(continuation, coroutineContext.get(InterceptorKey.key) == null ? coroutineContext.plus(InterceptorKey.key) : coroutineContext);
+        // Without an interceptor, the thread context is captured at once: updated, immediately
+        // restored, and the state saved for the next resumeWith.
+        if (!(continuation.context.get(ContinuationInterceptorKey.Interceptor) instanceof ContinuationInterceptor)) {
+            Object state = CoroutineUtils.updateThreadContext(coroutineContext, null);
+            CoroutineUtils.restoreThreadContext(coroutineContext, state);
+            setThreadLocalValue(coroutineContext, state);
+        }
+    }
+
+    public final boolean isStateLost() {
+        // Returns false only if a state was saved and has since been cleared. The thread local is
+        // always emptied afterwards.
+        boolean z = this.threadLocalIsSet && this.threadLocal.get() == null;
+        this.threadLocal.remove();
+        return !z;
+    }
+
+    public final void setThreadLocalValue(CoroutineContext coroutineContext, Object obj) {
+        this.threadLocalIsSet = true;
+        this.threadLocal.set(new ThreadLocalState(coroutineContext, obj));
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        // A saved state is restored once and then dropped, so a later resume does not apply it
+        // again.
+        if (this.threadLocalIsSet) {
+            ThreadLocalState threadLocalState = (ThreadLocalState) this.threadLocal.get();
+            if (threadLocalState != null) {
+                CoroutineUtils.restoreThreadContext((CoroutineContext) threadLocalState.key, threadLocalState.value);
+            }
+            this.threadLocal.remove();
+        }
+        Object unwrap = Coroutines.unwrap(obj);
+        DelegateContinuation continuation = this.delegate;
+        CoroutineContext context = continuation.getContext();
+        ThreadContextCoroutine undispatched = null;
+        Object state = CoroutineUtils.updateThreadContext(context, null);
+        if (state != CoroutineUtils.UNDEFINED) {
+            undispatched = Coroutines.enterScope(continuation, context, state);
+        }
+        try {
+            this.delegate.resumeWith(unwrap);
+        } catch (Throwable th) {
+            // On failure the context is restored before rethrowing, unless the entered scope still
+            // holds its own saved state.
+            if (undispatched == null || undispatched.isStateLost()) {
+                CoroutineUtils.restoreThreadContext(context, state);
+            }
+            throw th;
+        }
+        if (undispatched != null && !undispatched.isStateLost()) {
+            return;
+        }
+        CoroutineUtils.restoreThreadContext(context, state);
+    }
+}
