@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composables for the sudoku board: single cells, the 9x9 grid, the notes inside a cell and the
  * toolbar canvas. A cell value of 0 means the cell holds no digit.
@@ -25,14 +28,14 @@ public abstract class BoardComposables {
      * Draws one cell. Row and col are zero-based, and the spoken label shows them one-based: row
      * 0, col 2, value 5 gives the label arguments 1, 3, 5.
      */
-    public static final void drawCell(CellValue cell, int row, int col, float size, boolean selected, boolean related, boolean sameValue, boolean enabled, Callback0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void drawCell(CellValue cell, int row, int col, float size, boolean selected, boolean related, boolean sameValue, boolean enabled, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-942148618);
         // Each parameter has a 3-bit slot above bit 0, in argument order. Within a slot, 2 means
         // the parameter is unchanged and 4 means it changed.
         int dirty = changed | (composer.changedInstance(cell) ? 4 : 2) | (composer.changedInt(row) ? 32 : 16) | (composer.changedInt(col) ? 256 : 128) | (composer.changedFloat(size) ? 2048 : 1024) | (composer.changedBoolean(selected) ? 16384 : 8192) | (composer.changedBoolean(related) ? 131072 : 65536) | (composer.changedBoolean(sameValue) ? 1048576 : 524288) | (composer.changedBoolean(enabled) ? 8388608 : 4194304) | (composer.changedInstance(onClick) ? 67108864 : 33554432) | (composer.changed(modifier) ? 536870912 : 268435456);
         // The body runs unless every slot holds the unchanged bit and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.palette);
+            ThemeColors palette = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
 
             long background;
             // The order of these checks decides which background wins. A selected given cell keeps
@@ -60,7 +63,7 @@ public abstract class BoardComposables {
             // to sp.
             long fontSize = ((DensityConverter) composer.consume(LocalValues.density)).toSp(size * 0.56f);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerConstants.empty;
 
             // The interaction source is created only on the first composition and reused after
             // that.
@@ -74,25 +77,25 @@ public abstract class BoardComposables {
             // another replaces the group's slots instead of reusing them.
             if (cell.isFixed && value != 0) {
                 composer.startReplaceGroup(833308882);
-                label = MathUtils.stringWithArgs(R.string.sudoku_cell_fixed, new Object[]{row + 1, col + 1, value}, composer);
-                composer.endGroup(false);
+                label = CommonUtils.formattedStringResource(R.string.sudoku_cell_fixed, new Object[]{row + 1, col + 1, value}, composer);
+                composer.end(false);
             } else if (value != 0 && hint) {
                 composer.startReplaceGroup(833314194);
-                label = MathUtils.stringWithArgs(R.string.sudoku_cell_hint, new Object[]{row + 1, col + 1, value}, composer);
-                composer.endGroup(false);
+                label = CommonUtils.formattedStringResource(R.string.sudoku_cell_hint, new Object[]{row + 1, col + 1, value}, composer);
+                composer.end(false);
             } else if (value != 0) {
                 composer.startReplaceGroup(833319058);
-                label = MathUtils.stringWithArgs(R.string.sudoku_cell_filled, new Object[]{row + 1, col + 1, value}, composer);
-                composer.endGroup(false);
+                label = CommonUtils.formattedStringResource(R.string.sudoku_cell_filled, new Object[]{row + 1, col + 1, value}, composer);
+                composer.end(false);
             } else if (!notes.isEmpty()) {
                 composer.startReplaceGroup(833324205);
                 // Notes are sorted before joining; for example, {7, 2, 5} is read as "2 5 7".
-                label = MathUtils.stringWithArgs(R.string.sudoku_cell_candidates, new Object[]{row + 1, col + 1, CollectionUtils.joinToString(CollectionUtils.sortedList(notes), " ", null, null, null, 62)}, composer);
-                composer.endGroup(false);
+                label = CommonUtils.formattedStringResource(R.string.sudoku_cell_candidates, new Object[]{row + 1, col + 1, CollectionUtils.joinToString(CollectionUtils.sorted(notes), " ", null, null, null, 62)}, composer);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(833329483);
-                label = MathUtils.stringWithArgs(R.string.sudoku_cell_empty, new Object[]{row + 1, col + 1}, composer);
-                composer.endGroup(false);
+                label = CommonUtils.formattedStringResource(R.string.sudoku_cell_empty, new Object[]{row + 1, col + 1}, composer);
+                composer.end(false);
             }
             // The background lambda is rebuilt only when col (the 896 slot), row (the 112 slot) or
             // the colour changes.
@@ -102,7 +105,7 @@ public abstract class BoardComposables {
                 drawBackground = new CellBackground(background, row, col);
                 composer.updateRememberedValue(drawBackground);
             }
-            Modifier clickableModifier = ClickModifiers.clickable(CoroutineUtils.drawBehind(modifier, (Callback1) drawBackground), interactionSource, enabled, onClick);
+            Modifier clickableModifier = ClickModifiers.clickable(DrawModifiers.drawBehind(modifier, (Function1) drawBackground), interactionSource, enabled, onClick);
             // The semantics block depends on the label and on the selected flag (the 57344 slot).
             boolean labelChanged = composer.changed(label) | ((57344 & dirty) == 16384);
             Object semanticsBlock = composer.rememberedValue();
@@ -110,11 +113,11 @@ public abstract class BoardComposables {
                 semanticsBlock = new SemanticsLabel(label, selected, (byte) 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier cellModifier = SemanticsModifiers.semantics(clickableModifier, (Callback1) semanticsBlock);
-            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(SharedConstants.center);
+            Modifier cellModifier = Semantics.semantics(clickableModifier, (Function1) semanticsBlock);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.forAlignment(SharedValues.center);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = CoroutineUtils.materialize(composer, cellModifier);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = GraphicsUtils.materializeModifier(composer, cellModifier);
 
             // The node must be started or reused before the measure policy, local map, key hash
             // and modifier are written to it.
@@ -134,28 +137,28 @@ public abstract class BoardComposables {
             if (value != 0) {
                 composer.startReplaceGroup(-1887814639);
                 String text = String.valueOf(value);
-                FontFamilyImpl family = Fonts.defaultFamily;
-                TextComposables.drawText(text, null, textColor, fontSize, Weight.STRONG, family, 0L, null, fontSize, 0, false, 0, 0, null, composer, 14155776, 0, 259882);
-                composer.endGroup(false);
+                FontFamily family = Typography.appFont;
+                TextComposables.drawText(text, null, textColor, fontSize, FontWeight.STRONG, family, 0L, null, fontSize, 0, false, 0, 0, null, composer, 14155776, 0, 259882);
+                composer.end(false);
             } else if (!notes.isEmpty()) {
                 composer.startReplaceGroup(-1887474693);
                 Set cellNotes = cell.notes;
-                BoxAlign alignment = SharedConstants.notesAlignment;
+                ContentAlignment alignment = SharedConstants.notesAlignment;
                 // Shifting by 6 moves this call's size slot (bits 10-12) into the second slot of
                 // drawNotes (bits 4-6), so size keeps its changed or unchanged state.
-                drawNotes(cellNotes, size, textColor, BoxAlignScope.instance.align(alignment), composer, (dirty >> 6) & 112);
-                composer.endGroup(false);
+                drawNotes(cellNotes, size, textColor, BoxScopeInstance.instance.align(alignment), composer, (dirty >> 6) & 112);
+                composer.end(false);
             } else {
                 // An empty group keeps the group structure the same in every branch.
                 composer.startReplaceGroup(-1887227406);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart lambda holds the same arguments, so this cell can recompose on its own.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DrawCellRestart(cell, row, col, size, selected, related, sameValue, enabled, onClick, modifier, changed);
         }
@@ -165,7 +168,7 @@ public abstract class BoardComposables {
      * Draws the grid from 81 cells in row order. A null list or callback throws at the getClass
      * calls.
      */
-    public static final void drawGrid(List values, Integer selectedIndex, boolean showHighlights, boolean editable, Callback1 onCellClick, Modifier modifier, Composer composer, int changed) {
+    public static final void drawGrid(List values, Integer selectedIndex, boolean showHighlights, boolean editable, Function1 onCellClick, Modifier modifier, Composer composer, int changed) {
         values.getClass();
         onCellClick.getClass();
 
@@ -176,7 +179,7 @@ public abstract class BoardComposables {
         int selectedValue = 0;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.palette);
+            ThemeColors palette = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
 
             // Any list that does not hold exactly 81 cells is replaced by the empty placeholder
             // board, so index lookups below stay within 81.
@@ -208,13 +211,13 @@ public abstract class BoardComposables {
                 }
             }
 
-            ComposeHelpers.LoadingContent(ComposeSupport.bothAxes, null, ComposeFunctions.composableLambda(2074017090, new GridContent(palette, showHighlights, selectedIndex, list, selectedValue, editable, onCellClick), composer), composer, 3072);
-            resultModifier = ModifierRoot.INSTANCE;
+            ComposeHelpersKt.LoadingContent(ComposeSupport.fillSize, null, ComposeHelpers.composableLambda(2074017090, new GridContent(palette, showHighlights, selectedIndex, list, selectedValue, editable, onCellClick), composer), composer, 3072);
+            resultModifier = ModifierRoot.empty;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DrawGridRestart(values, selectedIndex, showHighlights, editable, onCellClick, resultModifier, changed);
         }
@@ -246,27 +249,27 @@ public abstract class BoardComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // With seven notes, the split below makes rows of 4 and 3: (7 + 1) / 2 = 4, so the
             // first row takes the extra note.
-            List list = CollectionUtils.sortedList(notes);
+            List list = CollectionUtils.sorted(notes);
             // Up to five notes fit on one line; more are split into two rows.
-            List rows = (list.size() <= 5) ? ViewUtils.listOfSingle(list) : ViewUtils.listOfAll(new List[]{list.subList(0, (list.size() + 1) / 2), list.subList((list.size() + 1) / 2, list.size())});
+            List rows = (list.size() <= 5) ? ViewUtils.listOf(list) : ViewUtils.listOf(new List[]{list.subList(0, (list.size() + 1) / 2), list.subList((list.size() + 1) / 2, list.size())});
             // The formatter does not depend on any input, so it is created once and reused.
             Object formatter = composer.rememberedValue();
-            if (formatter == ComposerSentinels.EMPTY) {
+            if (formatter == ComposerConstants.empty) {
                 formatter = new FormattingLambdas((byte) 23);
                 composer.updateRememberedValue(formatter);
             }
-            String text = CollectionUtils.joinToString(rows, "\n", null, null, (Callback1) formatter, 30);
+            String text = CollectionUtils.joinToString(rows, "\n", null, null, (Function1) formatter, 30);
             LocalKey densityKey = LocalValues.density;
             // Note text is sized between 13% and 40% of the cell size; a size of 40 gives a range
             // of 5.2 to 16, converted to sp.
             long maxFontSize = ((DensityConverter) composer.consume(densityKey)).toSp(0.4f * size);
             long minFontSize = ((DensityConverter) composer.consume(densityKey)).toSp(0.13f * size);
             float padding = 0.05f * size;
-            CoroutineUtils.basicText(text, ComposeFunctions.padding(modifier, size * 0.12f, size * 0.1f, padding, padding), new Board(color, Weight.STRONG, Fonts.defaultFamily, 16777178), 0, false, 2, 0, new Options(minFontSize, maxFontSize, TextUnits.em(0.25d)), composer, 1572864, 440);
+            CoroutineUtils.basicText(text, ComposeFunctions.padding(modifier, size * 0.12f, size * 0.1f, padding, padding), new Board(color, FontWeight.STRONG, Typography.appFont, 16777178), 0, false, 2, 0, new Options(minFontSize, maxFontSize, TextUnits.em(0.25d)), composer, 1572864, 440);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DrawNotesRestart(notes, size, color, modifier, changed);
         }
@@ -278,22 +281,22 @@ public abstract class BoardComposables {
         // redraw.
         int dirty = ((changed & 6) == 0 ? (composer.changedBoolean(active) ? 4 : 2) | changed : changed) | 48;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.palette);
-            LayoutModifier canvasModifier = ComposeSupport.bothAxes;
+            ThemeColors palette = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+            FillModifier canvasModifier = ComposeSupport.fillSize;
 
             // The draw lambda is rebuilt when active changes or a different palette is provided.
             boolean invalid = ((dirty & 14) == 4) | composer.changed(palette);
             Object drawBlock = composer.rememberedValue();
-            if (invalid || drawBlock == ComposerSentinels.EMPTY) {
+            if (invalid || drawBlock == ComposerConstants.empty) {
                 drawBlock = new ToolbarDraw(active, palette, (byte) 0);
                 composer.updateRememberedValue(drawBlock);
             }
-            ViewUtils.canvas(canvasModifier, (Callback1) drawBlock, composer, 0);
-            modifier = ModifierRoot.INSTANCE;
+            Foundation.drawCanvas(canvasModifier, (Function1) drawBlock, composer, 0);
+            modifier = ModifierRoot.empty;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DrawToolbarRestart(active, modifier, changed);
         }

@@ -4,14 +4,14 @@ package unnamed;
  * Node over a LayoutNode. A pointer delegate is created eagerly only when the node has a lookahead
  * root; otherwise ensureDelegate creates it later.
  */
-public final class CanvasNode extends DelegatingNode {
+public final class CanvasNode extends NodeCoordinator {
     public static final Paint DEFAULT_PAINT;
     public final DrawScopeImpl drawScope;
     public PointerDelegateNode pointerDelegate;
 
     static {
         // One paint shared by every instance, built once in the static initializer.
-        Paint createPaint = ComposeHelpers.createPaint();
+        Paint createPaint = ComposeHelpersKt.createPaint();
         createPaint.setColor(DefaultColors.black);
         createPaint.nativePaint.setStrokeWidth(1.0f);
         createPaint.setStyle(1);

@@ -151,7 +151,7 @@ fun currentLocales(): k00 {
 }
 
 fun q4?.getNativePaint(): Paint {
-    if (this == null) ru.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + he0.a(this!!.javaClass).a())
+    if (this == null) ru.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + he0.a((this as Any?)!!.javaClass).a())
     val paint = this!!.a
     return paint
 }
@@ -337,244 +337,244 @@ fun s20.applyPointerInput(node: zv0): s20 {
 }
 
 fun ActionButton(
-    buttonType: wk0,
+    buttonType: RuneKind,
     label: String,
     enabled: Boolean,
-    modifier: s20,
+    modifier: Modifier,
     showBadge: Boolean,
     badgeText: String?,
     modelId: Int,
-    onClick: up,
-    dispatcher: rr,
+    onClick: () -> Unit,
+    dispatcher: Composer,
     i: Int,
     i1: Int,
 ) {
-    dispatcher.V(1793098643)
+    dispatcher.startRestartGroup(1793098643)
     // Bits of i mark arguments already known to the caller; bits of i1 mark defaulted arguments.
     var dirty = if ((i and 6) == 0) {
-        (if (dispatcher.d(buttonType.ordinal)) 4 else 2) or i
+        (if (dispatcher.changedInt(buttonType.ordinal)) 4 else 2) or i
     } else {
         i
     }
     if ((i and 0x30) == 0) {
-        dirty = dirty or (if (dispatcher.f(label)) 32 else 16)
+        dirty = dirty or (if (dispatcher.changed(label)) 32 else 16)
     }
     if ((i and 0x180) == 0) {
-        dirty = dirty or (if (dispatcher.g(enabled)) 256 else 128)
+        dirty = dirty or (if (dispatcher.changedBoolean(enabled)) 256 else 128)
     }
     if ((i and 0xc00) == 0) {
-        dirty = dirty or (if (dispatcher.f(modifier)) 2048 else 1024)
+        dirty = dirty or (if (dispatcher.changed(modifier)) 2048 else 1024)
     }
     var badge = showBadge
     val badgeDefaulted = i1 and 0x10
     if (badgeDefaulted != 0) {
         dirty = dirty or 0x6000
     } else if ((i and 0x6000) == 0) {
-        dirty = dirty or (if (dispatcher.g(badge)) 16384 else 8192)
+        dirty = dirty or (if (dispatcher.changedBoolean(badge)) 16384 else 8192)
     }
     var text = badgeText
     val textDefaulted = i1 and 0x20
     if (textDefaulted != 0) {
         dirty = dirty or 0x30000
     } else if ((i and 0x30000) == 0) {
-        dirty = dirty or (if (dispatcher.f(text)) 131072 else 65536)
+        dirty = dirty or (if (dispatcher.changed(text)) 131072 else 65536)
     }
     if ((i and 0x180000) == 0) {
-        dirty = dirty or (if (dispatcher.d(modelId)) 1048576 else 524288)
+        dirty = dirty or (if (dispatcher.changedInt(modelId)) 1048576 else 524288)
     }
     if ((i and 0xc00000) == 0) {
-        dirty = dirty or (if (dispatcher.h(onClick)) 8388608 else 4194304)
+        dirty = dirty or (if (dispatcher.changedInstance(onClick)) 8388608 else 4194304)
     }
     // Each argument owns a 3-bit slot starting at bit 1 (buttonType bits 1–3, label 4–6, up to
     // onClick at 22–24). 0x492492 is the lowest bit of all eight slots, so this comparison is
     // false only when bit 0 is clear and every slot has its lowest bit set. A defaulted argument
     // writes 3, so it never makes the comparison true by itself.
-    if (dispatcher.N(dirty and 1, (dirty and 0x492493) != 4793490)) {
+    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
         if (badgeDefaulted != 0) {
             badge = false
         }
         if (textDefaulted != 0) {
             text = null
         }
-        val colors = dispatcher.j(as0.c) as vk0
-        val contentColor = if (badge) colors.g else colors.f
+        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+        val contentColor = if (badge) colors.accent else colors.onSurface
         // The flags argument realigns slots to z50.b's argument order, three bits per argument
         // from bit 1. onClick moves from bits 22–24 to 1–3 and badge from 13–15 to 16–18. enabled
         // (7–9) and modelId (19–21) already sit at their positions.
-        z50.b(
-            onClick, ay0.Q(modifier, 64.0f), enabled, colors.d, colors.o, badge, modelId, ba0(2.0f, 6.0f, 2.0f, 6.0f),
-            xv.I(-2124027991, no0(text, colors, buttonType, contentColor, label), dispatcher), dispatcher,
+        UiHelpers.wobblyButton(
+            onClick, ComposeSupport.height(modifier, 64.0f), enabled, colors.buttonContainer, colors.buttonContent, badge, modelId, Paddings(2.0f, 6.0f, 2.0f, 6.0f),
+            ComposeHelpers.composableLambda(-2124027991, ActionButtonContent(text, colors, buttonType, contentColor, label), dispatcher), dispatcher,
             (dirty and 0x380000) or ((dirty shr 21) and 0xe) or 0x6000000 or (dirty and 0x380) or ((dirty shl 3) and 0x70000), 0
         )
     } else {
-        dispatcher.Q()
+        dispatcher.skipToGroupEnd()
     }
-    val scope = dispatcher.r()
+    val scope = dispatcher.endRestartGroup()
     if (scope != null) {
         // The restart lambda receives the resolved badge and text along with the original i and
         // i1.
-        scope.d = oo0(buttonType, label, enabled, modifier, badge, text, modelId, onClick, i, i1)
+        scope.block = ActionButtonRestart(buttonType, label, enabled, modifier, badge, text, modelId, onClick, i, i1)
     }
 }
 
 fun DrawingToolbar(
-    toolState: lr,
-    onUndo: up,
-    onErase: up,
-    onQuickNotes: up,
-    onToggleHint: up,
-    dispatcher: rr,
+    toolState: GameUiState,
+    onUndo: () -> Unit,
+    onErase: () -> Unit,
+    onQuickNotes: () -> Unit,
+    onToggleHint: () -> Unit,
+    dispatcher: Composer,
     i: Int,
 ) {
-    val status = toolState.f
-    dispatcher.V(-601631059)
+    val status = toolState.hintsLeft
+    dispatcher.startRestartGroup(-601631059)
     var dirty = if ((i and 6) == 0) {
-        (if (dispatcher.h(toolState)) 4 else 2) or i
+        (if (dispatcher.changedInstance(toolState)) 4 else 2) or i
     } else {
         i
     }
     if ((i and 0x30) == 0) {
-        dirty = dirty or (if (dispatcher.h(onUndo)) 32 else 16)
+        dirty = dirty or (if (dispatcher.changedInstance(onUndo)) 32 else 16)
     }
     if ((i and 0x180) == 0) {
-        dirty = dirty or (if (dispatcher.h(onErase)) 256 else 128)
+        dirty = dirty or (if (dispatcher.changedInstance(onErase)) 256 else 128)
     }
     if ((i and 0xc00) == 0) {
-        dirty = dirty or (if (dispatcher.h(onQuickNotes)) 2048 else 1024)
+        dirty = dirty or (if (dispatcher.changedInstance(onQuickNotes)) 2048 else 1024)
     }
     if ((i and 0x6000) == 0) {
-        dirty = dirty or (if (dispatcher.h(onToggleHint)) 16384 else 8192)
+        dirty = dirty or (if (dispatcher.changedInstance(onToggleHint)) 16384 else 8192)
     }
     // 0x2492 is the lowest bit of the five slots from toolState to onToggleHint.
-    if (dispatcher.N(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val busy = toolState.j || toolState.h || toolState.i
-        val rowModifier = ay0.g
-        val measurePolicy = ig0.a(s6(6.0f, q6(0.toByte())), u1.n, dispatcher, 6)
-        val compositeKey = java.lang.Long.hashCode(dispatcher.T)
-        val localMap = dispatcher.l()
-        val nodeModifier = g3.A(dispatcher, rowModifier)
-        dispatcher.W()
-        if (dispatcher.S) {
-            dispatcher.k()
+    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val busy = toolState.generating || toolState.paused || toolState.solved
+        val rowModifier = ComposeSupport.fillWidth
+        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(6.0f), SharedValues.top, dispatcher, 6)
+        val compositeKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
+        val localMap = dispatcher.currentCompositionLocalMap()
+        val nodeModifier = GraphicsUtils.materializeModifier(dispatcher, rowModifier)
+        dispatcher.startReusableNode()
+        if (dispatcher.inserting) {
+            dispatcher.createNode()
         } else {
-            dispatcher.g0()
+            dispatcher.useNode()
         }
-        z50.o(u1.v, dispatcher, measurePolicy)
-        z50.o(u1.u, dispatcher, localMap)
-        z50.o(u1.w, dispatcher, compositeKey)
-        z50.n(dispatcher)
-        z50.o(u1.t, dispatcher, nodeModifier)
-        val undoLabel = x50.t(2131427333, dispatcher)
-        val undoEnabled = !busy && toolState.p
+        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, dispatcher, measurePolicy)
+        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, dispatcher, localMap)
+        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, dispatcher, compositeKey)
+        UiHelpers.applyDefaultSpacing(dispatcher)
+        UiHelpers.updateRememberedValue(SharedConstants.setModifier, dispatcher, nodeModifier)
+        val undoLabel = CommonUtils.stringResource(2131427333, dispatcher)
+        val undoEnabled = !busy && toolState.canUndo
         val undoModifier = kg0.a(1.0f)
         // Shifting by 18 moves onUndo's slot (bits 4–6) into ActionButton's onClick slot (22–24);
         // the erase, notes and hint calls shift by 15, 12 and 9 for the same move. 0x180006
         // presets the constant buttonType and modelId slots. The final 48 marks both showBadge
         // (16) and badgeText (32) as defaulted.
-        ActionButton(wk0.UNDO, undoLabel, undoEnabled, undoModifier, false, null, 500, onUndo, dispatcher, ((dirty shl 18) and 0x1c00000) or 0x180006, 48)
-        val eraseLabel = x50.t(2131427328, dispatcher)
-        val eraseEnabled = !busy && toolState.q
+        ActionButton(RuneKind.UNDO, undoLabel, undoEnabled, undoModifier, false, null, 500, onUndo, dispatcher, ((dirty shl 18) and 0x1c00000) or 0x180006, 48)
+        val eraseLabel = CommonUtils.stringResource(2131427328, dispatcher)
+        val eraseEnabled = !busy && toolState.filled
         val eraseModifier = kg0.a(1.0f)
-        ActionButton(wk0.ERASE, eraseLabel, eraseEnabled, eraseModifier, false, null, 501, onErase, dispatcher, ((dirty shl 15) and 0x1c00000) or 0x180006, 48)
-        val notesLabel = x50.t(2131427330, dispatcher)
-        val notesActive = toolState.d
+        ActionButton(RuneKind.ERASE, eraseLabel, eraseEnabled, eraseModifier, false, null, 501, onErase, dispatcher, ((dirty shl 15) and 0x1c00000) or 0x180006, 48)
+        val notesLabel = CommonUtils.stringResource(2131427330, dispatcher)
+        val notesActive = toolState.notesMode
         val notesModifier = kg0.a(1.0f)
         // Passing 32 leaves only badgeText defaulted, since the badge here follows toolState.d.
-        ActionButton(wk0.NOTES, notesLabel, !busy, notesModifier, notesActive, null, 502, onQuickNotes, dispatcher, ((dirty shl 12) and 0x1c00000) or 0x180006, 32)
-        val hintLabel = x50.t(2131427329, dispatcher)
+        ActionButton(RuneKind.NOTES, notesLabel, !busy, notesModifier, notesActive, null, 502, onQuickNotes, dispatcher, ((dirty shl 12) and 0x1c00000) or 0x180006, 32)
+        val hintLabel = CommonUtils.stringResource(2131427329, dispatcher)
         // Hint needs a positive toolState.f; the count is still shown as badge text when zero.
         val hintEnabled = !busy && status > 0
         val hintCount = status.toString()
         val hintModifier = kg0.a(1.0f)
         // Passing 16 leaves only showBadge defaulted; the count in toolState.f becomes the badge
         // text.
-        ActionButton(wk0.HINT, hintLabel, hintEnabled, hintModifier, false, hintCount, 503, onToggleHint, dispatcher, ((dirty shl 9) and 0x1c00000) or 0x180006, 16)
-        dispatcher.p(true)
+        ActionButton(RuneKind.HINT, hintLabel, hintEnabled, hintModifier, false, hintCount, 503, onToggleHint, dispatcher, ((dirty shl 9) and 0x1c00000) or 0x180006, 16)
+        dispatcher.end(true)
     } else {
-        dispatcher.Q()
+        dispatcher.skipToGroupEnd()
     }
-    val scope = dispatcher.r()
+    val scope = dispatcher.endRestartGroup()
     if (scope != null) {
-        scope.d = w10(toolState, onUndo, onErase, onQuickNotes, onToggleHint, i, 1.toByte())
+        scope.block = ToolbarRestart(toolState, onUndo, onErase, onQuickNotes, onToggleHint, i)
     }
 }
 
-fun ContainerScaffold(content: ld, dispatcher: rr, i: Int) {
-    dispatcher.V(1739901344)
-    if (dispatcher.N(i and 1, (i and 3) != 2)) {
-        val colors = dispatcher.j(as0.c) as vk0
-        val background = ay0.i.withBackgroundColor(colors.b)
-        val boxPolicy = w8.c(u1.i)
-        val compositeKey = java.lang.Long.hashCode(dispatcher.T)
-        val localMap = dispatcher.l()
-        val boxModifier = g3.A(dispatcher, background)
-        dispatcher.W()
-        if (dispatcher.S) {
-            dispatcher.k()
+fun ContainerScaffold(content: ComposableLambda, dispatcher: Composer, i: Int) {
+    dispatcher.startRestartGroup(1739901344)
+    if (dispatcher.shouldExecute(i and 1, (i and 3) != 2)) {
+        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+        val background = ComposeSupport.fillSize.withBackgroundColor(colors.background)
+        val boxPolicy = BoxPolicies.forAlignment(SharedValues.center)
+        val compositeKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
+        val localMap = dispatcher.currentCompositionLocalMap()
+        val boxModifier = GraphicsUtils.materializeModifier(dispatcher, background)
+        dispatcher.startReusableNode()
+        if (dispatcher.inserting) {
+            dispatcher.createNode()
         } else {
-            dispatcher.g0()
+            dispatcher.useNode()
         }
-        val setMeasurePolicy = u1.v
-        z50.o(setMeasurePolicy, dispatcher, boxPolicy)
-        val setLocalMap = u1.u
-        z50.o(setLocalMap, dispatcher, localMap)
-        val setCompositeKey = u1.w
-        z50.o(setCompositeKey, dispatcher, compositeKey)
-        z50.n(dispatcher)
-        val setModifier = u1.t
-        z50.o(setModifier, dispatcher, boxModifier)
-        val horizontalAlignment = u1.q
-        val columnPolicy = mc.a(yb.c, horizontalAlignment, dispatcher, 54)
-        val columnKey = java.lang.Long.hashCode(dispatcher.T)
-        val columnLocalMap = dispatcher.l()
-        val columnModifier = g3.A(dispatcher, p20.a)
-        dispatcher.W()
-        if (dispatcher.S) {
-            dispatcher.k()
+        val setMeasurePolicy = SharedConstants.setMeasurePolicy
+        UiHelpers.updateRememberedValue(setMeasurePolicy, dispatcher, boxPolicy)
+        val setLocalMap = SharedConstants.setLocalMap
+        UiHelpers.updateRememberedValue(setLocalMap, dispatcher, localMap)
+        val setCompositeKey = SharedConstants.setKeyHash
+        UiHelpers.updateRememberedValue(setCompositeKey, dispatcher, compositeKey)
+        UiHelpers.applyDefaultSpacing(dispatcher)
+        val setModifier = SharedConstants.setModifier
+        UiHelpers.updateRememberedValue(setModifier, dispatcher, boxModifier)
+        val horizontalAlignment = SharedValues.start
+        val columnPolicy = ColumnPolicies.columnPolicy(Foundation.topArrangement, horizontalAlignment, dispatcher, 54)
+        val columnKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
+        val columnLocalMap = dispatcher.currentCompositionLocalMap()
+        val columnModifier = GraphicsUtils.materializeModifier(dispatcher, ModifierRoot.empty)
+        dispatcher.startReusableNode()
+        if (dispatcher.inserting) {
+            dispatcher.createNode()
         } else {
-            dispatcher.g0()
+            dispatcher.useNode()
         }
-        z50.o(setMeasurePolicy, dispatcher, columnPolicy)
-        z50.o(setLocalMap, dispatcher, columnLocalMap)
-        z50.o(setCompositeKey, dispatcher, columnKey)
-        z50.n(dispatcher)
-        z50.o(setModifier, dispatcher, columnModifier)
-        content.c(pc.a, dispatcher, 54)
-        dispatcher.p(true)
+        UiHelpers.updateRememberedValue(setMeasurePolicy, dispatcher, columnPolicy)
+        UiHelpers.updateRememberedValue(setLocalMap, dispatcher, columnLocalMap)
+        UiHelpers.updateRememberedValue(setCompositeKey, dispatcher, columnKey)
+        UiHelpers.applyDefaultSpacing(dispatcher)
+        UiHelpers.updateRememberedValue(setModifier, dispatcher, columnModifier)
+        content.invoke(ColumnScopeInstance.instance, dispatcher, 54)
+        dispatcher.end(true)
         // The two p(true) calls close the column and then the box, matching the two W() openings.
-        dispatcher.p(true)
+        dispatcher.end(true)
     } else {
-        dispatcher.Q()
+        dispatcher.skipToGroupEnd()
     }
-    val scope = dispatcher.r()
+    val scope = dispatcher.endRestartGroup()
     if (scope != null) {
-        scope.d = n(content, i, 15.toByte())
+        scope.block = ScaffoldRestart(content, i)
     }
 }
 
-fun LoadingContent(modifier: s20, alignment: q8, content: ld, dispatcher: rr, i: Int) {
-    dispatcher.V(380139498)
+fun LoadingContent(modifier: Modifier, alignment: ContentAlignment?, content: ComposableLambda, dispatcher: Composer, i: Int) {
+    dispatcher.startRestartGroup(380139498)
     var currentAlignment = alignment
     // Or-ing 0x1b0 writes 3 into the alignment and content slots (bits 4–9). So only bit 0, the
     // modifier slot and bit 10 from i can make the check below true.
-    val dirty = (if (dispatcher.f(modifier)) 4 else 2) or i or 0x1b0
-    if (dispatcher.N(dirty and 1, (dirty and 0x493) != 1170)) {
-        currentAlignment = u1.e
-        val measurePolicy = w8.c(currentAlignment)
-        val changed = dispatcher.f(measurePolicy)
-        var cached = dispatcher.K()
-        if (changed || cached === ee.a) {
+    val dirty = (if (dispatcher.changed(modifier)) 4 else 2) or i or 0x1b0
+    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        currentAlignment = ComposeNodes.topStart
+        val measurePolicy = BoxPolicies.forAlignment(currentAlignment)
+        val changed = dispatcher.changed(measurePolicy)
+        var cached = dispatcher.rememberedValue()
+        if (changed || cached === ComposerConstants.empty) {
             cached = j3(measurePolicy, content, 2.toByte())
-            dispatcher.d0(cached)
+            dispatcher.updateRememberedValue(cached)
         }
-        z10.f(modifier, cached as jq, dispatcher, dirty and 0xe)
+        SubcomposeLayout.layout(modifier, cached as (Any?, Any?) -> Any?, dispatcher, dirty and 0xe)
     } else {
-        dispatcher.Q()
+        dispatcher.skipToGroupEnd()
     }
     val usedAlignment = currentAlignment
-    val scope = dispatcher.r()
+    val scope = dispatcher.endRestartGroup()
     if (scope != null) {
-        scope.d = c9(modifier, usedAlignment, content, i, 0.toByte())
+        scope.block = LoadingContentRestart(modifier, usedAlignment, content, i)
     }
 }
 
@@ -616,62 +616,62 @@ fun packFloats(f: Float, f2: Float): Long {
     return (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xffffffffL) or (high shl 32)
 }
 
-fun Placeholder(i: Int, dispatcher: rr) {
-    dispatcher.V(-272006486)
-    if (dispatcher.N(i and 1, i != 0)) {
-        val colors = dispatcher.j(as0.c) as vk0
-        ContainerScaffold(xv.I(-969838639, lp0(colors, 1.toByte()), dispatcher), dispatcher, 6)
+fun Placeholder(i: Int, dispatcher: Composer) {
+    dispatcher.startRestartGroup(-272006486)
+    if (dispatcher.shouldExecute(i and 1, i != 0)) {
+        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+        ContainerScaffold(ComposeHelpers.composableLambda(-969838639, ColorsLambda(colors, 1), dispatcher), dispatcher, 6)
     } else {
-        dispatcher.Q()
+        dispatcher.skipToGroupEnd()
     }
-    val scope = dispatcher.r()
+    val scope = dispatcher.endRestartGroup()
     if (scope != null) {
-        scope.d = ij0(i, 10.toByte())
+        scope.block = ProgressRestart(i, 10)
     }
 }
 
-fun HistogramChart(histogramData: List<qa>, enabled: Boolean, onSelect: fq, dispatcher: rr, i: Int) {
-    dispatcher.V(190339863)
-    val dirty = i or (if (dispatcher.h(histogramData)) 4 else 2) or
-            (if (dispatcher.g(enabled)) 32 else 16) or
-            (if (dispatcher.h(onSelect)) 256 else 128)
-    if (dispatcher.N(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = dispatcher.j(as0.c) as vk0
-        val dataChanged = dispatcher.f(histogramData)
-        var cached = dispatcher.K()
-        val empty = ee.a
+fun HistogramChart(histogramData: List<CellValue>, enabled: Boolean, onSelect: (Int) -> Unit, dispatcher: Composer, i: Int) {
+    dispatcher.startRestartGroup(190339863)
+    val dirty = i or (if (dispatcher.changedInstance(histogramData)) 4 else 2) or
+            (if (dispatcher.changedBoolean(enabled)) 32 else 16) or
+            (if (dispatcher.changedInstance(onSelect)) 256 else 128)
+    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+        val dataChanged = dispatcher.changed(histogramData)
+        var cached = dispatcher.rememberedValue()
+        val empty = ComposerConstants.empty
         if (dataChanged || cached === empty) {
             // Counts how often each digit 1..9 is already placed.
             val iArr = IntArray(10)
             cached = iArr
             for (cell in histogramData) {
-                val num = cell.a
+                val num = cell.value
                 // Keeps the index inside the 10-element array and leaves index 0 unused, so values
                 // such as 0 or 10 are ignored.
                 if (1 <= num && num < 10) {
                     iArr[num] = iArr[num] + 1
                 }
             }
-            dispatcher.d0(cached)
+            dispatcher.updateRememberedValue(cached)
         }
         val counts = cached as IntArray
-        val rowModifier = ay0.g
-        val measurePolicy = ig0.a(s6(4.0f, q6(0.toByte())), u1.n, dispatcher, 6)
-        val compositeKey = java.lang.Long.hashCode(dispatcher.T)
-        val localMap = dispatcher.l()
-        val nodeModifier = g3.A(dispatcher, rowModifier)
-        dispatcher.W()
-        if (dispatcher.S) {
-            dispatcher.k()
+        val rowModifier = ComposeSupport.fillWidth
+        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(4.0f), SharedValues.top, dispatcher, 6)
+        val compositeKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
+        val localMap = dispatcher.currentCompositionLocalMap()
+        val nodeModifier = GraphicsUtils.materializeModifier(dispatcher, rowModifier)
+        dispatcher.startReusableNode()
+        if (dispatcher.inserting) {
+            dispatcher.createNode()
         } else {
-            dispatcher.g0()
+            dispatcher.useNode()
         }
-        z50.o(u1.v, dispatcher, measurePolicy)
-        z50.o(u1.u, dispatcher, localMap)
-        z50.o(u1.w, dispatcher, compositeKey)
-        z50.n(dispatcher)
-        z50.o(u1.t, dispatcher, nodeModifier)
-        dispatcher.U(-251818121)
+        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, dispatcher, measurePolicy)
+        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, dispatcher, localMap)
+        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, dispatcher, compositeKey)
+        UiHelpers.applyDefaultSpacing(dispatcher)
+        UiHelpers.updateRememberedValue(SharedConstants.setModifier, dispatcher, nodeModifier)
+        dispatcher.startReplaceGroup(-251818121)
         for (score in 1 until 10) {
             // Clamped so counts above nine give 0. Example: counts[5] = 7 leaves 2; counts[5] = 9
             // or 10 leaves 0 and disables that button.
@@ -682,150 +682,150 @@ fun HistogramChart(histogramData: List<qa>, enabled: Boolean, onSelect: fq, disp
             val done = remaining == 0
             val text: String
             if (done) {
-                dispatcher.U(783695231)
-                text = x50.u(2131427458, arrayOf<Any>(score), dispatcher)
-                dispatcher.p(false)
+                dispatcher.startReplaceGroup(783695231)
+                text = CommonUtils.formattedStringResource(2131427458, arrayOf<Any>(score), dispatcher)
+                dispatcher.end(false)
             } else {
-                dispatcher.U(783780915)
-                text = x50.u(2131427459, arrayOf<Any>(score, remaining), dispatcher)
-                dispatcher.p(false)
+                dispatcher.startReplaceGroup(783780915)
+                text = CommonUtils.formattedStringResource(2131427459, arrayOf<Any>(score, remaining), dispatcher)
+                dispatcher.end(false)
             }
             // (dirty and 0x380) == 256 holds when onSelect's slot is exactly 2, the value written
             // when dispatcher.h(onSelect) returned true.
-            val clickChanged = ((dirty and 0x380) == 256) or dispatcher.d(score)
-            var clickAction = dispatcher.K()
+            val clickChanged = ((dirty and 0x380) == 256) or dispatcher.changedInt(score)
+            var clickAction = dispatcher.rememberedValue()
             if (clickChanged || clickAction === empty) {
                 clickAction = eo0(onSelect, score, 1.toByte())
-                dispatcher.d0(clickAction)
+                dispatcher.updateRememberedValue(clickAction)
             }
-            val onClick = clickAction as up
-            val buttonModifier = ay0.Q(hy(1.0f, true), 54.0f)
-            val textChanged = dispatcher.f(text)
-            var semantics = dispatcher.K()
+            val onClick = clickAction as () -> Unit
+            val buttonModifier = ComposeSupport.height(WeightModifier(1.0f, true), 54.0f)
+            val textChanged = dispatcher.changed(text)
+            var semantics = dispatcher.rememberedValue()
             if (textChanged || semantics === empty) {
-                semantics = cj0(text, 2.toByte())
-                dispatcher.d0(semantics)
+                semantics = LabelSemantics(text, 2)
+                dispatcher.updateRememberedValue(semantics)
             }
-            z50.b(
-                onClick, aj0.a(buttonModifier, semantics as fq), enabled && !done, colors.d, colors.o, false, score + 400,
-                ba0(2.0f, 2.0f, 2.0f, 2.0f), xv.I(-934835929, io0(score, colors, remaining), dispatcher), dispatcher, 113246208, 32
+            UiHelpers.wobblyButton(
+                onClick, Semantics.semantics(buttonModifier, semantics as (Any?) -> Any?), enabled && !done, colors.buttonContainer, colors.buttonContent, false, score + 400,
+                Paddings(2.0f, 2.0f, 2.0f, 2.0f), ComposeHelpers.composableLambda(-934835929, NumberPadButtonContent(score, colors, remaining), dispatcher), dispatcher, 113246208, 32
             )
         }
-        dispatcher.p(false)
-        dispatcher.p(true)
+        dispatcher.end(false)
+        dispatcher.end(true)
     } else {
-        dispatcher.Q()
+        dispatcher.skipToGroupEnd()
     }
-    val scope = dispatcher.r()
+    val scope = dispatcher.endRestartGroup()
     if (scope != null) {
-        scope.d = jo0(histogramData, enabled, onSelect, i)
+        scope.block = NumberPadRestart(histogramData, enabled, onSelect, i)
     }
 }
 
-fun LabeledButton(text: String, mixItem: Boolean, container: Int, elementId: up, dispatcher: rr, i: Int) {
-    dispatcher.V(-469583212)
-    val dirty = i or (if (dispatcher.f(text)) 4 else 2) or (if (dispatcher.h(elementId)) 2048 else 1024)
-    if (dispatcher.N(dirty and 1, (dirty and 0x493) != 1170)) {
-        val colors = dispatcher.j(as0.c) as vk0
-        z50.b(
-            elementId, ay0.g0(ay0.Q(p20.a, 44.0f), 0.0f, 2), false, if (mixItem) colors.i else colors.d,
-            if (mixItem) colors.g else colors.o, mixItem, container, xv.e(16.0f, 2),
-            xv.I(1318716458, ap0(mixItem, colors, text), dispatcher), dispatcher, ((dirty shr 9) and 0xe) or 0x6db0030, 4
+fun LabeledButton(text: String, mixItem: Boolean, container: Int, elementId: () -> Unit, dispatcher: Composer, i: Int) {
+    dispatcher.startRestartGroup(-469583212)
+    val dirty = i or (if (dispatcher.changed(text)) 4 else 2) or (if (dispatcher.changedInstance(elementId)) 2048 else 1024)
+    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+        UiHelpers.wobblyButton(
+            elementId, ComposeSupport.widthIn(ComposeSupport.height(ModifierRoot.empty, 44.0f), 0.0f, 2), false, if (mixItem) colors.selectedContainer else colors.buttonContainer,
+            if (mixItem) colors.accent else colors.buttonContent, mixItem, container, ComposeHelpers.horizontalPaddingValues(16.0f, 2),
+            ComposeHelpers.composableLambda(1318716458, LabeledButtonContent(mixItem, colors, text), dispatcher), dispatcher, ((dirty shr 9) and 0xe) or 0x6db0030, 4
         )
     } else {
-        dispatcher.Q()
+        dispatcher.skipToGroupEnd()
     }
-    val scope = dispatcher.r()
+    val scope = dispatcher.endRestartGroup()
     if (scope != null) {
-        scope.d = po0(text, mixItem, container, elementId, i)
+        scope.block = LabeledButtonRestart(text, mixItem, container, elementId, i)
     }
 }
 
-fun createPaint(): q4 {
-    return q4(Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG or Paint.DITHER_FLAG))
+fun createPaint(): unnamed.Paint {
+    return unnamed.Paint(Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG or Paint.DITHER_FLAG))
 }
 
-fun TopBarContent(onTap: up, dispatcher: rr, i: Int) {
-    dispatcher.V(-1798449380)
-    val dirty = (if (dispatcher.h(onTap)) 4 else 2) or i
-    if (dispatcher.N(dirty and 1, (dirty and 3) != 2)) {
-        val colors = dispatcher.j(as0.c) as vk0
-        ContainerScaffold(xv.I(1449074709, ko0(colors, onTap), dispatcher), dispatcher, 6)
+fun TopBarContent(onTap: () -> Unit, dispatcher: Composer, i: Int) {
+    dispatcher.startRestartGroup(-1798449380)
+    val dirty = (if (dispatcher.changedInstance(onTap)) 4 else 2) or i
+    if (dispatcher.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+        ContainerScaffold(ComposeHelpers.composableLambda(1449074709, TopBarBody(colors, onTap), dispatcher), dispatcher, 6)
     } else {
-        dispatcher.Q()
+        dispatcher.skipToGroupEnd()
     }
-    val scope = dispatcher.r()
+    val scope = dispatcher.endRestartGroup()
     if (scope != null) {
-        scope.d = lo0(onTap, i, 0.toByte())
+        scope.block = InfoRestart(onTap, i, 0)
     }
 }
 
-fun StatusLabel(label: String, status: gn0, dispatcher: rr, i: Int) {
-    dispatcher.V(170929162)
-    val dirty = i or (if (dispatcher.f(label)) 4 else 2) or (if (dispatcher.d(status.ordinal)) 32 else 16)
-    if (dispatcher.N(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = dispatcher.j(as0.c) as vk0
-        val paddedModifier = xv.G(ay0.g, 10.0f, 2.0f, 5)
-        var semantics = dispatcher.K()
-        if (semantics === ee.a) {
+fun StatusLabel(label: String, status: MessageKind, dispatcher: Composer, i: Int) {
+    dispatcher.startRestartGroup(170929162)
+    val dirty = i or (if (dispatcher.changed(label)) 4 else 2) or (if (dispatcher.changedInt(status.ordinal)) 32 else 16)
+    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+        val paddedModifier = ComposeHelpers.paddingWithDefaults(ComposeSupport.fillWidth, 10.0f, 2.0f, 5)
+        var semantics = dispatcher.rememberedValue()
+        if (semantics === ComposerConstants.empty) {
             semantics = jh0(24.toByte())
-            dispatcher.d0(semantics)
+            dispatcher.updateRememberedValue(semantics)
         }
-        val textModifier = aj0.a(paddedModifier, semantics as fq)
+        val textModifier = Semantics.semantics(paddedModifier, semantics as (Any?) -> Any?)
         // Ordinals beyond 2 call q6.j() and return before the restart lambda is registered.
         val color = when (status.ordinal) {
-            0 -> colors.f
-            1 -> colors.k
-            2 -> colors.m
+            0 -> colors.onSurface
+            1 -> colors.success
+            2 -> colors.error
             else -> {
-                q6.j()
+                ErrorLog.unreachable()
                 return
             }
         }
-        val fontSize = n30.q(15)
-        val fontFamily = gt0.a
-        hr0.b(
-            label, textModifier, color, fontSize, if (status == gn0.SUCCESS) np.j else np.h, fontFamily, 0L, rq0(3), 0L, 0,
+        val fontSize = Support.sp(15)
+        val fontFamily = Typography.appFont
+        TextComposables.drawText(
+            label, textModifier, color, fontSize, if (status == MessageKind.SUCCESS) FontWeight.STRONG else FontWeight.REGULAR, fontFamily, 0L, TextAlignValue(3), 0L, 0,
             false, 2, 1, null, dispatcher, (dirty and 0xe) or 0xc06000, 221184, 211752
         )
     } else {
-        dispatcher.Q()
+        dispatcher.skipToGroupEnd()
     }
-    val scope = dispatcher.r()
+    val scope = dispatcher.endRestartGroup()
     if (scope != null) {
-        scope.d = j3(7.toByte(), i, label, status)
+        scope.block = StatusLabelRestart(label, status, i)
     }
 }
 
-fun SpacerDivider(i: Int, dispatcher: rr) {
-    dispatcher.V(-983708096)
-    if (dispatcher.N(i and 1, i != 0)) {
-        val colors = dispatcher.j(as0.c) as vk0
-        w8.a(ay0.Q(ay0.f0(1.0f), 24.0f).withBackgroundColor(colors.o), dispatcher, 0)
+fun SpacerDivider(i: Int, dispatcher: Composer) {
+    dispatcher.startRestartGroup(-983708096)
+    if (dispatcher.shouldExecute(i and 1, i != 0)) {
+        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+        LayoutUtils.spacer(dispatcher, ComposeSupport.height(ComposeSupport.horizontalPadding(1.0f), 24.0f).withBackgroundColor(colors.buttonContent))
     } else {
-        dispatcher.Q()
+        dispatcher.skipToGroupEnd()
     }
-    val scope = dispatcher.r()
+    val scope = dispatcher.endRestartGroup()
     if (scope != null) {
-        scope.d = ij0(i, 11.toByte())
+        scope.block = ProgressRestart(i, 11)
     }
 }
 
 fun SummaryRow(
-    message: qi, applyFourHourRule: Int, fireBeacon: Long, showSecondsToggle: Boolean,
-    onSaveTap: Boolean, onSettingTap: up, onSecondaryTap: up, dispatcher: rr, i: Int,
+    message: Difficulty, applyFourHourRule: Int, fireBeacon: Long, showSecondsToggle: Boolean,
+    onSaveTap: Boolean, onSettingTap: () -> Unit, onSecondaryTap: () -> Unit, dispatcher: Composer, i: Int,
 ) {
-    dispatcher.V(1679660842)
-    val dirty = i or (if (dispatcher.d(message.ordinal)) 4 else 2) or (if (dispatcher.d(applyFourHourRule)) 32 else 16) or
-            (if (dispatcher.e(fireBeacon)) 256 else 128) or (if (dispatcher.g(showSecondsToggle)) 2048 else 1024) or
-            (if (dispatcher.g(onSaveTap)) 16384 else 8192) or (if (dispatcher.h(onSettingTap)) 131072 else 65536) or
-            (if (dispatcher.h(onSecondaryTap)) 1048576 else 524288)
+    dispatcher.startRestartGroup(1679660842)
+    val dirty = i or (if (dispatcher.changedInt(message.ordinal)) 4 else 2) or (if (dispatcher.changedInt(applyFourHourRule)) 32 else 16) or
+            (if (dispatcher.changedLong(fireBeacon)) 256 else 128) or (if (dispatcher.changedBoolean(showSecondsToggle)) 2048 else 1024) or
+            (if (dispatcher.changedBoolean(onSaveTap)) 16384 else 8192) or (if (dispatcher.changedInstance(onSettingTap)) 131072 else 65536) or
+            (if (dispatcher.changedInstance(onSecondaryTap)) 1048576 else 524288)
     // 0x92492 is the lowest bit of the seven slots from message to onSecondaryTap.
-    if (dispatcher.N(dirty and 1, (dirty and 0x92493) != 599186)) {
-        val colors = dispatcher.j(as0.c) as vk0
-        val toggleLabel = x50.t(if (showSecondsToggle) 2131427332 else 2131427331, dispatcher)
-        val secondaryLabel = x50.t(2131427453, dispatcher)
-        val formattedTime = g3.m(fireBeacon)
+    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
+        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+        val toggleLabel = CommonUtils.stringResource(if (showSecondsToggle) 2131427332 else 2131427331, dispatcher)
+        val secondaryLabel = CommonUtils.stringResource(2131427453, dispatcher)
+        val formattedTime = MathUtils.formatDuration(fireBeacon)
         // Ordinals beyond 3 call q6.j() and return before the restart lambda is registered.
         val titleRes = when (message.ordinal) {
             0 -> 2131427355
@@ -833,100 +833,100 @@ fun SummaryRow(
             2 -> 2131427359
             3 -> 2131427357
             else -> {
-                q6.j()
+                ErrorLog.unreachable()
                 return
             }
         }
-        val title = x50.t(titleRes, dispatcher)
+        val title = CommonUtils.stringResource(titleRes, dispatcher)
         // applyFourHourRule is both the plural quantity and the format argument, so 1 and 3 can
         // select different plural forms.
-        val summary = title + ", " + (dispatcher.j(i3.c) as Resources).getQuantityString(2131361792, applyFourHourRule, applyFourHourRule) +
-                ", " + x50.u(2131427513, arrayOf<Any>(formattedTime), dispatcher)
-        val rowModifier = ay0.g
-        val verticalAlignment = u1.o
-        val measurePolicy = ig0.a(s6(6.0f, q6(0.toByte())), verticalAlignment, dispatcher, 54)
-        val compositeKey = java.lang.Long.hashCode(dispatcher.T)
-        val localMap = dispatcher.l()
-        val nodeModifier = g3.A(dispatcher, rowModifier)
-        dispatcher.W()
-        if (dispatcher.S) {
-            dispatcher.k()
+        val summary = title + ", " + (dispatcher.consume(AndroidLocals.resources) as Resources).getQuantityString(2131361792, applyFourHourRule, applyFourHourRule) +
+                ", " + CommonUtils.formattedStringResource(2131427513, arrayOf<Any>(formattedTime), dispatcher)
+        val rowModifier = ComposeSupport.fillWidth
+        val verticalAlignment = SharedValues.centerVertically
+        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(6.0f), verticalAlignment, dispatcher, 54)
+        val compositeKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
+        val localMap = dispatcher.currentCompositionLocalMap()
+        val nodeModifier = GraphicsUtils.materializeModifier(dispatcher, rowModifier)
+        dispatcher.startReusableNode()
+        if (dispatcher.inserting) {
+            dispatcher.createNode()
         } else {
-            dispatcher.g0()
+            dispatcher.useNode()
         }
-        z50.o(u1.v, dispatcher, measurePolicy)
-        z50.o(u1.u, dispatcher, localMap)
-        z50.o(u1.w, dispatcher, compositeKey)
-        z50.n(dispatcher)
-        z50.o(u1.t, dispatcher, nodeModifier)
-        val summaryModifier = ay0.Q(hy(1.0f, true), 48.0f)
-        val summaryChanged = dispatcher.f(summary)
-        var summarySemantics = dispatcher.K()
-        val empty = ee.a
+        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, dispatcher, measurePolicy)
+        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, dispatcher, localMap)
+        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, dispatcher, compositeKey)
+        UiHelpers.applyDefaultSpacing(dispatcher)
+        UiHelpers.updateRememberedValue(SharedConstants.setModifier, dispatcher, nodeModifier)
+        val summaryModifier = ComposeSupport.height(WeightModifier(1.0f, true), 48.0f)
+        val summaryChanged = dispatcher.changed(summary)
+        var summarySemantics = dispatcher.rememberedValue()
+        val empty = ComposerConstants.empty
         if (summaryChanged || summarySemantics === empty) {
-            summarySemantics = cj0(summary, 1.toByte())
-            dispatcher.d0(summarySemantics)
+            summarySemantics = LabelSemantics(summary, 1)
+            dispatcher.updateRememberedValue(summarySemantics)
         }
-        val cardModifier = aj0.a(summaryModifier, summarySemantics as fq)
-        val background = colors.d
-        val contentColor = colors.o
-        val contentColorBox = dc(contentColor)
-        val outlineColor = colors.n
-        z50.d(
-            cardModifier, background, contentColorBox, 0.0f, 300, dc(outlineColor), false, xv.e(10.0f, 2), null,
-            xv.I(-887397072, mo0(message, colors, onSecondaryTap, applyFourHourRule, formattedTime), dispatcher), dispatcher, 817913856, 328
+        val cardModifier = Semantics.semantics(summaryModifier, summarySemantics as (Any?) -> Any?)
+        val background = colors.buttonContainer
+        val contentColor = colors.buttonContent
+        val contentColorBox = ColorValue(contentColor)
+        val outlineColor = colors.shadow
+        UiHelpers.wobblyBox(
+            cardModifier, background, contentColorBox, 0.0f, 300, ColorValue(outlineColor), false, ComposeHelpers.horizontalPaddingValues(10.0f, 2), null,
+            ComposeHelpers.composableLambda(-887397072, SummaryCardContent(message, colors, onSecondaryTap, applyFourHourRule, formattedTime), dispatcher), dispatcher, 817913856, 328
         )
-        val toggleModifier = ay0.c0(48.0f)
-        val toggleChanged = dispatcher.f(toggleLabel)
-        var toggleSemantics = dispatcher.K()
+        val toggleModifier = ComposeSupport.uniformPadding(48.0f)
+        val toggleChanged = dispatcher.changed(toggleLabel)
+        var toggleSemantics = dispatcher.rememberedValue()
         if (toggleChanged || toggleSemantics === empty) {
-            toggleSemantics = cj0(toggleLabel, 3.toByte())
-            dispatcher.d0(toggleSemantics)
+            toggleSemantics = LabelSemantics(toggleLabel, 3)
+            dispatcher.updateRememberedValue(toggleSemantics)
         }
         // ((dirty shr 15) and 0xe) moves onSettingTap's slot (bits 16–18) to 1–3. ((dirty shr 6)
         // and 0x380) moves onSaveTap's slot (13–15) to 7–9, because onSaveTap is z50.b's third
         // argument here.
-        z50.b(
-            onSettingTap, aj0.a(toggleModifier, toggleSemantics as fq), onSaveTap, colors.d, colors.g, false, 301,
-            ba0(0.0f, 0.0f, 0.0f, 0.0f), xv.I(624774748, hp0(showSecondsToggle, colors, 1.toByte()), dispatcher), dispatcher,
+        UiHelpers.wobblyButton(
+            onSettingTap, Semantics.semantics(toggleModifier, toggleSemantics as (Any?) -> Any?), onSaveTap, colors.buttonContainer, colors.accent, false, 301,
+            Paddings(0.0f, 0.0f, 0.0f, 0.0f), ComposeHelpers.composableLambda(624774748, PlayerControlsContent(showSecondsToggle, colors, 1.toByte()), dispatcher), dispatcher,
             ((dirty shr 15) and 0xe) or 0x6d80000 or ((dirty shr 6) and 0x380), 32
         )
-        val secondaryModifier = ay0.c0(48.0f)
-        val secondaryChanged = dispatcher.f(secondaryLabel)
-        var secondarySemantics = dispatcher.K()
+        val secondaryModifier = ComposeSupport.uniformPadding(48.0f)
+        val secondaryChanged = dispatcher.changed(secondaryLabel)
+        var secondarySemantics = dispatcher.rememberedValue()
         if (secondaryChanged || secondarySemantics === empty) {
-            secondarySemantics = cj0(secondaryLabel, 4.toByte())
-            dispatcher.d0(secondarySemantics)
+            secondarySemantics = LabelSemantics(secondaryLabel, 4)
+            dispatcher.updateRememberedValue(secondarySemantics)
         }
         // ((dirty shr 18) and 0xe) moves onSecondaryTap's slot (bits 19–21) to 1–3.
-        z50.b(
-            onSecondaryTap, aj0.a(secondaryModifier, secondarySemantics as fq), false, colors.d, colors.o, false, 302,
-            ba0(0.0f, 0.0f, 0.0f, 0.0f), xv.I(-876919099, lp0(colors, 2.toByte()), dispatcher), dispatcher,
+        UiHelpers.wobblyButton(
+            onSecondaryTap, Semantics.semantics(secondaryModifier, secondarySemantics as (Any?) -> Any?), false, colors.buttonContainer, colors.buttonContent, false, 302,
+            Paddings(0.0f, 0.0f, 0.0f, 0.0f), ComposeHelpers.composableLambda(-876919099, ColorsLambda(colors, 2), dispatcher), dispatcher,
             ((dirty shr 18) and 0xe) or 0x6d80000, 36
         )
-        dispatcher.p(true)
+        dispatcher.end(true)
     } else {
-        dispatcher.Q()
+        dispatcher.skipToGroupEnd()
     }
-    val scope = dispatcher.r()
+    val scope = dispatcher.endRestartGroup()
     if (scope != null) {
-        scope.d = qo0(message, applyFourHourRule, fireBeacon, showSecondsToggle, onSaveTap, onSettingTap, onSecondaryTap, i)
+        scope.block = SummaryRowRestart(message, applyFourHourRule, fireBeacon, showSecondsToggle, onSaveTap, onSettingTap, onSecondaryTap, i)
     }
 }
 
-fun ColorOption(color: Long, selected: Boolean, onSelect: up, onSecondAction: up, dispatcher: rr, i: Int) {
-    dispatcher.V(-1023025830)
-    val dirty = (if (dispatcher.e(color)) 4 else 2) or i or (if (dispatcher.g(selected)) 32 else 16) or
-            (if (dispatcher.h(onSelect)) 256 else 128) or (if (dispatcher.h(onSecondAction)) 2048 else 1024)
-    if (dispatcher.N(dirty and 1, (dirty and 0x493) != 1170)) {
-        val colors = dispatcher.j(as0.c) as vk0
-        ContainerScaffold(xv.I(-895215103, ro0(colors, color, selected, onSelect, onSecondAction), dispatcher), dispatcher, 6)
+fun ColorOption(color: Long, selected: Boolean, onSelect: () -> Unit, onSecondAction: () -> Unit, dispatcher: Composer, i: Int) {
+    dispatcher.startRestartGroup(-1023025830)
+    val dirty = (if (dispatcher.changedLong(color)) 4 else 2) or i or (if (dispatcher.changedBoolean(selected)) 32 else 16) or
+            (if (dispatcher.changedInstance(onSelect)) 256 else 128) or (if (dispatcher.changedInstance(onSecondAction)) 2048 else 1024)
+    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+        ContainerScaffold(ComposeHelpers.composableLambda(-895215103, ColorOptionBody(colors, color, selected, onSelect, onSecondAction), dispatcher), dispatcher, 6)
     } else {
-        dispatcher.Q()
+        dispatcher.skipToGroupEnd()
     }
-    val scope = dispatcher.r()
+    val scope = dispatcher.endRestartGroup()
     if (scope != null) {
-        scope.d = so0(color, selected, onSelect, onSecondAction, i)
+        scope.block = ColorOptionRestart(color, selected, onSelect, onSecondAction, i)
     }
 }
 
@@ -977,8 +977,8 @@ fun Any?.asMutableMap(): MutableMap<Any?, Any?>? {
     }
 }
 
-fun s20.withBackgroundColor(color: Long): s20 {
-    return this.c(f8(color))
+fun Modifier.withBackgroundColor(color: Long): Modifier {
+    return this.then(BackgroundModifier(color))
 }
 
 fun Any?.checkFunctionType(i: Int) {

@@ -9,6 +9,7 @@ import android.content.pm.ProviderInfo
 import android.content.res.Configuration
 import android.text.TextPaint
 import android.util.Log
+import android.view.InputEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
@@ -180,7 +181,7 @@ abstract class ComposeSupport {
                     // certificate set for the font request.
                     val signatures = packageManager.getPackageInfo(packageName, 64).signatures
                     val list = ArrayList<ByteArray>()
-                    for (signature in signatures) {
+                    for (signature in signatures ?: emptyArray()) {
                         list.add(signature.toByteArray())
                     }
                     val certificates = Collections.singletonList(list)
@@ -204,7 +205,7 @@ abstract class ComposeSupport {
             }
             // The packed-model test must pass only for RgbColorSpace instances, because both
             // spaces are cast below.
-            if (UiParts.packedEquals(source.model, 12884901888L) && UiParts.packedEquals(destination.model, 12884901888L)) {
+            if (longsEqual(source.model, 12884901888L) && longsEqual(destination.model, 12884901888L)) {
                 return RgbConnector(source as RgbColorSpace, destination as RgbColorSpace)
             }
             return Connector(source, destination, 0)
@@ -352,7 +353,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun padVertical(modifier: Modifier, height: Float): Modifier {
+        fun height(modifier: Modifier, height: Float): Modifier {
             return modifier.then(SizeModifier(0.0f, height, 0.0f, height, 5))
         }
 
@@ -425,12 +426,12 @@ abstract class ComposeSupport {
 
         @JvmStatic
         fun lazyOf(initializer: () -> Any?): LazyValue {
-            val marker = SharedValues.uninitialized
-            val lazy = LockedLazy()
+            val marker = SharedConstants.UNINITIALIZED
+            val lazy = SynchronizedLazy(initializer)
             lazy.initializer = initializer
             // storedValue starts as the uninitialized marker, so the first read can tell the
             // initializer has not run yet.
-            lazy.storedValue = marker
+            lazy._value = marker
             return lazy
         }
 
@@ -477,7 +478,7 @@ abstract class ComposeSupport {
         fun projectedPositionChange(
             change: PointerChange,
             orientation: Orientation?,
-            mode: AxisMode,
+            mode: PointerAxis,
             ignoreConsumed: Boolean,
         ): Long {
             var position = change.position
@@ -683,7 +684,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun projectedPreviousPosition(change: PointerChange, orientation: Orientation?, mode: AxisMode): Long {
+        fun projectedPreviousPosition(change: PointerChange, orientation: Orientation?, mode: PointerAxis): Long {
             // Without an orientation the raw previous position is used, which matches
             // projectedPositionChange.
             if (orientation == null) {
@@ -713,7 +714,7 @@ abstract class ComposeSupport {
 
         @JvmStatic
         fun GameBoardPanel(
-            state: UiState,
+            state: GameUiState,
             selected: Boolean,
             showDetails: Boolean,
             onDismiss: () -> Unit,
@@ -754,11 +755,11 @@ abstract class ComposeSupport {
                 } else {
                     composer.useNode()
                 }
-                Widgets.setNode(SharedValues.setMeasurePolicy, composer, measurePolicy)
-                Widgets.setNode(SharedValues.setLocalMap, composer, localMap)
-                Widgets.setNode(SharedValues.setKeyHash, composer, keyHash)
-                Widgets.applyKeyHash(composer)
-                Widgets.setNode(SharedValues.setModifier, composer, materialized)
+                UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, measurePolicy)
+                UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap)
+                UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, keyHash)
+                UiHelpers.applyDefaultSpacing(composer)
+                UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized)
                 val surface = colors.surface
                 val shadow = ColorValue(colors.shadow)
                 val padding = Paddings(0.0f, 0.0f, 0.0f, 0.0f)
@@ -769,13 +770,13 @@ abstract class ComposeSupport {
                 )
                 // (dirty shl 15 and 0x380000) moves the change bits for selected into the slot
                 // surfaceCard reads for it.
-                Widgets.surfaceCard(
+                UiHelpers.wobblyBox(
                     fillSize, surface, null, 2.0f, 20, shadow, selected, padding, alignment, content, composer,
                     (dirty shl 15 and 0x380000) or 0x36c06d86, 0,
                 )
                 // dirty shr 3 and 0xe passes the change bits for selected as selectionOverlay's
                 // first slot.
-                Overlays.selectionOverlay(selected, null, composer, dirty shr 3 and 0xe)
+                BoardComposables.drawToolbar(selected, null, composer, dirty shr 3 and 0xe)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
@@ -815,12 +816,12 @@ abstract class ComposeSupport {
                 } else {
                     composer.useNode()
                 }
-                Widgets.setNode(SharedValues.setMeasurePolicy, composer, rowPolicy)
-                Widgets.setNode(SharedValues.setLocalMap, composer, localMap)
-                Widgets.setNode(SharedValues.setKeyHash, composer, keyHash)
-                Widgets.applyKeyHash(composer)
-                Widgets.setNode(SharedValues.setModifier, composer, materialized)
-                TextWidgets.text(
+                UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, rowPolicy)
+                UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap)
+                UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, keyHash)
+                UiHelpers.applyDefaultSpacing(composer)
+                UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized)
+                TextComposables.drawText(
                     text, WeightModifier(1.0f, true), t.onSurface, Support.sp(28), FontWeight.emphasized,
                     Typography.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty and 0xe) or 0xd86000, 0, 261928,
@@ -833,7 +834,7 @@ abstract class ComposeSupport {
                     semantics = LabelSemantics(label, 5)
                     composer.updateRememberedValue(semantics)
                 }
-                Widgets.iconButton(
+                UiHelpers.wobblyButton(
                     onClick, Semantics.semantics(iconSize, semantics as (Any?) -> Any?), false,
                     t.buttonContainer, t.buttonContent, false, buttonId, Paddings(0.0f, 0.0f, 0.0f, 0.0f),
                     ComposeHelpers.composableLambda(820869441, ColorsLambda(t, 5), composer), composer,
@@ -853,7 +854,7 @@ abstract class ComposeSupport {
 
         @JvmStatic
         fun MainMenuContent(
-            state: UiState,
+            state: GameUiState,
             onClose: () -> Unit,
             viewModel: SudokuViewModel,
             modifier: Modifier,
@@ -892,14 +893,14 @@ abstract class ComposeSupport {
                 } else {
                     composer.useNode()
                 }
-                Widgets.setNode(SharedValues.setMeasurePolicy, composer, columnPolicy)
-                Widgets.setNode(SharedValues.setLocalMap, composer, localMap)
-                Widgets.setNode(SharedValues.setKeyHash, composer, keyHash)
-                Widgets.applyKeyHash(composer)
-                Widgets.setNode(SharedValues.setModifier, composer, materialized)
-                val numbers = state.numbers
+                UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, columnPolicy)
+                UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap)
+                UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, keyHash)
+                UiHelpers.applyDefaultSpacing(composer)
+                UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized)
+                val numbers = state.cells
                 // Number entry is disabled once the game is lost, paused or solved.
-                val inputEnabled = !state.isLost && !state.isPaused && !state.isSolved
+                val inputEnabled = !state.generating && !state.paused && !state.solved
                 val none = ComposerConstants.empty
                 // Method references are remembered per view model instance, so children receive
                 // the same function object across recompositions.
@@ -910,12 +911,12 @@ abstract class ComposeSupport {
                     composer.updateRememberedValue(ref)
                     enterRef = ref
                 }
-                UiParts.numberPad(numbers, inputEnabled, enterRef as (Int) -> Unit, composer, 0)
-                Spacers.spacer(composer, padVertical(empty, 8.0f))
+                HistogramChart(numbers, inputEnabled, enterRef as (Int) -> Unit, composer, 0)
+                LayoutUtils.spacer(composer, height(empty, 8.0f))
                 val undoChanged = composer.changedInstance(viewModel)
                 var undoRef = composer.rememberedValue()
                 if (undoChanged || undoRef === none) {
-                    val ref = viewModel::undo
+                    val ref = StateAction(0, viewModel, SudokuViewModel::class.java, "undo", "undo()V", 0, 3)
                     composer.updateRememberedValue(ref)
                     undoRef = ref
                 }
@@ -923,7 +924,7 @@ abstract class ComposeSupport {
                 val eraseChanged = composer.changedInstance(viewModel)
                 var eraseRef = composer.rememberedValue()
                 if (eraseChanged || eraseRef === none) {
-                    val ref = viewModel::erase
+                    val ref = StateAction(0, viewModel, SudokuViewModel::class.java, "erase", "erase()V", 0, 4)
                     composer.updateRememberedValue(ref)
                     eraseRef = ref
                 }
@@ -931,7 +932,7 @@ abstract class ComposeSupport {
                 val notesChanged = composer.changedInstance(viewModel)
                 var notesRef = composer.rememberedValue()
                 if (notesChanged || notesRef === none) {
-                    val ref = viewModel::toggleNotes
+                    val ref = StateAction(0, viewModel, SudokuViewModel::class.java, "toggleNotes", "toggleNotes()V", 0, 5)
                     composer.updateRememberedValue(ref)
                     notesRef = ref
                 }
@@ -939,12 +940,12 @@ abstract class ComposeSupport {
                 val hintChanged = composer.changedInstance(viewModel)
                 var hintRef = composer.rememberedValue()
                 if (hintChanged || hintRef === none) {
-                    val ref = viewModel::hint
+                    val ref = StateAction(0, viewModel, SudokuViewModel::class.java, "hint", "hint()V", 0, 6)
                     composer.updateRememberedValue(ref)
                     hintRef = ref
                 }
-                UiParts.actionBar(state, onUndo, onErase, onToggleNotes, hintRef as () -> Unit, composer, dirty and 0xe)
-                UiParts.statusFooter(state.mistakes, state.maxMistakes, composer, 0)
+                DrawingToolbar(state, onUndo, onErase, onToggleNotes, hintRef as () -> Unit, composer, dirty and 0xe)
+                UiHelpers.statusFooter(state.mistakes, state.hintsLeft, composer, 0)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
@@ -985,7 +986,7 @@ abstract class ComposeSupport {
 
         @JvmStatic
         fun ThemedContainer(
-            state: UiState,
+            state: GameUiState,
             landscape: Boolean,
             elapsed: Float,
             showTimer: Boolean,
@@ -1013,7 +1014,7 @@ abstract class ComposeSupport {
                 val surface = t.surface
                 val border = ColorValue(t.outline)
                 val shadow = t.shadow
-                Widgets.surfaceCard(
+                UiHelpers.wobblyBox(
                     containerModifier, surface, border, 1.6f, 10, ColorValue(shadow), false,
                     Paddings(10.0f, 10.0f, 10.0f, 10.0f), SharedValues.center,
                     ComposeHelpers.composableLambda(
@@ -1073,15 +1074,15 @@ abstract class ComposeSupport {
                 } else {
                     composer.useNode()
                 }
-                Widgets.setNode(SharedValues.setMeasurePolicy, composer, rowPolicy)
-                Widgets.setNode(SharedValues.setLocalMap, composer, localMap)
-                Widgets.setNode(SharedValues.setKeyHash, composer, keyHash)
-                Widgets.applyKeyHash(composer)
-                Widgets.setNode(SharedValues.setModifier, composer, materialized)
+                UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, rowPolicy)
+                UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap)
+                UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, keyHash)
+                UiHelpers.applyDefaultSpacing(composer)
+                UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized)
                 ProgressIndicator(6, composer)
-                Spacers.spacer(composer, horizontalPadding(12.0f))
+                LayoutUtils.spacer(composer, horizontalPadding(12.0f))
                 val title = CommonUtils.stringResource(R.string.options, composer)
-                TextWidgets.text(
+                TextComposables.drawText(
                     title, WeightModifier(1.0f, true), t.onSurface, Support.sp(34), FontWeight.emphasized,
                     Typography.appFont, 0L, null, Support.sp(36), 0, false, 1, 0, null, composer,
                     14180352, 24624, 243496,
@@ -1090,13 +1091,13 @@ abstract class ComposeSupport {
                 // The shifts move each callback's change bits into MenuItem's onClick slot
                 // (1024/2048): onA by 6, onB by 3 and onC in place. 0x186 fills the icon and id
                 // slots, so MenuItem itself compares only label and onClick.
-                MenuItem(MenuIcon.INFO, about, 700, onA, composer, (dirty shl 6 and 0x1c00) or 0x186)
-                Spacers.spacer(composer, horizontalPadding(4.0f))
+                MenuItem(RuneKind.INFO, about, 700, onA, composer, (dirty shl 6 and 0x1c00) or 0x186)
+                LayoutUtils.spacer(composer, horizontalPadding(4.0f))
                 val bestTimes = CommonUtils.stringResource(R.string.best_times, composer)
-                MenuItem(MenuIcon.TROPHY, bestTimes, 701, onB, composer, (dirty shl 3 and 0x1c00) or 0x186)
-                Spacers.spacer(composer, horizontalPadding(4.0f))
+                MenuItem(RuneKind.TROPHY, bestTimes, 701, onB, composer, (dirty shl 3 and 0x1c00) or 0x186)
+                LayoutUtils.spacer(composer, horizontalPadding(4.0f))
                 val settings = CommonUtils.stringResource(R.string.settings, composer)
-                MenuItem(MenuIcon.SETTINGS, settings, 702, onC, composer, (dirty and 0x1c00) or 0x186)
+                MenuItem(RuneKind.SETTINGS, settings, 702, onC, composer, (dirty and 0x1c00) or 0x186)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
@@ -1110,7 +1111,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun MenuItem(icon: MenuIcon, label: String, id: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
+        fun MenuItem(icon: RuneKind, label: String, id: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(450155699)
             // A slot that already carries bits from the caller is taken as given. The composer is
             // asked only about slots left at zero.
@@ -1137,7 +1138,7 @@ abstract class ComposeSupport {
                     semantics = LabelSemantics(label, 6)
                     composer.updateRememberedValue(semantics)
                 }
-                Widgets.iconButton(
+                UiHelpers.wobblyButton(
                     onClick, Semantics.semantics(shape, semantics as (Any?) -> Any?), false,
                     t.buttonContainer, t.buttonContent, false, id, Paddings(0.0f, 0.0f, 0.0f, 0.0f),
                     ComposeHelpers.composableLambda(1860264777, IconLambda(icon, t, 1), composer), composer,
@@ -1203,7 +1204,7 @@ abstract class ComposeSupport {
                 val difficultyChanged = (dirty and 0xe) == 4
                 var stateValue = composer.rememberedValue()
                 if (difficultyChanged || stateValue === ComposerConstants.empty) {
-                    stateValue = StateFactory.mutableStateOf(difficulty)
+                    stateValue = MutableStates.mutableStateOf(difficulty)
                     composer.updateRememberedValue(stateValue)
                 }
                 val state = stateValue as MutableState
@@ -1254,18 +1255,18 @@ abstract class ComposeSupport {
                 } else {
                     composer.useNode()
                 }
-                Widgets.setNode(SharedValues.setMeasurePolicy, composer, rowPolicy)
-                Widgets.setNode(SharedValues.setLocalMap, composer, localMap)
-                Widgets.setNode(SharedValues.setKeyHash, composer, keyHash)
-                Widgets.applyKeyHash(composer)
-                Widgets.setNode(SharedValues.setModifier, composer, materialized)
+                UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, rowPolicy)
+                UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap)
+                UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, keyHash)
+                UiHelpers.applyDefaultSpacing(composer)
+                UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized)
                 val font = Typography.appFont
-                TextWidgets.text(
+                TextComposables.drawText(
                     "\u2022", null, t.accent, Support.sp(18), FontWeight.emphasized, font, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 14180358, 0, 261930,
                 )
-                Spacers.spacer(composer, horizontalPadding(8.0f))
-                TextWidgets.text(
+                LayoutUtils.spacer(composer, horizontalPadding(8.0f))
+                TextComposables.drawText(
                     text, null, t.onSurface, Support.sp(16), null, font, 0L, null, Support.sp(21), 0, false, 0,
                     0, null, composer, (dirty and 0xe) or 0xc06000, 48, 259946,
                 )
@@ -1299,7 +1300,7 @@ abstract class ComposeSupport {
             val dirty = changed or (if (composer.changed(text)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val color = (composer.consume(ThemeLocals.LocalColors) as ThemeColors).outline
-                TextWidgets.text(
+                TextComposables.drawText(
                     text, ComposeHelpers.paddingWithDefaults(ModifierRoot.empty, 16.0f, 6.0f, 5), color,
                     Support.sp(13), FontWeight.emphasized, Typography.appFont, Support.sp(1), null, 0L, 0, false,
                     0, 0, null, composer, (dirty and 0xe) or 0x6d86030, 0, 261672,
@@ -1317,8 +1318,8 @@ abstract class ComposeSupport {
                 (if (composer.changedInstance(onClick)) 16384 else 8192)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
-                Widgets.iconButton(
-                    onClick, padVertical(modifier, 48.0f), false, t.buttonContainer, t.buttonContent, false, id,
+                UiHelpers.wobblyButton(
+                    onClick, height(modifier, 48.0f), false, t.buttonContainer, t.buttonContent, false, id,
                     ComposeHelpers.horizontalPaddingValues(8.0f, 2),
                     ComposeHelpers.composableLambda(1618454651, IconLambda(t, label), composer), composer,
                     (dirty shr 12 and 0xe) or 0x6d80000, 36,
@@ -1358,13 +1359,13 @@ abstract class ComposeSupport {
                 var stateValue = composer.rememberedValue()
                 // These two flags are created once and are not reset when parameters change.
                 if (stateValue === empty) {
-                    stateValue = StateFactory.mutableStateOf(false)
+                    stateValue = MutableStates.mutableStateOf(false)
                     composer.updateRememberedValue(stateValue)
                 }
                 val state = stateValue as MutableState
                 var dialogValue = composer.rememberedValue()
                 if (dialogValue === empty) {
-                    dialogValue = StateFactory.mutableStateOf(false)
+                    dialogValue = MutableStates.mutableStateOf(false)
                     composer.updateRememberedValue(dialogValue)
                 }
                 val dialogState = dialogValue as MutableState
@@ -1372,7 +1373,7 @@ abstract class ComposeSupport {
                     onDismiss, 820,
                     ComposeHelpers.composableLambda(
                         -1754615898,
-                        ThemeContent(onDismiss, onToggle, dark, t, lang, context, mode, onSelect, state, dialogState, onClear),
+                        SettingsContent(onDismiss, onToggle, dark, t, lang, context, mode, onSelect, state, dialogState, onClear),
                         composer,
                     ),
                     composer, (dirty shr 15 and 0xe) or 0x1b0,
@@ -1442,7 +1443,7 @@ abstract class ComposeSupport {
                 val badge = t.badge
                 val border = ColorValue(t.onSurface)
                 val shadow = t.shadow
-                Widgets.surfaceCard(
+                UiHelpers.wobblyBox(
                     size, badge, border, 1.6f, 710, ColorValue(shadow), false, Paddings(0.0f, 0.0f, 0.0f, 0.0f), null,
                     ComposeHelpers.composableLambda(-1165873709, ColorsLambda(t, 0), composer), composer,
                     817916928, 320,
@@ -1486,7 +1487,7 @@ abstract class ComposeSupport {
                 }
                 composer.endDefaults()
                 val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
-                val moveState = vp.currentState()
+                val moveState = vp.state
                 val empty = ComposerConstants.empty
                 var statsInit = composer.rememberedValue()
                 if (statsInit === empty) {
@@ -1523,10 +1524,10 @@ abstract class ComposeSupport {
                 // dismissedId holds the puzzle id whose solved dialog was dismissed. Null or any
                 // other id counts as not dismissed.
                 val value = dismissedId.value as Long?
-                val puzzleId = moveState.puzzleId
+                val puzzleId = moveState.sessionId
                 // The solved dialog stays hidden once it was dismissed for this puzzle.
                 val dismissed = if (value == null || value != puzzleId) false else true
-                val paused = moveState.isPaused
+                val paused = moveState.paused
                 val backChanged = composer.changedInstance(vp)
                 var backAction = composer.rememberedValue()
                 if (backChanged || backAction === empty) {
@@ -1535,7 +1536,7 @@ abstract class ComposeSupport {
                 }
                 // Back is intercepted only while the game is paused.
                 BackHandler(paused, backAction as () -> Unit, composer, 0)
-                val solvedBack = moveState.isSolved && !dismissed
+                val solvedBack = moveState.solved && !dismissed
                 val replayChanged = composer.changed(dismissedId) or composer.changedInstance(moveState)
                 var replayAction = composer.rememberedValue()
                 if (replayChanged || replayAction === empty) {
@@ -1556,11 +1557,11 @@ abstract class ComposeSupport {
                 } else {
                     composer.useNode()
                 }
-                Widgets.setNode(SharedValues.setMeasurePolicy, composer, measurePolicy)
-                Widgets.setNode(SharedValues.setLocalMap, composer, localMap)
-                Widgets.setNode(SharedValues.setKeyHash, composer, keyHash)
-                Widgets.applyKeyHash(composer)
-                Widgets.setNode(SharedValues.setModifier, composer, materialized)
+                UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, measurePolicy)
+                UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap)
+                UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, keyHash)
+                UiHelpers.applyDefaultSpacing(composer)
+                UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized)
                 val colorsChanged = composer.changed(t)
                 var background = composer.rememberedValue()
                 if (colorsChanged || background === empty) {
@@ -1588,7 +1589,7 @@ abstract class ComposeSupport {
                 }
                 // Keyed on the holder, so a new holder disposes the old listener.
                 NodeUtils.disposableEffect1(insets, insetsListener as (Any?) -> Any?, composer)
-                UiParts.insetsBox(
+                LoadingContent(
                     UiParts.insetsPadding(screen, insets.safeDrawing), null,
                     ComposeHelpers.composableLambda(
                         722369352,
@@ -1604,7 +1605,7 @@ abstract class ComposeSupport {
                 if (statsVisible.value as Boolean) {
                     composer.startReplaceGroup(1867606797)
                     val highlightEnabled = moveState.bestTimes
-                    val undoEnabled = moveState.gamesPlayed
+                    val undoEnabled = moveState.solveCounts
                     val closeChanged = composer.changed(statsVisible)
                     var close = composer.rememberedValue()
                     if (closeChanged || close === empty) {
@@ -1654,7 +1655,7 @@ abstract class ComposeSupport {
                     val clearChanged = composer.changedInstance(vp)
                     var clearRef = composer.rememberedValue()
                     if (clearChanged || clearRef === empty) {
-                        val ref = vp::clearBestTimes
+                        val ref = StateAction(0, vp, SudokuViewModel::class.java, "clearBestTimes", "clearBestTimes()V", 0, 11)
                         composer.updateRememberedValue(ref)
                         clearRef = ref
                     }
@@ -1677,7 +1678,7 @@ abstract class ComposeSupport {
                     val selectChanged = composer.changed(difficultyVisible) or composer.changedInstance(vp)
                     var select = composer.rememberedValue()
                     if (selectChanged || select === empty) {
-                        select = PairLambda(vp, difficultyVisible, 13)
+                        select = DifficultyPick(vp, difficultyVisible)
                         composer.updateRememberedValue(select)
                     }
                     val onSelect = select as (Difficulty) -> Unit
@@ -1705,7 +1706,7 @@ abstract class ComposeSupport {
             val target = GraphicsUtils.referenceWhite
             // Only spaces that pass the packed-model test are adapted. All others are returned
             // unchanged.
-            if (UiParts.packedEquals(colorSpace.model, 12884901888L)) {
+            if (longsEqual(colorSpace.model, 12884901888L)) {
                 val rgb = colorSpace as RgbColorSpace
                 val source = rgb.whitePoint
                 // Whites within whitePointsEqual's tolerance skip adaptation, and the same

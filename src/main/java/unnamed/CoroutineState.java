@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineState extends ContinuationImpl {
     public byte label;
     public final Function2 block;
@@ -19,7 +22,7 @@ public final class CoroutineState extends ContinuationImpl {
         if (b != 0) {
             if (b == 1) {
                 this.label = (byte) 2;
-                MathUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             ErrorLog.log("This coroutine had already completed");
@@ -28,11 +31,11 @@ public final class CoroutineState extends ContinuationImpl {
         // The label advances before invoking, so a resume caused by the block goes to the label-1
         // path.
         this.label = (byte) 1;
-        MathUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Function2 f = this.block;
         f.getClass();
         // The block must take two arguments: the receiver context and this continuation.
-        ComposeHelpers.checkFunctionType(2, f);
+        ComposeHelpersKt.checkFunctionType(f, 2);
         return f.invoke(this.context, this);
     }
 }

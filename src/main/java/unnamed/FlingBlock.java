@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-frame block that starts a fling animation from the scope's current value and publishes it to
  * the target.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 measures with the flag false and any other mode with it true. The float result is
  * returned boxed.

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class holds two content lambdas, chosen by kind. Kind 0 lays out a row with a toggle, a
  * spacer and a label, and every other kind draws a single icon.
  */
-public final class PlayerControlsContent implements Callback3 {
+public final class PlayerControlsContent implements Function3 {
 
     public final byte kind;
     public final boolean playing;
-    public final Palette palette;
+    public final ThemeColors palette;
 
-    public PlayerControlsContent(boolean playing, Palette palette, byte kind) {
+    public PlayerControlsContent(boolean playing, ThemeColors palette, byte kind) {
         this.kind = (kind);
         this.playing = (playing);
         this.palette = (palette);
@@ -19,8 +22,8 @@ public final class PlayerControlsContent implements Callback3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        Palette palette = this.palette;
+        Unit unit = Unit.INSTANCE;
+        ThemeColors palette = this.palette;
 
         boolean playing = this.playing;
         switch (kind) {
@@ -33,12 +36,12 @@ public final class PlayerControlsContent implements Callback3 {
                 scope.getClass();
                 // The body runs unless bit 4 reports the receiver unchanged and bit 0 is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    LayoutModifier rowModifier = ComposeSupport.horizontalAxis;
-                    VerticalAlign alignment = SharedConstants.centerVertical;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ViewUtils.startArrangement, alignment, composer, 48);
+                    FillModifier rowModifier = ComposeSupport.fillWidth;
+                    VerticalAlign alignment = SharedValues.centerVertically;
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(Foundation.startArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = CoroutineUtils.materialize(composer, rowModifier);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = GraphicsUtils.materializeModifier(composer, rowModifier);
                     // The node is started or reused before its policy, local map, key hash and
                     // modifier are set, as in the other layout nodes.
                     composer.startReusableNode();
@@ -54,22 +57,22 @@ public final class PlayerControlsContent implements Callback3 {
                     UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized);
 
                     ComposeSupport.HighlightToggle(playing, composer, 0);
-                    Spacers.spacer(composer, ComposeSupport.horizontalPadding(10.0F));
-                    String label = MathUtils.stringOf(R.string.sudoku_car_offline, composer);
+                    LayoutUtils.spacer(composer, ComposeSupport.horizontalPadding(10.0F));
+                    String label = CommonUtils.stringResource(R.string.sudoku_car_offline, composer);
                     long color = palette.primaryText;
                     // While playing, the label uses the secondary colour and strong weight;
                     // otherwise it uses the primary colour and regular weight.
                     if (playing) {
                         color = palette.secondaryText;
                     }
-                    long fontSize = TextUnits.sp(17);
-                    Weight weight = Weight.REGULAR;
+                    long fontSize = Support.sp(17);
+                    FontWeight weight = FontWeight.REGULAR;
                     if (playing) {
-                        weight = Weight.STRONG;
+                        weight = FontWeight.STRONG;
                     }
-                    TextComposables.drawText(label, null, color, fontSize, weight, Fonts.defaultFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261930);
+                    TextComposables.drawText(label, null, color, fontSize, weight, Typography.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261930);
 
-                    composer.endGroup(true);
+                    composer.end(true);
 
                 } else {
                     composer.skipToGroupEnd();
@@ -84,7 +87,7 @@ public final class PlayerControlsContent implements Callback3 {
 
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    MathUtils.icon(playing ? PlaybackIcons.PLAY : PlaybackIcons.PAUSE, palette.secondaryText, ComposeSupport.uniformPadding(20.0F), 0.0f, composer, 384);
+                    MathUtils.icon(playing ? RuneKind.PLAY : RuneKind.PAUSE, palette.secondaryText, ComposeSupport.uniformPadding(20.0F), 0.0f, composer, 384);
 
                 } else {
                     composer.skipToGroupEnd();

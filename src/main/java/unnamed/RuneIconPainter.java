@@ -2,11 +2,14 @@ package unnamed;
 
 import android.graphics.Path;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one of thirteen rune glyphs into a DrawingScope, picked by the ordinal of kind. The size
  * value is turned into the stroke width, and origin is passed to every draw call.
  */
-public final class RuneIconPainter implements Function {
+public final class RuneIconPainter implements Function1 {
     public final float size;
     public final RuneKind kind;
     public final long origin;
@@ -18,10 +21,10 @@ public final class RuneIconPainter implements Function {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast throws ClassCastException for anything other than a DrawingScope, and
         // getClass() then fails at once on null.
-        DrawingScope scope = (DrawingScope) obj;
+        DrawScope scope = (DrawScope) obj;
         scope.getClass();
         // getSize packs the width as float bits in the high 32 bits and the height in the low 32
         // bits. Each glyph scales with the shorter side: for 200x120, minSide is 120 and the
@@ -55,7 +58,7 @@ public final class RuneIconPainter implements Function {
                 curvePath.path.cubicTo(Float.intBitsToFloat((int) (ctrl3 >> 32)), Float.intBitsToFloat((int) (ctrl3 & 4294967295L)), Float.intBitsToFloat((int) (ctrl4 >> 32)), Float.intBitsToFloat((int) (ctrl4 & 4294967295L)), Float.intBitsToFloat((int) (curveEnd2 >> 32)), Float.intBitsToFloat((int) (curveEnd2 & 4294967295L)));
                 // The outlined curve comes first. Then two short strokes leave from its start
                 // point (-0.25, 0.08).
-                DrawingScope.drawPathWithDefaults(scope, curvePath, origin, new StrokeStyle(strokeWidth, 18), 52);
+                DrawScope.drawPath(scope, curvePath, origin, new StrokeStyle(strokeWidth, 18), 52);
                 MathUtils.drawSegment(scope, origin, centerX, minSide, centerY, -0.25f, 0.08f, -0.1f, -0.04f, 11, strokeWidth);
                 MathUtils.drawSegment(scope, origin, centerX, minSide, centerY, -0.25f, 0.08f, -0.12f, 0.18f, 12, strokeWidth);
                 break;
@@ -63,13 +66,13 @@ public final class RuneIconPainter implements Function {
                 PathBuilder polygonPath = PathFactory.create();
                 long polygonStart = MathUtils.point(centerX, minSide, centerY, -0.28f, 0.1f);
                 polygonPath.moveTo(Float.intBitsToFloat((int) (polygonStart >> 32)), Float.intBitsToFloat((int) (polygonStart & 4294967295L)));
-                for (FloatMath vertex : ViewUtils.asList(new FloatMath[]{new FloatMath(MathUtils.point(centerX, minSide, centerY, -0.05f, -0.24f)), new FloatMath(MathUtils.point(centerX, minSide, centerY, 0.28f, -0.02f)), new FloatMath(MathUtils.point(centerX, minSide, centerY, 0.05f, 0.3f))})) {
-                    long bits = vertex.packed;
+                for (FloatMath vertex : ViewUtils.listOf(new FloatMath[]{new FloatMath(MathUtils.point(centerX, minSide, centerY, -0.05f, -0.24f)), new FloatMath(MathUtils.point(centerX, minSide, centerY, 0.28f, -0.02f)), new FloatMath(MathUtils.point(centerX, minSide, centerY, 0.05f, 0.3f))})) {
+                    long bits = vertex.packedValue;
                     polygonPath.lineTo(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L)));
                 }
                 // close() joins the last vertex back to the start, so the outline has four sides.
                 polygonPath.path.close();
-                DrawingScope.drawPathWithDefaults(scope, polygonPath, origin, new StrokeStyle(strokeWidth, 18), 52);
+                DrawScope.drawPath(scope, polygonPath, origin, new StrokeStyle(strokeWidth, 18), 52);
                 MathUtils.drawSegment(scope, origin, centerX, minSide, centerY, -0.13f, 0.03f, 0.12f, 0.2f, 13, strokeWidth);
                 break;
             case 2:
@@ -101,7 +104,7 @@ public final class RuneIconPainter implements Function {
                 trianglePath.lineTo(Float.intBitsToFloat((int) (triCorner2 >> 32)), Float.intBitsToFloat((int) (triCorner2 & 4294967295L)));
                 trianglePath.path.close();
                 // This is the only path drawn with a null StrokeStyle and 60 instead of 52.
-                DrawingScope.drawPathWithDefaults(scope, trianglePath, origin, null, 60);
+                DrawScope.drawPath(scope, trianglePath, origin, null, 60);
                 break;
             case 6:
                 // With minSide 100 the radius is 24, so the arc's bounding square starts at (cx -
@@ -130,7 +133,7 @@ public final class RuneIconPainter implements Function {
                 Path path = bowlPath.path;
                 path.cubicTo(Float.intBitsToFloat((int) (bowlCtrl1 >> 32)), Float.intBitsToFloat((int) (bowlCtrl1 & 4294967295L)), Float.intBitsToFloat((int) (bowlCtrl2 >> 32)), Float.intBitsToFloat((int) (bowlCtrl2 & 4294967295L)), Float.intBitsToFloat((int) (bowlEnd >> 32)), Float.intBitsToFloat((int) (bowlEnd & 4294967295L)));
                 bowlPath.lineTo(Float.intBitsToFloat((int) (MathUtils.point(centerX, minSide, centerY, 0.18f, -0.2f) >> 32)), Float.intBitsToFloat((int) (MathUtils.point(centerX, minSide, centerY, 0.18f, -0.2f) & 4294967295L)));
-                DrawingScope.drawPathWithDefaults(scope, bowlPath, origin, new StrokeStyle(strokeWidth, 18), 52);
+                DrawScope.drawPath(scope, bowlPath, origin, new StrokeStyle(strokeWidth, 18), 52);
                 // The strokes at x = -0.18 mirror those at x = 0.18.
                 MathUtils.drawSegment(scope, origin, centerX, minSide, centerY, -0.18f, -0.12f, -0.3f, -0.08f, 26, strokeWidth);
                 MathUtils.drawSegment(scope, origin, centerX, minSide, centerY, -0.3f, -0.08f, -0.18f, 0.02f, 27, strokeWidth);
@@ -142,7 +145,7 @@ public final class RuneIconPainter implements Function {
             case 8:
                 MathUtils.drawRing(strokeWidth, scope, minSide, origin, centerX, centerY, 0.28f, 32);
                 // A dot of radius 0.03 * minSide sits above the vertical stroke.
-                DrawingScope.drawCircleWithDefaults(scope, origin, minSide * 0.03f, MathUtils.point(centerX, minSide, centerY, 0.0f, -0.12f), 120);
+                DrawScope.drawCircleWithDefaults(scope, origin, minSide * 0.03f, MathUtils.point(centerX, minSide, centerY, 0.0f, -0.12f), 120);
                 MathUtils.drawSegment(scope, origin, centerX, minSide, centerY, 0.0f, -0.02f, 0.0f, 0.16f, 33, strokeWidth * 1.2f);
                 break;
             case 9:
@@ -177,6 +180,6 @@ public final class RuneIconPainter implements Function {
                 ErrorLog.unreachable();
                 return null;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SelectionColors {
         long otherHandleColor = other.handleColor;
         int i = Defaults.initGuard;
         // Equality compares both colors through FloatComparator.areEqual rather than with ==.
-        return FloatComparator.areEqual(this.handleColor, otherHandleColor) && FloatComparator.areEqual(this.backgroundColor, other.backgroundColor);
+        return UiHelpers.areEqual(this.handleColor, otherHandleColor) && UiHelpers.areEqual(this.backgroundColor, other.backgroundColor);
     }
 
     @Override // java.lang.Object

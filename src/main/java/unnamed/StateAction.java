@@ -7,12 +7,19 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.random.Random;
 
 /**
  * invoke dispatches on mode, and each mode casts receiver to a different type. The mode and the
  * receiver must match.
  */
-public final class StateAction extends BoundReference implements Action0 {
+public final class StateAction extends FunctionReferenceImpl implements Function0 {
     public final byte mode;
     public StateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {
         super(arity, receiver, owner, name, signature, flags);
@@ -21,12 +28,12 @@ public final class StateAction extends BoundReference implements Action0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        EmptyNoteSet gmVar = EmptyNoteSet.INSTANCE;
+        Set gmVar = SetsKt.emptySet();
         // Only the undo loop in mode 3 uses i, starting from zero.
         int i = 0;
         Integer num = null;
         String str = null;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (mode) {
             case 0:
@@ -174,7 +181,7 @@ public final class StateAction extends BoundReference implements Action0 {
                     Game game = viewModel.game;
                     if (game != null) {
                         MoveResult moveResult;
-                        if (game.finished) {
+                        if (game.won) {
                             moveResult = new MoveResult(null, 15);
                         } else {
                             // The most recent history entry is removed. An empty history gives a
@@ -212,7 +219,7 @@ public final class StateAction extends BoundReference implements Action0 {
                     if (game2 != null) {
                         CellValue[] cells = game2.cells;
                         MoveResult moveResult;
-                        if (game2.finished) {
+                        if (game2.won) {
                             moveResult = new MoveResult(null, 15);
                         } else {
                             Integer selected = game2.selected;
@@ -221,7 +228,7 @@ public final class StateAction extends BoundReference implements Action0 {
                                 CellValue cellValue = cells[index];
                                 // Locked cells cannot be erased. A cell with value 0 and no notes
                                 // is already empty and gives a no-op result.
-                                if (cellValue.locked) {
+                                if (cellValue.isFixed) {
                                     moveResult = new MoveResult(Finished.INSTANCE, 12);
                                 } else if (cellValue.value == 0 && cellValue.notes.isEmpty()) {
                                     moveResult = new MoveResult(null, 15);
@@ -245,14 +252,14 @@ public final class StateAction extends BoundReference implements Action0 {
                 SudokuViewModel viewModel3 = (SudokuViewModel) obj;
                 if (!viewModel3.getState().solved && !viewModel3.getState().paused) {
                     Game game3 = viewModel3.game;
-                    if (game3 != null && !game3.finished) {
+                    if (game3 != null && !game3.won) {
                         MoveResult moveResult;
-                        if (game3.finished) {
+                        if (game3.won) {
                             moveResult = new MoveResult(null, 15);
                         } else {
                             boolean wasNotesMode = game3.notesMode;
                             game3.notesMode = !wasNotesMode;
-                            moveResult = new MoveResult(!wasNotesMode ? NotSolvable.INSTANCE : UnknownError.INSTANCE, 10);
+                            moveResult = new MoveResult(!wasNotesMode ? NotSolvable.INSTANCE : UnexpectedError.INSTANCE, 10);
                         }
                         // The new mode is mirrored on the view model and stored under notes_mode.
                         // apply writes in the background.
@@ -263,7 +270,7 @@ public final class StateAction extends BoundReference implements Action0 {
                         editor.apply();
                         MoveReason moveReason = moveResult.reason;
                         // With no reason, the message is null.
-                        SudokuViewModel.publishMessage(viewModel3, moveReason != null ? viewModel3.getErrorMessage(moveReason) : str, moveResult.kind, 4);
+                        SudokuViewModel.publishMessage(viewModel3, moveReason != null ? viewModel3.getErrorMessage(moveReason) : str, moveResult.messageKind, 4);
                     }
                 }
                 return done;
@@ -275,12 +282,12 @@ public final class StateAction extends BoundReference implements Action0 {
                         int[] solution = game4.solution;
                         CellValue[] cells = game4.cells;
                         MoveResult moveResult;
-                        if (game4.finished) {
+                        if (game4.won) {
                             moveResult = new MoveResult(null, 15);
                         } else if (3 - game4.hintsUsed > 0) {
                             // Candidates are unlocked cells whose value differs from the solution,
                             // scanned over indices 0 to cells.length - 1.
-                            Progression range = new IndexRange(0, cells.length - 1, 1);
+                            IntStepRange range = new IntStepRange(0, cells.length - 1, 1);
                             ArrayList candidates = new ArrayList<>();
                             Iterator iterator = range.iterator();
                             while (true) {
@@ -291,7 +298,7 @@ public final class StateAction extends BoundReference implements Action0 {
                                 Object index = indices.next();
                                 int intValue = ((Number) index).intValue();
                                 CellValue cellValue = cells[intValue];
-                                if (!cellValue.locked && cellValue.value != solution[intValue]) {
+                                if (!cellValue.isFixed && cellValue.value != solution[intValue]) {
                                     candidates.add(index);
                                 }
                             }
@@ -314,7 +321,7 @@ public final class StateAction extends BoundReference implements Action0 {
                                             break pick;
                                         }
                                     }
-                                    DefaultRandom defaultRandom = Randoms.DEFAULT;
+                                    Random defaultRandom = Randoms.DEFAULT;
                                     if (candidates.isEmpty()) {
                                         throw new NoSuchElementException("Collection is empty.");
                                     }
@@ -394,8 +401,8 @@ public final class StateAction extends BoundReference implements Action0 {
                 SharedPreferences.Editor prefs = gameStorage.prefs.edit();
                 for (Difficulty difficulty : (Iterable<Difficulty>) Difficulty.entries) {
                     // Removes both the best: and solved: keys for every difficulty.
-                    prefs.remove("best:".concat(difficulty.id));
-                    prefs.remove("solved:".concat(difficulty.id));
+                    prefs.remove("best:".concat(difficulty.key));
+                    prefs.remove("solved:".concat(difficulty.key));
                 }
                 // commit writes synchronously, before the reloads below.
                 prefs.commit();

@@ -14,7 +14,7 @@ public final class SubListView extends IndexedList {
         this.offset = offset;
         // The range is checked against the backing list only here. After that, get checks indexes
         // against the fixed size.
-        Preconditions.checkRangeIndexes(offset, end, list.getSize());
+        ComposeSupport.checkRangeIndexes(offset, end, list.getSize());
         this.size = end - offset;
     }
 
@@ -31,7 +31,7 @@ public final class SubListView extends IndexedList {
 
     @Override
     public final List subList(int from, int to) {
-        Preconditions.checkRangeIndexes(from, to, size);
+        ComposeSupport.checkRangeIndexes(from, to, size);
         BaseList baseList = list;
         int start = offset;
         // Offsets are added so the nested view reads the backing list directly. For example,

@@ -15,6 +15,11 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Job;
+
 /**
  * Holds the running game, its timer and the solve stats. On construction it restores a readable
  * unfinished save, or else starts an EASY game.
@@ -23,14 +28,14 @@ public final class SudokuViewModel extends BaseViewModel {
 
     public final GameStorage statsStorage;
     public final GameStorage gameStorage;
-    public final pa0 uiState;
-    public CoroutineJob newGameJob;
-    public CoroutineJob timerJob;
+    public final MutableState uiState;
+    public Job newGameJob;
+    public Job timerJob;
 
     public final Wrapper config;
 
-    public final pa0 themeMode;
-    public final pa0 straightGrid;
+    public final MutableState themeMode;
+    public final MutableState straightGrid;
     public long timerStartMillis;
     public long elapsedMillis;
     public Game game;
@@ -62,9 +67,9 @@ public final class SudokuViewModel extends BaseViewModel {
                 break;
             }
         }
-        this.themeMode = MutableStates.stateOf(theme == null ? ThemeMode.SYSTEM : theme);
-        this.straightGrid = MutableStates.stateOf(this.statsStorage.prefs.getBoolean("straight_grid", true));
-        this.uiState = MutableStates.stateOf(new GameUiState(Difficulty.EASY, Highlight.INSTANCE, null, this.notesMode, 0, 3, 0L,
+        this.themeMode = MutableStates.mutableStateOf(theme == null ? ThemeMode.SYSTEM : theme);
+        this.straightGrid = MutableStates.mutableStateOf(this.statsStorage.prefs.getBoolean("straight_grid", true));
+        this.uiState = MutableStates.mutableStateOf(new GameUiState(Difficulty.EASY, CollectionsKt.emptyList(), null, this.notesMode, 0, 3, 0L,
                 false, false, true, "", MessageKind.NEUTRAL, bestTimes, solveCounts,
                 false, false, false, 0L));
 
@@ -140,7 +145,7 @@ public final class SudokuViewModel extends BaseViewModel {
                             if (mistakes < 0) {
                                 mistakes = 0;
                             }
-                            int hintsUsed = MathUtils.clamp(jsonObject.optInt("hintsUsed", 0), 0, 3);
+                            int hintsUsed = RangesKt.coerceIn(jsonObject.optInt("hintsUsed", 0), 0, 3);
                             long elapsedSeconds = jsonObject.optLong("elapsedSeconds", 0L);
                             if (elapsedSeconds < 0L) {
                                 elapsedSeconds = 0L;
@@ -227,19 +232,19 @@ public final class SudokuViewModel extends BaseViewModel {
     public final void onCleared() {
         // Only a playable, unfinished game is saved. The timer is stopped first so the saved time
         // includes the running stretch.
-        if (!this.getState().generating && !this.getState().won) {
+        if (!this.getState().generating && !this.getState().solved) {
             this.stopTimer();
             this.saveGame();
         }
 
-        pw job = this.newGameJob;
+        Job job = this.newGameJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
 
         job = this.timerJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
 
     }
@@ -290,7 +295,7 @@ public final class SudokuViewModel extends BaseViewModel {
             // Best times change only on a record, so they are reloaded only then.
             if (newRecord) this.bestTimes = stats.loadBestTimes();
 
-            String timeString = CoroutineUtils.formatDuration(seconds);
+            String timeString = MathUtils.formatDuration(seconds);
             Context context = this.context;
             refreshState(
                     newRecord ? context.getString(R.string.status_solved_best, timeString) : context.getString(R.string.status_solved, timeString),
@@ -375,9 +380,9 @@ public final class SudokuViewModel extends BaseViewModel {
      * grows by one on each start.
      */
     public final void startNewGame(Difficulty difficulty) {
-        pw job = this.newGameJob;
+        Job job = this.newGameJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
 
         this.stopTimer();
@@ -390,7 +395,7 @@ public final class SudokuViewModel extends BaseViewModel {
         boolean notes = this.notesMode;
         String string = this.context.getString(R.string.status_generating);
         long state = getState().sessionId + 1L;
-        GameUiState updatedState = GameUiState.copy(currentState, difficulty, Highlight.INSTANCE, null, notes, 0, 3, 0L,
+        GameUiState updatedState = GameUiState.copy(currentState, difficulty, CollectionsKt.emptyList(), null, notes, 0, 3, 0L,
                 false, false, true, string, MessageKind.NEUTRAL,
                 null, null, false, false, false, state, 12288);
         this.setState(updatedState);
@@ -406,7 +411,7 @@ public final class SudokuViewModel extends BaseViewModel {
     public final void pauseGame() {
         boolean canUndo = false;
         boolean newRecord = false;
-        if (!this.getState().generating && !this.getState().paused && !this.getState().won) {
+        if (!this.getState().generating && !this.getState().paused && !this.getState().solved) {
             this.stopTimer();
             GameUiState currentState = getState();
             String string = this.context.getString(R.string.status_paused);
@@ -484,7 +489,7 @@ public final class SudokuViewModel extends BaseViewModel {
                 for (int index = 0; index < 81; index++) {
                     CellValue cell = cells[index];
                     // The puzzle keeps only given values, with 0 in every other cell.
-                    puzzle[index] = cell.given ? cell.value : 0;
+                    puzzle[index] = cell.isFixed ? cell.value : 0;
                 }
 
                 int[] values = new int[81];
@@ -494,7 +499,7 @@ public final class SudokuViewModel extends BaseViewModel {
 
                 boolean[] givens = new boolean[81];
                 for (int index = 0; index < 81; index++) {
-                    givens[index] = cells[index].given;
+                    givens[index] = cells[index].isFixed;
                 }
 
                 boolean[] errors = new boolean[81];
@@ -578,7 +583,7 @@ public final class SudokuViewModel extends BaseViewModel {
     }
 
     public final void setState(GameUiState state) {
-        pa0 stateHolder = uiState;
+        MutableState stateHolder = uiState;
         stateHolder.setValue(state);
     }
 
@@ -587,8 +592,8 @@ public final class SudokuViewModel extends BaseViewModel {
      * it becomes 38000, so the clock resumes at 12 s.
      */
     public final void startTimer() {
-        pw job = this.timerJob;
-        if ((job == null || !job.b())) {
+        Job job = this.timerJob;
+        if ((job == null || !job.isActive())) {
             Game game = this.game;
             if (game != null && !game.won && !getState().paused && !this.getState().generating) {
                 this.timerStartMillis = SystemClock.elapsedRealtime() - this.elapsedMillis;
@@ -599,9 +604,9 @@ public final class SudokuViewModel extends BaseViewModel {
     }
 
     public final void stopTimer() {
-        pw job = this.timerJob;
+        Job job = this.timerJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
 
         this.timerJob = null;
@@ -615,6 +620,93 @@ public final class SudokuViewModel extends BaseViewModel {
         this.setState(GameUiState.copy(this.getState(), null, null, null, false, 0, 0,
                 this.elapsedMillis / 1000L, false, false, false, null, null,
                 null, null, false, false, false, 0L, 262079));
+    }
+
+    /**
+     * The number pad's digit for the selected cell. In notes mode it toggles that note on an open
+     * cell. Otherwise the digit is placed and peers lose it from their notes; a digit other than the
+     * solution's is marked and counts a mistake, and a peer already holding it is reported (row before
+     * column before box; a wrong digit with no such peer is Rejected).
+     */
+    public final void enter(int digit) {
+        if (!getState().solved && !getState().paused) {
+            Game game = this.game;
+            if (game != null) {
+                CellValue[] cells = game.cells;
+                Integer selected = game.selected;
+                MoveResult moveResult;
+                if (game.won) {
+                    moveResult = new MoveResult(null, 15);
+                } else if (selected == null) {
+                    moveResult = new MoveResult(NoSelection.INSTANCE, 12);
+                } else if (digit < 1 || digit > 9) {
+                    moveResult = new MoveResult(new ValueOutOfRange(digit), 12);
+                } else if (cells[selected].isFixed) {
+                    moveResult = new MoveResult(GivenCell.INSTANCE, 12);
+                } else if (game.notesMode) {
+                    CellValue cell = cells[selected];
+                    if (cell.value != 0) {
+                        moveResult = new MoveResult(Selection.INSTANCE, 12);
+                    } else {
+                        UndoEntry entry = game.snapshot(ViewUtils.listOf(selected));
+                        Set notes = cell.notes.contains(digit) ? SetUtils.minus(cell.notes, digit) : SetsKt.plus(cell.notes, digit);
+                        cells[selected] = CellValue.copy(cell, 0, false, notes, 7);
+                        game.pushHistory(entry);
+                        moveResult = new MoveResult(null, MessageKind.NEUTRAL, true, false);
+                    }
+                } else if (cells[selected].value == digit) {
+                    moveResult = new MoveResult(null, 15);
+                } else {
+                    int index = selected;
+                    ArrayList affected = new ArrayList();
+                    boolean inRow = false;
+                    boolean inColumn = false;
+                    boolean inPeers = false;
+                    for (int peer : Game.PEERS[index]) {
+                        if (cells[peer].notes.contains(digit)) {
+                            affected.add(peer);
+                        }
+                        if (cells[peer].value == digit) {
+                            inRow |= peer / 9 == index / 9;
+                            inColumn |= peer % 9 == index % 9;
+                            inPeers = true;
+                        }
+                    }
+                    // A peer outside the row and column is in the box.
+                    MoveReason conflict = inRow ? new RowConflict(index / 9 + 1) : inColumn ? new ColumnConflict(index % 9 + 1)
+                            : inPeers ? BoxConflict.INSTANCE : null;
+                    // The snapshot is taken before any write, with the mistakes as they were.
+                    UndoEntry entry = game.snapshot(CollectionUtils.plus(ViewUtils.listOf(index), affected));
+                    boolean wrong = digit != game.solution[index];
+                    cells[index] = new CellValue(digit, false, wrong, SetsKt.emptySet());
+                    for (Object peer : affected) {
+                        CellValue peerValue = cells[(Integer) peer];
+                        cells[(Integer) peer] = CellValue.copy(peerValue, 0, false, SetUtils.minus(peerValue.notes, digit), 7);
+                    }
+                    if (wrong) {
+                        game.mistakes++;
+                    }
+                    game.pushHistory(entry);
+                    MoveReason reason = conflict != null ? conflict : wrong ? Rejected.INSTANCE : null;
+                    moveResult = new MoveResult(reason, reason != null ? MessageKind.ERROR : MessageKind.NEUTRAL, true, game.isSolved());
+                }
+                onMoveResult(game, moveResult);
+            }
+        }
+    }
+
+    public final void updateThemeMode(ThemeMode mode) {
+        this.themeMode.setValue(mode);
+        SharedPreferences.Editor editor = this.statsStorage.prefs.edit();
+        editor.putString("theme_mode", mode.key);
+        editor.apply();
+    }
+
+    public final void updateStraightGrid(boolean straight) {
+        this.straightGrid.setValue(straight);
+        SharedPreferences.Editor editor = this.statsStorage.prefs.edit();
+        editor.putBoolean("straight_grid", straight);
+        editor.apply();
     }
 
     // Rethrows checked exceptions from the JSON calls without declaring them.

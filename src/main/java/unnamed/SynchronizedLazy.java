@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 /**
@@ -7,11 +8,11 @@ import java.io.Serializable;
  * anything it captured can be released.
  */
 public final class SynchronizedLazy implements LazyValue, Serializable {
-    public Callback0 initializer;
+    public Function0 initializer;
     public volatile Object _value;
     public final Object lock;
 
-    public SynchronizedLazy(Callback0 initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
         this._value = SharedConstants.UNINITIALIZED;
         this.lock = this;
@@ -32,7 +33,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
                 // Check again under the lock, because another thread may have finished the
                 // initialization.
                 if (value == uninitialized) {
-                    Callback0 init = initializer;
+                    Function0 init = initializer;
                     value = init.invoke();
                     this._value = value;
                     // If invoke throws, both fields stay unchanged, so the next call tries again.

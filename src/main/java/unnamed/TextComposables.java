@@ -11,7 +11,7 @@ public abstract class TextComposables {
      * Each set bit in defaults replaces one argument with its default: 2 modifier, 64 weight, 256
      * letter spacing, 1024 align, 2048 line height, 16384 maxLines and 32768 minLines.
      */
-    public static final void drawText(String text, Modifier modifier, long color, long fontSize, Weight fontWeight, FontFamilyBase fontFamily, long letterSpacing, TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Board style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void drawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Board style, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1809465675);
         int dirty;
         if ((changed & 6) == 0) {
@@ -34,7 +34,7 @@ public abstract class TextComposables {
         }
         int dirty3 = dirty2 | 196608;
         int weightDefault = defaults & 64;
-        Weight weight;
+        FontWeight weight;
         if (weightDefault != 0) {
             dirty3 = dirty2 | 1769472;
             weight = fontWeight;
@@ -88,7 +88,7 @@ public abstract class TextComposables {
         // set.
         if (composer.shouldExecute(dirty4 & 1, (dirty4 & 306783379) != 306783378 || (4793491 & dirtyB3) != 4793490)) {
             // Resolve default parameter values.
-            composer.start(-127, null, 0, null);
+            composer.startDefaults(-127, null, 0, null);
             int dirtyB4;
             // When bit 0 is set and the defaults are still valid, the caller's values are kept and
             // the defaults group is skipped.
@@ -98,17 +98,17 @@ public abstract class TextComposables {
                 dirtyB4 = dirtyB3 & 0xfe3fffff;
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = modifierDefault != 0 ? ModifierRoot.INSTANCE : modifier;
+                resolvedModifier = modifierDefault != 0 ? ModifierRoot.empty : modifier;
                 if (weightDefault != 0) {
                     weight = null;
                 }
                 if (spacingDefault != 0) {
-                    letterSpacing = TextUnitValues.UNSPECIFIED;
+                    letterSpacing = TextUnit.Unspecified;
                 }
                 if (alignDefault != 0) {
                     align = null;
                 }
-                lineHeight = lineHeightDefault != 0 ? TextUnitValues.UNSPECIFIED : lineHeight;
+                lineHeight = lineHeightDefault != 0 ? TextUnit.Unspecified : lineHeight;
                 // Integer.MAX_VALUE leaves the line count unlimited, and the minimum line count
                 // defaults to 1.
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
@@ -133,9 +133,9 @@ public abstract class TextComposables {
                 if (textColor == 16L) {
                     textColor = ((ColorValue) composer.consume(ContentColorLocals.contentColor)).value;
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(false);
+            composer.end(false);
 
             // A null align is passed on as 0.
             Board mergedStyle = Board.copy(resolvedStyle, textColor, fontSize, weight, fontFamily, letterSpacing, align != null ? align.value : noAlign, lineHeight, 16609104);
@@ -147,7 +147,7 @@ public abstract class TextComposables {
             resolvedModifier = modifier;
             resolvedStyle = style;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved modifier and style, not the raw arguments.
             scope.block = new DrawTextRestart(

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ThreadContextCoroutine extends ScopeCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal();
@@ -10,7 +15,7 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
         super(continuation, coroutineContext.get(InterceptorKey.key) == null ? coroutineContext.plus(InterceptorKey.key) : coroutineContext);
         // Without an interceptor, the thread context is captured at once: updated, immediately
         // restored, and the state saved for the next resumeWith.
-        if (!(continuation.context.get(ContinuationInterceptorKey.Interceptor) instanceof ContinuationInterceptor)) {
+        if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
             Object state = CoroutineUtils.updateThreadContext(coroutineContext, null);
             CoroutineUtils.restoreThreadContext(coroutineContext, state);
             setThreadLocalValue(coroutineContext, state);

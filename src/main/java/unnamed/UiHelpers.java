@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Build;
 import android.os.Trace;
 import android.view.View;
@@ -8,6 +9,13 @@ import android.window.BackEvent;
 
 import java.io.IOException;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
 
 /**
  * Composable helpers for wobbly outlined buttons, boxes and shapes, plus small view, semantics,
@@ -21,10 +29,10 @@ public abstract class UiHelpers {
         return new BackEventCompat(backEvent.getSwipeEdge(), backEvent.getProgress(), backEvent.getTouchX(), backEvent.getTouchY(), Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L);
     }
 
-    public static final void wobblyButton(Callback onClick, UiModifier modifier, boolean enabled, long containerColor,
-            long borderColor, boolean selected, int seed, OutlineShape shape, ComposableContent content,
+    public static final void wobblyButton(Function0 onClick, Modifier modifier, boolean enabled, long containerColor,
+            long borderColor, boolean selected, int seed, Paddings shape, ComposableLambda content,
             Composer composer, int changed, int defaults) {
-        UiModifier originalModifier = modifier;
+        Modifier originalModifier = modifier;
         composer.startRestartGroup(-144134628);
         // Each parameter owns a group of bits recording whether it changed since the last composition.
         int dirty;
@@ -77,28 +85,28 @@ public abstract class UiHelpers {
             if (selectedDefault == 0) {
                 isSelected = selected;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(Locals.colorScheme);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             // Remembered values are read back in call order. The tracker, pressed state and
             // collector must keep this order between compositions.
             Object cachedTracker = composer.rememberedValue();
-            EmptyMarker empty = Empty.marker;
+            Object empty = ComposerConstants.empty;
             if (cachedTracker == empty) {
-                cachedTracker = new InteractionTracker();
+                cachedTracker = new InteractionSource();
                 composer.updateRememberedValue(cachedTracker);
             }
-            InteractionTracker interactionTracker = (InteractionTracker) cachedTracker;
+            InteractionSource interactionTracker = (InteractionSource) cachedTracker;
             Object cachedPressed = composer.rememberedValue();
             if (cachedPressed == empty) {
                 cachedPressed = MutableStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedPressed);
             }
-            ObservableState pressed = (MutableObservableState) cachedPressed;
+            State pressed = (MutableState) cachedPressed;
             Object cachedCollector = composer.rememberedValue();
             if (cachedCollector == empty) {
                 cachedCollector = new InteractionCollector(interactionTracker, pressed, null, (byte) 9);
                 composer.updateRememberedValue(cachedCollector);
             }
-            NodeUtils.launchedEffect((CompositionKey) cachedCollector, composer, interactionTracker);
+            NodeUtils.launchedEffect((Function2) cachedCollector, composer, interactionTracker);
             float alpha;
             if (enabled) {
                 alpha = 1.0F;
@@ -107,7 +115,7 @@ public abstract class UiHelpers {
             }
             // A disabled button is drawn at 38% opacity. At full opacity the modifier is passed
             // through unwrapped.
-            UiModifier clickableModifier = NodeUtils.clickable(alpha == 1.0F ? originalModifier : Extensions.withAlpha(modifier, alpha, null, 1044475), interactionTracker, enabled, onClick);
+            Modifier clickableModifier = ClickModifiers.clickable(alpha == 1.0F ? originalModifier : ComposeSupport.graphicsLayer(modifier, alpha, Foundation.rectangleShape, 1044475), interactionTracker, enabled, onClick);
             long background;
             if (isSelected) {
                 background = colors.selectedContainer;
@@ -120,15 +128,15 @@ public abstract class UiHelpers {
             } else {
                 border = borderColor;
             }
-            DefaultColors borderColorValue = new DefaultColors(border);
+            ColorValue borderColorValue = new ColorValue(border);
             float strokeWidth = isSelected ? 2.0F : 1.4F;
-            DefaultColors shadowColor;
+            ColorValue shadowColor;
             // While pressed, the button is drawn without a shadow.
             if ((Boolean) pressed.getValue()) {
                 shadowColor = null;
             } else {
                 long shadow = colors.shadow;
-                shadowColor = new DefaultColors(shadow);
+                shadowColor = new ColorValue(shadow);
             }
             // This moves this call's seed, shape and content slots into wobblyBox's layout. Seed
             // moves down from bits 19-21 to 13-15, shape stays at 22-24, and content moves up from
@@ -144,11 +152,11 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WobblyButtonRestart(onClick, modifier, enabled, containerColor, borderColor, isSelected, seed, shape, content, changed, defaults);
+            scope.block = new WobblyButtonRestart(onClick, modifier, enabled, containerColor, borderColor, isSelected, seed, shape, content, changed, defaults);
         }
     }
 
-    public static final void loadingSpinner(long color, UiModifier modifier, Composer composer, int changed) {
+    public static final void loadingSpinner(long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(694259242);
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed;
         boolean colorFlag = true;
@@ -157,7 +165,7 @@ public abstract class UiHelpers {
         // in changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedTransition = composer.rememberedValue();
-            EmptyMarker empty = Empty.marker;
+            Object empty = ComposerConstants.empty;
             if (cachedTransition == empty) {
                 cachedTransition = new LoopingTransition();
                 composer.updateRememberedValue(cachedTransition);
@@ -183,14 +191,14 @@ public abstract class UiHelpers {
                 cachedUpdater = new AnimationUpdater(startAngle, rotation, endAngle, spec, (byte) 1);
                 composer.updateRememberedValue(cachedUpdater);
             }
-            NodeUtils.sideEffect((Callback) cachedUpdater, composer);
+            NodeUtils.sideEffect((Function0) cachedUpdater, composer);
             boolean transitionChanged = composer.changedInstance(transition);
             Object cachedDisposer = composer.rememberedValue();
             if (transitionChanged || cachedDisposer == empty) {
                 cachedDisposer = new AnimationDisposer(transition, rotation, (byte) 6);
                 composer.updateRememberedValue(cachedDisposer);
             }
-            NodeUtils.disposableEffect(rotation, (Function) cachedDisposer, composer);
+            NodeUtils.disposableEffect1(rotation, (Function1) cachedDisposer, composer);
             // When dirty & 0xe equals 4, the color was reported changed. A new color therefore
             // rebuilds the drawer even when rotation is the same instance.
             boolean drawerChanged = composer.changed(rotation) | ((dirty & 0xe) != 4 ? false : colorFlag);
@@ -199,19 +207,19 @@ public abstract class UiHelpers {
                 cachedDrawer = new SpinnerDrawer(rotation, color);
                 composer.updateRememberedValue(cachedDrawer);
             }
-            ViewUtils.canvas(modifier, (Function) cachedDrawer, composer, 6);
+            Foundation.drawCanvas(modifier, (Function1) cachedDrawer, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingSpinnerRestart(color, modifier, changed);
+            scope.block = new LoadingSpinnerRestart(color, modifier, changed);
         }
     }
 
-    public static final void wobblyBox(UiModifier modifier, long backgroundColor, DefaultColors borderColor, float strokeWidth,
-            int seed, DefaultColors shadowColor, boolean highlighted, OutlineShape shape, ContentAlignment alignment,
-            ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void wobblyBox(Modifier modifier, long backgroundColor, ColorValue borderColor, float strokeWidth,
+            int seed, ColorValue shadowColor, boolean highlighted, Paddings shape, ContentAlignment alignment,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1609491807);
         int dirty;
         if ((changed & 6) == 0) {
@@ -258,7 +266,7 @@ public abstract class UiHelpers {
         int flags = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(content) ? 536870912 : 268435456) : dirty;
         int unchanged = 0;
         ContentAlignment usedAlignment;
-        DefaultColors usedShadowColor;
+        ColorValue usedShadowColor;
         // This uses the same slot layout as wobblyButton, with ten slots. The body is skipped only
         // when bit 0 is clear and every slot's low bit is set (0x12492492). A defaulted parameter
         // gets both bits of its slot set, so it counts as unchanged.
@@ -287,19 +295,19 @@ public abstract class UiHelpers {
             // defaulted stroke width reads 0xc00 under mask 0x1c00, not 2048. So defaults never
             // force a new drawer.
             Object cachedDrawer = composer.rememberedValue();
-            if (inputsChanged != 0 || cachedDrawer == Empty.marker) {
+            if (inputsChanged != 0 || cachedDrawer == ComposerConstants.empty) {
                 WobblyBoxDrawer drawer = new WobblyBoxDrawer(strokeWidth, borderColor, highlighted, usedShadowColor, backgroundColor, seed);
                 composer.updateRememberedValue(drawer);
                 cachedDrawer = drawer;
             }
-            UiModifier boxModifier = UiExtensions.clipTo(DrawModifiers.drawBehind(modifier, (Function) cachedDrawer), shape);
+            Modifier boxModifier = UiExtensions.clipTo(DrawModifiers.drawBehind(modifier, (Function1) cachedDrawer), shape);
             // Content's slot moves from bits 28-30 to 10-12, and alignment's from 25-27 to 4-6.
             // Only the content part is read again below.
             int layoutFlags = flags >> 18 & 0x1c00 | flags >> 21 & 0x70;
-            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(usedAlignment);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.forAlignment(usedAlignment);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = DrawModifiers.materialize(composer, boxModifier);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = GraphicsUtils.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the existing node is reused,
             // and the setters below run only for values that differ.
@@ -308,17 +316,17 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            updateRememberedValue(ComposeNodes.setMeasurePolicy, composer, measurePolicy);
-            updateRememberedValue(ComposeNodes.setLocalMap, composer, localMap);
+            updateRememberedValue(SharedConstants.setMeasurePolicy, composer, measurePolicy);
+            updateRememberedValue(SharedConstants.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            updateRememberedValue(ComposeNodes.setCompositeKeyHash, composer, keyHash);
+            updateRememberedValue(SharedConstants.setKeyHash, composer, keyHash);
             applyDefaultSpacing(composer);
-            updateRememberedValue(ComposeNodes.setModifier, composer, materialized);
+            updateRememberedValue(SharedConstants.setModifier, composer, materialized);
             // Shifting by 6 brings content's bits to 4-6. The 6 sets both bits of the first slot,
             // which holds the shared box scope.
             Integer contentFlags = layoutFlags >> 6 & 0x70 | 6;
             content.invoke(BoxScopeInstance.instance, composer, contentFlags);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             usedAlignment = alignment;
@@ -326,7 +334,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WobblyBoxRestart(modifier, backgroundColor, borderColor, strokeWidth, seed, usedShadowColor, highlighted, shape, usedAlignment, content, changed, defaults);
+            scope.block = new WobblyBoxRestart(modifier, backgroundColor, borderColor, strokeWidth, seed, usedShadowColor, highlighted, shape, usedAlignment, content, changed, defaults);
         }
     }
 
@@ -432,7 +440,7 @@ public abstract class UiHelpers {
         return node.unmergedConfig().props.contains(SemanticsProperties.invisible);
     }
 
-    public static final float randomOffset(RandomSource random, float amount) {
+    public static final float randomOffset(Random random, float amount) {
         // For a nextFloat in [0, 1), the result lies in [-amount, amount). For example, 0.75 with
         // amount 2 gives (1.5 - 1) * 2 = 1.
         return ((random.nextFloat() * 2.0f) - 1.0f) * amount;
@@ -440,13 +448,13 @@ public abstract class UiHelpers {
 
     public static final void applyDefaultSpacing(Composer composer) {
         ApplyBlock block = new ApplyBlock((byte) 18);
-        composer.apply(block, UnitValue.instance);
+        composer.apply(block, Unit.INSTANCE);
     }
 
-    public static final void updateRememberedValue(CompositionKey block, Composer composer, Object value) {
+    public static final void updateRememberedValue(Function2 block, Composer composer, Object value) {
         // While inserting, the value is always stored and applied. Afterwards it is applied only
         // when it differs from the remembered one, so unchanged node properties are not set again.
-        if (composer.inserting || !ViewUtils.defaultProgress(composer.rememberedValue(), value)) {
+        if (composer.inserting || !ViewUtils.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(block, value);
         }
@@ -454,14 +462,14 @@ public abstract class UiHelpers {
 
     public static final void drawWobblyRect(DrawScope scope, long topLeft, long size, long color, int seed, float wobble) {
         // A fully transparent color returns before any path or random sequence is built.
-        if (DefaultColors.alpha(color) == 0.0F) {
+        if (ColorValue.alpha(color) == 0.0F) {
             return;
         }
         FloatMath[] corners = new FloatMath[4];
         // Each corner takes two offsets, x then y, in the order top-left, top-right, bottom-right,
         // bottom-left. The same seed gives the same outline every frame. Reordering the calls
         // changes every shape drawn with that seed.
-        RandomSource random = MutableStates.seededRandom(seed);
+        Random random = MutableStates.seededRandom(seed);
         PathBuilder builder = PathFactory.create();
         // Positions and sizes pack x in the high 32 bits and y in the low 32 bits, each as raw
         // float bits.
@@ -519,7 +527,7 @@ public abstract class UiHelpers {
         for (int i = 0; i < passes; i++) {
             // Each pass reseeds with i * 1000 + seed, so passes differ from each other but repeat
             // every frame.
-            SeededRandom random = MutableStates.seededRandom((i * 1000) + seed);
+            Random random = MutableStates.seededRandom((i * 1000) + seed);
             // Only passes after the first shift the whole line, by up to 0.9 px either way. They
             // are drawn at 55% of the alpha and 75% of the width.
             float passOffset = i == 0 ? 0.0f : ((random.nextFloat() * 2.0f) - 1.0f) * 0.9f;
@@ -546,12 +554,12 @@ public abstract class UiHelpers {
                     step++;
                 }
             }
-            DrawScope.drawPath(scope, builder, DefaultColors.withAlpha(color, DefaultColors.alpha(color) * (i == 0 ? 1.0f : 0.55f)), new StrokeStyle((i == 0 ? 1.0f : 0.75f) * strokeWidth, 18), 52);
+            DrawScope.drawPath(scope, builder, ColorValue.withAlpha(color, ColorValue.alpha(color) * (i == 0 ? 1.0f : 0.55f)), new StrokeStyle((i == 0 ? 1.0f : 0.75f) * strokeWidth, 18), 52);
         }
     }
 
     public static final void drawWobblyCircle(DrawScope scope, long center, float radiusX, float radiusY, long color, float strokeWidth, int seed, float wobble) {
-        SeededRandom random = MutableStates.seededRandom(seed);
+        Random random = MutableStates.seededRandom(seed);
         PathBuilder builder = PathFactory.create();
         int i = 0;
         while (true) {
@@ -686,7 +694,7 @@ public abstract class UiHelpers {
         } else {
             dispatched = null;
         }
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         UnitValue unit = UnitValue.instance;
         Object result;
         // Without a dispatched task, the call returns at once without suspending.
@@ -712,5 +720,18 @@ public abstract class UiHelpers {
             return result;
         }
         return unit;
+    }
+
+    /**
+     * The line under the board: the mistakes made so far ("2 mistakes"). The second value is
+     * taken for its place in the call and not shown.
+     */
+    public static final void statusFooter(int mistakes, int maxMistakes, Composer composer, int changed) {
+        composer.startReplaceGroup(1416583245);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        String text = context.getResources().getQuantityString(R.plurals.summary_mistakes, mistakes, mistakes);
+        TextComposables.drawText(text, null, colors.muted, Support.sp(14), null, Typography.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261994);
+        composer.end(false);
     }
 }

@@ -39,7 +39,7 @@ public final class VelocityTrackerImpl implements VectorizedSpec {
         }
         // Each axis is computed on its own tracker, and the two results are packed back into one
         // long.
-        return FloatPair.pack(pointerTracker.xTracker.calculateVelocity(PackedVelocity.getX(maximumVelocity)), pointerTracker.yTracker.calculateVelocity(PackedVelocity.getY(maximumVelocity)));
+        return ComposeHelpersKt.packFloats(pointerTracker.xTracker.calculateVelocity(PackedVelocity.getX(maximumVelocity)), pointerTracker.yTracker.calculateVelocity(PackedVelocity.getY(maximumVelocity)));
     }
 
     @Override

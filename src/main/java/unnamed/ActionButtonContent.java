@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+// Content of an ActionButton (a toolbar button): its rune glyph above its label, then the badge
+// text (the hints left) when there is one. Glyph and texts use the button's content colour.
+public final class ActionButtonContent implements Function3 {
+    public final String badgeText;
+    public final ThemeColors colors;
+    public final RuneKind kind;
+    public final long contentColor;
+    public final String label;
+
+    public ActionButtonContent(String badgeText, ThemeColors colors, RuneKind kind, long contentColor, String label) {
+        this.badgeText = badgeText;
+        this.colors = colors;
+        this.kind = kind;
+        this.contentColor = contentColor;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Object policy = ColumnPolicies.columnPolicy(Foundation.topArrangement, SharedValues.centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = GraphicsUtils.materializeModifier(composer, ModifierRoot.empty);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, policy);
+            UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap);
+            UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, keyHash);
+            UiHelpers.applyDefaultSpacing(composer);
+            UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized);
+
+            MathUtils.icon(kind, contentColor, ComposeSupport.uniformPadding(24.0F), 0.0F, composer, 384);
+            // 260906 defaults the modifier, spacing, line height and line counts; the alignment
+            // (centred) and the weight are passed.
+            TextComposables.drawText(label, null, contentColor, Support.sp(12), FontWeight.REGULAR, Typography.appFont, 0L,
+                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 260906);
+            if (badgeText != null) {
+                TextComposables.drawText(badgeText, null, colors.accent, Support.sp(11), FontWeight.STRONG, Typography.appFont, 0L,
+                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 260906);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of the two dialogs built on SectionContainer: kind 4 is SelectorRow (difficulty,
+ * onSelect, onHover), kind 3 is StatsSection (best times, solve counts, onBack).
+ */
+public final class DialogRestart implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Function0 onClose;
+    public final int changed;
+    public final byte kind;
+
+    public DialogRestart(Object first, Object second, Function0 onClose, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.onClose = onClose;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object force) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 4) {
+            ComposeSupport.SelectorRow((Difficulty) first, (Function1) second, onClose, composer, changed | 1);
+        } else {
+            ComposeSupport.StatsSection((Map) first, (Map) second, onClose, composer, changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

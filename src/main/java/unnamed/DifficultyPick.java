@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The new-game choice. Built from the view model (a Function1 of the difficulty), it closes the
+ * difficulty dialog and starts a new puzzle. Built from a callback and the dialog's pending choice
+ * (a Function0, the dialog's start button), it hands that choice to the callback.
+ */
+public final class DifficultyPick implements Function1, Function0 {
+    public final SudokuViewModel vp;
+    public final Function1 onSelect;
+    public final MutableState state;
+
+    public DifficultyPick(SudokuViewModel vp, MutableState difficultyVisible) {
+        this.vp = vp;
+        this.onSelect = null;
+        this.state = difficultyVisible;
+    }
+
+    public DifficultyPick(Function1 onSelect, MutableState choice) {
+        this.vp = null;
+        this.onSelect = onSelect;
+        this.state = choice;
+    }
+
+    @Override
+    public final Object invoke(Object difficulty) {
+        state.setValue(Boolean.FALSE);
+        vp.startNewGame((Difficulty) difficulty);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSelect.invoke(state.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+// Restart block of ComposeSupport.MainMenuContent (number pad, toolbar and footer).
+public final class MainMenuRestart implements Function2 {
+    public final GameUiState state;
+    public final Function0 onClose;
+    public final SudokuViewModel viewModel;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public MainMenuRestart(GameUiState state, Function0 onClose, SudokuViewModel viewModel, Modifier modifier, int changed, int defaults) {
+        this.state = state;
+        this.onClose = onClose;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ComposeSupport.MainMenuContent(state, onClose, viewModel, modifier, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Restart block of ComposeSupport.SettingsScreen, the root of the game screen (kind 16).
+public final class ScreenRestart implements Function2 {
+    public final SudokuViewModel vp;
+    public final int changed;
+    public final byte kind;
+
+    public ScreenRestart(SudokuViewModel vp, int changed, byte kind) {
+        this.vp = vp;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ComposeSupport.SettingsScreen(vp, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The stats-reset confirmation panel of the settings screen: one button that clears the best
+ * times and solve counts (onSave). As a Function0 it is that button's click: it resets, closes the
+ * panel and shows the settings' "reset done" message (the details state).
+ */
+public final class SettingsPreview implements Function3, Function0 {
+    public final ThemeColors colors;
+    public final Function0 onSave;
+    public final State panel;
+    public final State done;
+
+    public SettingsPreview(ThemeColors colors, Function0 onSave, State panel, State done) {
+        this.colors = colors;
+        this.onSave = onSave;
+        this.panel = panel;
+        this.done = done;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ComposeSupport.LabelledCard(CommonUtils.stringResource(R.string.reset_stats_confirm, composer), 844, ComposeSupport.fillWidth, this, composer, 3462);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSave.invoke();
+        ((MutableState) panel).setValue(Boolean.FALSE);
+        ((MutableState) done).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Semantics block of StatusLabel (kind 24, the only kind created): the status line is a polite
+// live region, so a new message is announced.
+public final class jh0 implements Function1 {
+    public final byte kind;
+
+    public jh0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ((SemanticsReceiver) receiver).liveRegion = 0;
+        return Unit.INSTANCE;
+    }
+}

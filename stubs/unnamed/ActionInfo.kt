@@ -1,0 +1,5 @@
+package unnamed
+
+// Stand-in for androidx core's AccessibilityActionCompat (action, id, label, command): only what
+// ComposeSupport.kt's dead code calls.
+class ActionInfo(@JvmField val action: Any?, @JvmField val id: Int, @JvmField val label: CharSequence?, @JvmField val command: Any?)

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx activity's OnBackPressedDispatcherOwner (the activity implements it).
+public interface BackPressedOwner {
+    BackDispatcher backPressedDispatcher();
+}

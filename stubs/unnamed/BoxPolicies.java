@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's Box measure-policy factory.
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxMeasurePolicy forAlignment(ContentAlignment alignment) {
+        return new BoxMeasurePolicy(alignment);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// Stand-in for Compose's PointerInputChange under ComposeSupport.kt's dead name: only whether it is pressed.
+class ChangeEntry(@JvmField val pressed: Boolean)

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for Compose's ColumnScopeInstance.
+public final class ColumnScopeInstance implements Marker {
+    public static final ColumnScopeInstance instance = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// Stand-in for Compose's CompositionContext: only what ComposeSupport.kt's dead code needs.
+abstract class CompositionContext

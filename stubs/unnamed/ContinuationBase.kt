@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.Result
+import kotlin.coroutines.Continuation
+
+// Stand-in for kotlin's BaseContinuationImpl: a continuation that hands its result on to completion. create
+// builds a fresh continuation of a suspend lambda and is only supported where a subclass overrides it. Only what
+// ComposeSupport.kt's dead code calls.
+abstract class ContinuationBase(@JvmField val completion: Continuation<Any?>) : Continuation<Any?> {
+    open fun create(completion: Continuation<Any?>, receiver: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    override fun resumeWith(result: kotlin.Result<Any?>) {
+        completion.resumeWith(result)
+    }
+}

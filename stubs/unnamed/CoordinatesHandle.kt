@@ -1,0 +1,5 @@
+package unnamed
+
+// Stand-in for Compose's LayoutCoordinates (the coordinator they belong to): only what ComposeSupport.kt's dead
+// code reads.
+class CoordinatesHandle(@JvmField val coordinator: NodeCoordinator)

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+// Stand-in for kotlinx.coroutines' DispatchedContinuation: resumes the continuation through the dispatcher when
+// it asks for a dispatch, in place otherwise.
+class DispatchedContinuation(@JvmField val dispatcher: Dispatcher, @JvmField val continuation: Continuation<Any?>) :
+    Continuation<Any?> {
+    override val context: CoroutineContext
+        get() = continuation.context
+
+    override fun resumeWith(result: kotlin.Result<Any?>) {
+        if (dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { continuation.resumeWith(result) })
+        } else {
+            continuation.resumeWith(result)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's predefined easings.
+public final class Easings {
+    public static final EasingCurve linear = fraction -> fraction;
+}

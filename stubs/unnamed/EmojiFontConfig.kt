@@ -1,0 +1,5 @@
+package unnamed
+
+// Stand-in for androidx emoji2's FontRequestEmojiCompatConfig (its metadata loader): only what ComposeSupport.kt's
+// dead code calls.
+class EmojiFontConfig(@JvmField val loader: FontMetadataLoader)

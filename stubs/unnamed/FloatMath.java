@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for Compose's Offset (boxed): x in the high 32 bits, y in the low 32, as float bits.
+public final class FloatMath {
+    public final long packedValue;
+
+    public FloatMath(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    // Component-wise sum of two packed offsets.
+    public static long plus(long a, long b) {
+        return DrawScope.pack(DrawScope.x(a) + DrawScope.x(b), DrawScope.y(a) + DrawScope.y(b));
+    }
+
+    public static long combine(long a, long b) {
+        return plus(a, b);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose's FocusEventModifierNode: counts the focus events it is sent.
+public class FocusListenerNode extends TreeNode {
+    public int events;
+
+    public void dispatchFocusEvent() {
+        events++;
+    }
+}

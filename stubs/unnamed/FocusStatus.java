@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's FocusStateImpl.
+public enum FocusStatus {
+    Active, ActiveParent, Captured, Inactive
+}

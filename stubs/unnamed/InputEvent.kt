@@ -1,0 +1,4 @@
+package unnamed
+
+// Stand-in for the input event type of ComposeSupport's abstract handleInput: only what its dead code needs.
+interface InputEvent

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+// Stand-in for kotlin's ContinuationImpl with its cached intercepted continuation: only what ComposeSupport.kt's
+// dead code reads.
+abstract class InterceptableContinuation(completion: Continuation<Any?>) : ContinuationBase(completion) {
+    @JvmField
+    var intercepted: Continuation<Any?>? = null
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's LayoutNodeLayoutDelegate (a LayoutNode's layoutDelegate): its measure-pass
+// delegate and the pass the node is in.
+public final class LayoutDelegate {
+    public final LayoutState measureDelegate = new LayoutState(this);
+    public MeasurePass state = MeasurePass.Idle;
+}

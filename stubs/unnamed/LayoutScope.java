@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's BoxScope, the receiver of box content.
+public interface LayoutScope {
+}

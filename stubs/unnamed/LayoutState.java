@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Compose's MeasurePassDelegate: only what CanvasNode reads and calls.
+public final class LayoutState {
+    public final LayoutDelegate owner;
+    public final Lookahead alignmentLines = new Lookahead();
+    public final Measurement measurement = new Measurement();
+    public final ArrayList<Object> measurables = new ArrayList<>();
+    public boolean needsLayout;
+    public boolean needsRelayout;
+    public boolean placed;
+    public UsageState usageState = UsageState.NotUsed;
+
+    public LayoutState(LayoutDelegate owner) {
+        this.owner = owner;
+    }
+
+    public Measurement measurement() {
+        return measurement;
+    }
+
+    // The stand-in places nothing; laying out settles a pending layout request.
+    public void layoutChildren() {
+        needsLayout = false;
+        needsRelayout = false;
+    }
+
+    public List<Object> childMeasurables() {
+        return measurables;
+    }
+
+    public void onPlaced() {
+        placed = true;
+    }
+}

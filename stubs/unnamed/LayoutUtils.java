@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for Compose's Spacer: an empty node with its modifier.
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        composer.leaf(modifier);
+    }
+
+    // Dead (FlingBlock): one animation frame. The clock moves to the frame time and the block runs with
+    // the animation; the stand-in's specs snap, so the value stays.
+    public static void animationFrame(FlingAnimation animation, long frameTime, float durationScale, Scope scope,
+            AnimationSpec spec, Function block) {
+        animation.lastFrameTime = frameTime;
+        if (block != null) {
+            block.invoke(animation);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin's Lazy under the dead name SynchronizedLazy implements.
+public interface LazyValue {
+    Object getValue();
+}

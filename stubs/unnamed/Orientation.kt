@@ -1,0 +1,7 @@
+package unnamed
+
+// Stand-in for Compose's Orientation: only what ComposeSupport.kt's dead code reads.
+enum class Orientation {
+    Vertical,
+    Horizontal,
+}

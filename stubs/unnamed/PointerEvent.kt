@@ -1,0 +1,4 @@
+package unnamed
+
+// Stand-in for Compose's PointerEvent (its changes): only what ComposeSupport.kt's dead code reads.
+class PointerEvent(@JvmField val changes: List<Any?>)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow: the shared state, read only. Only what ComposeSupport.kt's
+// dead code calls.
+class ReadonlyFlow(@JvmField val state: StateFlow<Any?>)

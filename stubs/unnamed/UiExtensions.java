@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for the wobbly box's content-padding step: the padding values join the chain.
+public final class UiExtensions {
+    private UiExtensions() {
+    }
+
+    public static Modifier clipTo(Modifier modifier, Paddings padding) {
+        return modifier.then(padding);
+    }
+
+    // Dead (UiHelpers.collectScrollableNodes): a node marked invisible is hidden.
+    public static boolean isHidden(LayoutNodeDelegate node) {
+        return UiHelpers.hasInvisibleFlag(node);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for an R8-merged holder: wraps a spring's vector (VelocityTrackerImpl) or marks a kind only
+// (tags 26, 28; SudokuViewModel's config is one).
+public final class Wrapper {
+    public final byte kind;
+    public final ViewModelScopes vector;
+
+    public Wrapper(ViewModelScopes vector) {
+        this.kind = 0;
+        this.vector = vector;
+    }
+
+    public Wrapper(byte kind) {
+        this.kind = kind;
+        this.vector = null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+// Stand-in for kotlinx.coroutines' AbortFlowException: d is the collector that aborted. Only what
+// ComposeHelpers.kt's dead code calls.
+class a(@JvmField val d: Any?) : CancellationException("Flow was aborted, no more elements needed")

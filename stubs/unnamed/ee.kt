@@ -1,0 +1,7 @@
+package unnamed
+
+// Stand-in for Compose's empty-slot sentinel under CH's dead name: only what ComposeHelpers.kt's dead code calls.
+object ee {
+    @JvmField
+    val a = Any()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+// Stand-in for Compose's resolveDefaults(TextStyle, LayoutDirection): the stand-in style has no defaults left to
+// resolve, so the style is its own resolution. Only what ComposeHelpers.kt's dead code calls.
+object i70 {
+    @JvmStatic
+    fun t(style: wr0, direction: ix): wr0 = style
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// Stand-in for kotlin's Function5 marker under CH's dead name: only what ComposeHelpers.kt's dead code needs.
+interface mq : rq

@@ -1,0 +1,4 @@
+package unnamed
+
+// CH's dead name for kotlinx.coroutines' BufferOverflow.
+typealias t9 = kotlinx.coroutines.channels.BufferOverflow

@@ -1,0 +1,21 @@
+package unnamed
+
+// Stand-in for kotlin-stdlib intrinsics R8 merged under one name: only what ComposeHelpers.kt's dead code calls.
+object yb {
+    // VIEW_MODEL_KEY of the creation extras.
+    @JvmField
+    val q = yg0(3.toByte())
+
+    @JvmStatic
+    fun i(a: Int, b: Int): Int = a.compareTo(b)
+
+    @JvmStatic
+    fun d(a: Any?, b: Any?): Boolean = a == b
+
+    // Drops the stack frames of the named class, so a failure points at its caller.
+    @JvmStatic
+    fun F(throwable: Throwable, className: String): Throwable {
+        throwable.stackTrace = throwable.stackTrace.filter { it.className != className }.toTypedArray()
+        return throwable
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+// Stand-in for Compose's Constraints(...) and velocity rounding under CH's dead name: v packs minWidth, maxWidth,
+// minHeight and maxHeight, 16 bits each, 0xFFFF standing for an unbounded Int.MAX_VALUE (read back by gf). Only
+// what ComposeHelpers.kt's dead code calls.
+object z10 {
+    private fun field(value: Int): Long = if (value == Int.MAX_VALUE) 0xFFFFL else value.coerceIn(0, 0xFFFE).toLong()
+
+    @JvmStatic
+    fun v(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        (field(minWidth) shl 48) or (field(maxWidth) shl 32) or (field(minHeight) shl 16) or field(maxHeight)
+
+    @JvmStatic
+    fun J(velocity: Float): Int = Math.round(velocity)
+
+    // Stand-in for Compose's SubcomposeLayout as BoxWithConstraints uses it: a node whose measure
+    // block (j3) composes the content at once, given the composer and the screen's size in dp.
+    @JvmStatic
+    fun f(modifier: Modifier, measure: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode() else composer.useNode()
+        composer.apply(SharedConstants.setModifier, modifier)
+        val config = composer.consume(AndroidLocals.configuration) as android.content.res.Configuration
+        measure.invoke(composer, ConstraintsScope(config.screenWidthDp.toFloat(), config.screenHeightDp.toFloat()))
+        composer.end(true)
+    }
+}
