@@ -181,7 +181,7 @@ public final class Composer {
         startGroup(key);
     }
 
-    // Ends a replace, defaults-free or node group; a node group also leaves its node.
+    // Ends a replace or node group (a node group also leaves its node).
     public void end(boolean isNode) {
         endGroup();
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Small contents that need only the colours, by kind: 0 the logo badge of the top bar (a "#", a
  * grid in one glyph), 1 the body of Placeholder (a spinner over the loading text), 2 the restart
  * glyph of SummaryRow's new-game button, 5 the close glyph of HeaderText, 6 the label of the
- * settings' developer button.
+ * settings' stats-reset button.
  */
 public final class ColorsLambda implements Function3 {
     public final ThemeColors colors;
@@ -45,7 +45,7 @@ public final class ColorsLambda implements Function3 {
                 MathUtils.icon(RuneKind.CLOSE, t.onSurface, ComposeSupport.uniformPadding(20.0f), 0.0f, composer, 384);
                 break;
             default:
-                TextComposables.drawText(CommonUtils.stringResource(R.string.developer, composer), null, t.onSurface, Support.sp(16),
+                TextComposables.drawText(CommonUtils.stringResource(R.string.reset_stats, composer), null, t.onSurface, Support.sp(16),
                         FontWeight.emphasized, Typography.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261930);
                 break;
         }

@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The new-game choice. Built from the view model (a Function1 of the difficulty), it closes the
  * difficulty dialog and starts a new puzzle. Built from a callback and the dialog's pending choice
- * (a Function0, the dialog's start button), it hands that choice to the callback.
+ * (a Function0, the dialog's start button), it hands that choice to the callback. Kotlin's casts
+ * to a function type read the arity from getArity.
  */
-public final class DifficultyPick implements Function1, Function0 {
+public final class DifficultyPick implements Function1, Function0, FunctionBase {
     public final SudokuViewModel vp;
     public final Function1 onSelect;
     public final MutableState state;
@@ -24,6 +26,11 @@ public final class DifficultyPick implements Function1, Function0 {
         this.vp = null;
         this.onSelect = onSelect;
         this.state = choice;
+    }
+
+    @Override
+    public final int getArity() {
+        return vp != null ? 1 : 0;
     }
 
     @Override
