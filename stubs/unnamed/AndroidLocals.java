@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's Android composition locals (LocalView, LocalContext,
-// LocalConfiguration, the resources local); the root provides them.
+// LocalConfiguration, the resources local); MainActivity provides them.
 public final class AndroidLocals {
     public static final LocalKey view = new LocalKey(new DefaultProviders((byte) 0), (byte) 0);
     public static final LocalKey context = new LocalKey(new DefaultProviders((byte) 0), (byte) 0);

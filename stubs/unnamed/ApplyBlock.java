@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose's ComposeUiNode setters, applied to the node by Composer.apply: 0 measure
-// policy, 1 local map, 2 composite key hash, 3 modifier; 18 is the layout's apply step that
-// carries no value, with nothing to do on a stand-in node.
+// policy, 1 local map, 3 modifier; 2 (the composite key hash, which nothing reads) and 18 (the
+// layout's apply step that carries no value) have nothing to set on a stand-in node.
 public final class ApplyBlock implements Function2 {
     public final byte kind;
 
@@ -22,9 +22,6 @@ public final class ApplyBlock implements Function2 {
                 break;
             case 1:
                 node.localMap = (LocalMap) value;
-                break;
-            case 2:
-                node.keyHash = (Integer) value;
                 break;
             case 3:
                 node.modifier = (Modifier) value;

@@ -16,10 +16,6 @@ public abstract class BaseViewModel {
         this.context = application;
     }
 
-    public final Application getApplication() {
-        return context;
-    }
-
     protected void onCleared() {
     }
 

@@ -17,7 +17,7 @@ public final class CollectionUtils {
         return CollectionsKt.sorted(items);
     }
 
-    // The $default form: mask bits 1-5 default prefix, postfix, limit, truncated and transform.
+    // The $default form: mask bits 0-5 default separator, prefix, postfix, limit, truncated and transform.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);

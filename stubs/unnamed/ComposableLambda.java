@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function3;
 // Function2) and runs it inside a restart group of its key.
 public final class ComposableLambda implements Function2, Function3 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
-    public ComposableLambda(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -4,9 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose's CompositionLocalProvider and the four-sided padding modifier.
 public final class ComposeFunctions {
-    private ComposeFunctions() {
-    }
-
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new Paddings(start, top, end, bottom));
     }

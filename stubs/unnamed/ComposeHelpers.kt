@@ -11,7 +11,7 @@ object ComposeHelpers {
             remembered.block = block
             return remembered
         }
-        val created = ComposableLambda(key, true, block)
+        val created = ComposableLambda(key, block)
         composer.updateRememberedValue(created)
         return created
     }
@@ -25,7 +25,7 @@ object ComposeHelpers {
     fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         paddingHV(modifier, horizontal, vertical)
 
-    // PaddingValues(horizontal, vertical) in its $default form: mask bit 2 leaves vertical at 0.
+    // PaddingValues(horizontal, vertical) in its $default form: the callers set mask bit 1 (2), leaving vertical at 0.
     @JvmStatic
     fun horizontalPaddingValues(horizontal: Float, mask: Int): Paddings = Paddings(horizontal, 0.0f, horizontal, 0.0f)
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose's ComposeView, the stand-in's screen and touch: it hosts a RootComposition
 // and shows the composed nodes as text lines (screen()); click(textOrLabel) runs the onClick of
-// the nearest enabled clickable node at or above the node with that text or semantics label.
+// the nearest clickable node at or above the node with that text or semantics label, if enabled.
 public final class ComposeHost extends TextView {
     public final RootComposition root;
 

@@ -237,14 +237,6 @@ public final class Composer {
         return n;
     }
 
-    // Emits a text node: its string and style are what the host lists.
-    public LayoutNode text(String text, Object style, Modifier modifier) {
-        LayoutNode n = leaf(modifier);
-        n.text = text;
-        n.style = style;
-        return n;
-    }
-
     // Runs a node setter (SharedConstants.set*) on the node being built.
     public void apply(Function2 setter, Object value) {
         setter.invoke(node, value);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 // ComposeSupport.kt's dead code calls.
 abstract class ContinuationBase(@JvmField val completion: Continuation<Any?>) : Continuation<Any?> {
     open fun create(completion: Continuation<Any?>, receiver: Any?): Continuation<Any?> =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+        throw UnsupportedOperationException("This continuation cannot be created again")
 
     override fun resumeWith(result: kotlin.Result<Any?>) {
         completion.resumeWith(result)

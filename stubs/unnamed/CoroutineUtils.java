@@ -16,11 +16,11 @@ public final class CoroutineUtils {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
-    // Compose foundation's BasicText: a text node holding the string and its style (the host
-    // lists them); lines, overflow and auto-size are not laid out.
+    // Compose foundation's BasicText: a text node holding the string (the host lists it); style,
+    // lines, overflow and auto-size are not laid out.
     public static void basicText(String text, Modifier modifier, Board style, int overflow, boolean softWrap, int maxLines,
             int minLines, Options autoSize, Composer composer, int changed, int changed1) {
-        composer.text(text, style, modifier);
+        composer.leaf(modifier).text = text;
     }
 
     // Dead (ThreadContextCoroutine): kotlinx's thread-context update and restore; UNDEFINED is the

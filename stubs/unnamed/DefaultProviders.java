@@ -16,6 +16,6 @@ public final class DefaultProviders implements Function0 {
         if (kind == 1) {
             return Board.DEFAULT;
         }
-        throw new IllegalStateException("CompositionLocal not present");
+        throw new IllegalStateException("Nothing was provided for this composition local");
     }
 }

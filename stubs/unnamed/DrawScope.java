@@ -34,7 +34,7 @@ public final class DrawScope {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return ComposeHelpersKt.packFloats(x, y);
     }
 
     public static float x(long packed) {

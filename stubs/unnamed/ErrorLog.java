@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
+import android.util.Log;
 
-// Stand-in holder for the throw of an exhaustive `when` that matched no branch.
+// Stand-in holder for the log of a `when` branch that should not be reached; its callers go on
+// (they return null or nothing), as their comments say.
 public final class ErrorLog {
-    public static RuntimeException unreachable() {
-        throw new NoWhenBranchMatchedException();
+    public static void unreachable() {
+        Log.e("unnamed", "unreachable branch", new IllegalStateException());
     }
 
     // Dead (CoroutineState): kotlin's error(...) for a coroutine resumed after it completed.

@@ -2,9 +2,5 @@ package unnamed;
 
 // Stand-in for the receiver of StateAction mode 2: the focus owner it moves focus on.
 public final class FocusDispatcher {
-    public final FocusCoordinator target;
-
-    public FocusDispatcher(FocusCoordinator target) {
-        this.target = target;
-    }
+    public FocusCoordinator target;
 }

@@ -8,9 +8,6 @@ public final class Foundation {
     public static final SpacedArrangement startArrangement = new SpacedArrangement(0.0f, SharedValues.start);
     public static final SpacedArrangement topArrangement = new SpacedArrangement(0.0f, SharedValues.top);
 
-    private Foundation() {
-    }
-
     // kotlinx.coroutines' MutableStateFlow(value), for ComposeSupport's dead stateIn.
     public static kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlowOf(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);

@@ -3,9 +3,6 @@ package unnamed;
 // Stand-in for Compose's materializeModifier: the stand-in has no composed modifiers, so the chain
 // is already material.
 public final class GraphicsUtils {
-    private GraphicsUtils() {
-    }
-
     // The reference white ComposeSupport's dead adaptToReferenceWhite adapts to (CIE D50).
     public static final WhitePoint referenceWhite = new WhitePoint(0.34567f, 0.3585f);
 

@@ -7,18 +7,16 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's LayoutNode: what the node setters store (policy, locals, key hash,
-// modifier), its children, and for text its string. Nothing is measured or placed.
+// Stand-in for Compose's LayoutNode: what the node setters store (policy, locals, modifier), its
+// children, and for text its string. Nothing is measured or placed.
 public final class LayoutNode {
     public MeasurePolicy measurePolicy;
     public LocalMap localMap;
-    public int keyHash;
     public Modifier modifier = ModifierRoot.empty;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
-    // Set on text nodes (Composer.text).
+    // Set on text nodes (CoroutineUtils.basicText).
     public String text;
-    public Object style;
     // Set on the node a dialog's content is composed in (ComposeHelpers.dialog).
     public DialogProperties dialog;
     public Function0 onDismiss;

@@ -9,11 +9,6 @@ public final class LayoutTable {
     public Object[] slots;
     public final ArrayList<ScopeNode> anchors = new ArrayList<>();
 
-    public LayoutTable(int[] groups, Object[] slots) {
-        this.groups = groups;
-        this.slots = slots;
-    }
-
     public int anchorIndex(ScopeNode anchor) {
         return anchors.indexOf(anchor);
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in for Compose's Spacer: an empty node with its modifier.
 public final class LayoutUtils {
-    private LayoutUtils() {
-    }
-
     public static void spacer(Composer composer, Modifier modifier) {
         composer.leaf(modifier);
     }

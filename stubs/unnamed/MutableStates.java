@@ -6,9 +6,6 @@ import kotlin.random.RandomKt;
 // Stand-in for Compose's mutableStateOf (snapshot state): a read during a pass is recorded by the
 // root being composed; a write of a different value recomposes the roots that read it.
 public final class MutableStates {
-    private MutableStates() {
-    }
-
     public static MutableState mutableStateOf(Object value) {
         return new Cell(value);
     }

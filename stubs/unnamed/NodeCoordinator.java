@@ -37,15 +37,15 @@ public abstract class NodeCoordinator extends Placeable {
     }
 
     public final boolean isPointerInBounds(long pointer) {
-        float x = Float.intBitsToFloat((int) (pointer >> 32));
-        float y = Float.intBitsToFloat((int) pointer);
+        float x = DrawScope.x(pointer);
+        float y = DrawScope.y(pointer);
         return x >= 0f && y >= 0f && x < (int) (measuredSize >> 32) && y < (int) measuredSize;
     }
 
     // Squared distance from the pointer to a box of the given size at the origin (0 inside it).
     public final float distanceFromEdge(long pointer, long size) {
-        float x = Float.intBitsToFloat((int) (pointer >> 32));
-        float y = Float.intBitsToFloat((int) pointer);
+        float x = DrawScope.x(pointer);
+        float y = DrawScope.y(pointer);
         float dx = Math.max(0f, Math.max(-x, x - (int) (size >> 32)));
         float dy = Math.max(0f, Math.max(-y, y - (int) size));
         return dx * dx + dy * dy;

@@ -9,11 +9,6 @@ public final class NodeSet {
     public Object[] elements;
     public long[] metadata;
 
-    public NodeSet(Object[] elements, long[] metadata) {
-        this.elements = elements;
-        this.metadata = metadata;
-    }
-
     public boolean contains(Object element) {
         for (int i = 0; i < elements.length; i++) {
             if (((metadata[i >> 3] >> ((i & 7) << 3)) & 0xffL) < 0x80L && Objects.equals(elements[i], element)) {

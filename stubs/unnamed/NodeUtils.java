@@ -18,9 +18,6 @@ import kotlinx.coroutines.Job;
 // LaunchedEffect start after the pass that first reaches them and are disposed (cancelled) when
 // their keys change or their group leaves the composition.
 public final class NodeUtils {
-    private NodeUtils() {
-    }
-
     public static void sideEffect(Function0 effect, Composer composer) {
         composer.root.afterPass(effect);
     }
@@ -97,7 +94,7 @@ public final class NodeUtils {
     public static LayoutNode requireLayoutNode(DelegatableNode node) {
         NodeCoordinator coordinator = node.getNode().coordinator;
         if (coordinator == null) {
-            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            throw new IllegalStateException("The node has no coordinator: it is not attached");
         }
         return coordinator.layoutNode;
     }

@@ -3,11 +3,11 @@ package unnamed;
 // Stand-in for Compose's Velocity: x and y float bits packed in one long (x high), as packFloats packs.
 public final class PackedVelocity {
     public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return DrawScope.x(packed);
     }
 
     public static float getY(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return DrawScope.y(packed);
     }
 
     public static String describe(long packed) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class Preconditions {
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+            throw new IndexOutOfBoundsException("Index " + index + " is outside 0 until " + size);
         }
     }
 }

@@ -4,9 +4,5 @@ import kotlin.jvm.functions.Function0;
 
 // Stand-in for Compose's ScrollAxisRange: the maximum scroll value, read on demand.
 public final class ProgressInfo {
-    public final Function0 maxValue;
-
-    public ProgressInfo(Function0 maxValue) {
-        this.maxValue = maxValue;
-    }
+    public Function0 maxValue;
 }

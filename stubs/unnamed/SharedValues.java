@@ -13,7 +13,4 @@ public final class SharedValues {
     // Context keys ComposeSupport's dead coroutine code looks up: the interceptor and the frame clock.
     public static final kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final kotlin.coroutines.CoroutineContext.Key<FrameClock> frameClockKey = FrameClock.Key;
-
-    private SharedValues() {
-    }
 }

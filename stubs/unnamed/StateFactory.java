@@ -2,16 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's state factories as the screens call them: mutableStateOf and
-// rememberSaveable (kept like remember, for the life of the composition).
+// Stand-in for Compose's rememberSaveable as the screens call it: kept like remember, for the life
+// of the composition.
 public final class StateFactory {
-    private StateFactory() {
-    }
-
-    public static MutableState mutableStateOf(Object value) {
-        return MutableStates.mutableStateOf(value);
-    }
-
     // The app passes no inputs; the value is created once at this position and kept.
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
         Object value = composer.rememberedValue();

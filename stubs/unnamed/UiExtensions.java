@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in for the wobbly box's content-padding step: the padding values join the chain.
 public final class UiExtensions {
-    private UiExtensions() {
-    }
-
     public static Modifier clipTo(Modifier modifier, Paddings padding) {
         return modifier.then(padding);
     }

@@ -19,7 +19,7 @@ public final class ViewUtils {
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        throw new ArithmeticException("The index went past Int.MAX_VALUE");
     }
 
     // Dead (GameStateUpdater): ask for a new measure or draw of the node.

@@ -1,7 +1,8 @@
 package unnamed
 
-// Stand-in for Compose's empty-slot sentinel under CH's dead name: only what ComposeHelpers.kt's dead code calls.
+// Stand-in for Compose's empty-slot sentinel under CH's dead name (the same object as ComposerConstants.empty):
+// only what ComposeHelpers.kt's dead code calls.
 object ee {
     @JvmField
-    val a = Any()
+    val a: Any = ComposerConstants.empty
 }

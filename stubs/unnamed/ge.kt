@@ -3,5 +3,5 @@ package unnamed
 // Stand-in for Compose's composeRuntimeError: only what ComposeHelpers.kt's dead code calls.
 object ge {
     @JvmStatic
-    fun a(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. $message")
+    fun a(message: String): Nothing = throw IllegalStateException("Composition failed: $message")
 }

@@ -6,7 +6,6 @@ class he0(@JvmField val b: Class<*>) {
     fun a(): String? = b.simpleName
 
     companion object {
-        @JvmStatic
         fun a(c: Class<*>): he0 = he0(c)
     }
 }

@@ -18,7 +18,7 @@ object ug {
                 null -> bundle.putString(key, null)
                 is Parcelable -> bundle.putParcelable(key, value)
                 is Serializable -> bundle.putSerializable(key, value)
-                else -> throw IllegalArgumentException("Illegal value type ${value.javaClass.name} for key \"$key\"")
+                else -> throw IllegalArgumentException("A Bundle cannot hold the ${value.javaClass.name} under \"$key\"")
             }
         }
         return bundle

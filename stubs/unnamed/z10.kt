@@ -12,16 +12,4 @@ object z10 {
 
     @JvmStatic
     fun J(velocity: Float): Int = Math.round(velocity)
-
-    // Stand-in for Compose's SubcomposeLayout as BoxWithConstraints uses it: a node whose measure
-    // block (j3) composes the content at once, given the composer and the screen's size in dp.
-    @JvmStatic
-    fun f(modifier: Modifier, measure: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode() else composer.useNode()
-        composer.apply(SharedConstants.setModifier, modifier)
-        val config = composer.consume(AndroidLocals.configuration) as android.content.res.Configuration
-        measure.invoke(composer, ConstraintsScope(config.screenWidthDp.toFloat(), config.screenHeightDp.toFloat()))
-        composer.end(true)
-    }
 }

@@ -25,22 +25,7 @@ public final class ActionButtonContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Object policy = ColumnPolicies.columnPolicy(Foundation.topArrangement, SharedValues.centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = GraphicsUtils.materializeModifier(composer, ModifierRoot.empty);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
-            } else {
-                composer.useNode();
-            }
-            UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, policy);
-            UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap);
-            UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, keyHash);
-            UiHelpers.applyDefaultSpacing(composer);
-            UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized);
-
+            ScreenContent.startNode(composer, ColumnPolicies.columnPolicy(Foundation.topArrangement, SharedValues.centerHorizontally, composer, 48), ModifierRoot.empty);
             MathUtils.icon(kind, contentColor, ComposeSupport.uniformPadding(24.0F), 0.0F, composer, 384);
             // 260906 defaults the modifier, spacing, line height and line counts; the alignment
             // (centred) and the weight are passed.

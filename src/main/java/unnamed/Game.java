@@ -44,7 +44,7 @@ public final class Game {
         this.won = won;
     }
 
-    // The given cells as they are now, with the current mistakes, taken before a move changes them.
+    // The cells at these indices as they are now, with the current mistakes, taken before a move changes them.
     public UndoEntry snapshot(List indices) {
         ArrayList<CellChange> changes = new ArrayList<>();
         for (Object index : indices) {

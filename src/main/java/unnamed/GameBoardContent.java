@@ -10,11 +10,10 @@ import kotlin.jvm.functions.Function3;
  * placeholder; while paused it hides the grid behind a paused note with a resume button
  * (onCancel); otherwise it draws the grid, whose cell taps go to onSelect. Once the puzzle is
  * solved and not dismissed (showDetails) the solved dialog is shown over it: onConfirm starts a
- * new game, onDismiss closes it.
+ * new game, onDismiss closes it. selected (straight grid lines) is drawn by the panel, not here.
  */
 public final class GameBoardContent implements Function3 {
     public final GameUiState state;
-    public final boolean selected;
     public final Function1 onSelect;
     public final Function0 onConfirm;
     public final boolean showDetails;
@@ -24,7 +23,6 @@ public final class GameBoardContent implements Function3 {
     public GameBoardContent(GameUiState state, boolean selected, Function1 onSelect, Function0 onConfirm, boolean showDetails,
             Function0 onCancel, Function0 onDismiss) {
         this.state = state;
-        this.selected = selected;
         this.onSelect = onSelect;
         this.onConfirm = onConfirm;
         this.showDetails = showDetails;

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function3;
  * the cells holding the selected digit are marked as the same value.
  */
 public final class GridContent implements Function3 {
-    public final ThemeColors palette;
     public final boolean showHighlights;
     public final Integer selected;
     public final List cells;
@@ -22,7 +21,6 @@ public final class GridContent implements Function3 {
     public final Function1 onCellClick;
 
     public GridContent(ThemeColors palette, boolean showHighlights, Integer selected, List cells, int selectedValue, boolean editable, Function1 onCellClick) {
-        this.palette = palette;
         this.showHighlights = showHighlights;
         this.selected = selected;
         this.cells = cells;

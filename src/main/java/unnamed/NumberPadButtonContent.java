@@ -20,22 +20,7 @@ public final class NumberPadButtonContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Object policy = ColumnPolicies.columnPolicy(Foundation.topArrangement, SharedValues.centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = GraphicsUtils.materializeModifier(composer, ModifierRoot.empty);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
-            } else {
-                composer.useNode();
-            }
-            UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, policy);
-            UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap);
-            UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, keyHash);
-            UiHelpers.applyDefaultSpacing(composer);
-            UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized);
-
+            ScreenContent.startNode(composer, ColumnPolicies.columnPolicy(Foundation.topArrangement, SharedValues.centerHorizontally, composer, 48), ModifierRoot.empty);
             TextComposables.drawText(String.valueOf(digit), null, colors.onSurface, Support.sp(22), FontWeight.STRONG, Typography.appFont, 0L,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 260906);
             TextComposables.drawText(String.valueOf(remaining), null, colors.buttonContent, Support.sp(11), FontWeight.REGULAR, Typography.appFont, 0L,

@@ -2,11 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-/** A game as read from the version-2 save; GameFactory.fromSaved rebuilds it. */
+/** A game as read from the version-2 save; GameFactory.fromSaved rebuilds it (givens mark the puzzle, which is not kept). */
 public final class SavedGame {
     public final Difficulty difficulty;
     public final int[] solution;
-    public final int[] puzzle;
     public final int[] values;
     public final boolean[] givens;
     public final boolean[] errors;
@@ -22,7 +21,6 @@ public final class SavedGame {
             Integer selected, boolean notesMode, int mistakes, int hintsUsed, long elapsedSeconds, boolean won) {
         this.difficulty = difficulty;
         this.solution = solution;
-        this.puzzle = puzzle;
         this.values = values;
         this.givens = givens;
         this.errors = errors;

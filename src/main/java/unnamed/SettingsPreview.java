@@ -7,16 +7,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * The stats-reset confirmation panel of the settings screen: one button that clears the best
  * times and solve counts (onSave). As a Function0 it is that button's click: it resets, closes the
- * panel and shows the settings' "reset done" message (the details state).
+ * panel and shows the settings' "reset done" message (done). The button takes the theme's colours.
  */
 public final class SettingsPreview implements Function3, Function0 {
-    public final ThemeColors colors;
     public final Function0 onSave;
     public final State panel;
     public final State done;
 
     public SettingsPreview(ThemeColors colors, Function0 onSave, State panel, State done) {
-        this.colors = colors;
         this.onSave = onSave;
         this.panel = panel;
         this.done = done;

@@ -27,39 +27,17 @@ public final class SummaryCardContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            int titleRes;
-            switch (difficulty.ordinal()) {
-                case 0: titleRes = R.string.difficulty_easy; break;
-                case 1: titleRes = R.string.difficulty_medium; break;
-                case 2: titleRes = R.string.difficulty_hard; break;
-                case 3: titleRes = R.string.difficulty_expert; break;
-                default: throw ErrorLog.unreachable();
-            }
             Object source = composer.rememberedValue();
             if (source == ComposerConstants.empty) {
                 source = new InteractionSource();
                 composer.updateRememberedValue(source);
             }
-            Object policy = ColumnPolicies.columnPolicy(Foundation.topArrangement, SharedValues.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = GraphicsUtils.materializeModifier(composer, ModifierRoot.empty);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode();
-            } else {
-                composer.useNode();
-            }
-            UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, policy);
-            UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap);
-            UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, keyHash);
-            UiHelpers.applyDefaultSpacing(composer);
-            UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized);
-
+            ScreenContent.startNode(composer, ColumnPolicies.columnPolicy(Foundation.topArrangement, SharedValues.start, composer, 0), ModifierRoot.empty);
             Modifier titleModifier = ClickModifiers.clickable(ModifierRoot.empty, (InteractionSource) source, true, onSecondaryTap);
             // 261928 is 261930 without the modifier bit, so the clickable modifier is used.
-            TextComposables.drawText(CommonUtils.stringResource(titleRes, composer), titleModifier, colors.onSurface, Support.sp(17),
-                    FontWeight.STRONG, Typography.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261928);
+            TextComposables.drawText(CommonUtils.stringResource(DialogContent.TITLES[difficulty.ordinal()], composer), titleModifier,
+                    colors.onSurface, Support.sp(17), FontWeight.STRONG, Typography.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    261928);
             String mistakesText = ((Resources) composer.consume(AndroidLocals.resources)).getQuantityString(R.plurals.summary_mistakes, mistakes, mistakes);
             TextComposables.drawText(mistakesText, null, colors.buttonContent, Support.sp(13), FontWeight.REGULAR, Typography.appFont, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261930);

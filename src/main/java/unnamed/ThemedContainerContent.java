@@ -7,28 +7,22 @@ import kotlin.jvm.functions.Function3;
 /**
  * Body of the status card (ThemedContainer): the summary row with difficulty, mistakes and time,
  * the pause/resume toggle (enabled by showTimer) and the new-game button (onRestart). The card
- * reads the same in both orientations and always counts mistakes, so landscape and showMistakes
- * are not read; ScreenContent hands the new-game opener in as onMenu too.
+ * reads the same in both orientations and always counts mistakes, so landscape, showMistakes and
+ * onMenu (ScreenContent's new-game opener again) are not kept.
  */
 public final class ThemedContainerContent implements Function3 {
-    public final boolean landscape;
     public final GameUiState state;
     public final SudokuViewModel viewModel;
     public final Function0 onRestart;
     public final boolean showTimer;
-    public final boolean showMistakes;
-    public final Function0 onMenu;
     public final float elapsed;
 
     public ThemedContainerContent(boolean landscape, GameUiState state, SudokuViewModel viewModel, Function0 onRestart, boolean showTimer,
             boolean showMistakes, Function0 onMenu, float elapsed) {
-        this.landscape = landscape;
         this.state = state;
         this.viewModel = viewModel;
         this.onRestart = onRestart;
         this.showTimer = showTimer;
-        this.showMistakes = showMistakes;
-        this.onMenu = onMenu;
         this.elapsed = elapsed;
     }
 
