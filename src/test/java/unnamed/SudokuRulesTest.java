@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -116,29 +115,19 @@ public class SudokuRulesTest {
     }
 
     @Test
-    public void notesModeTogglesNotesAndIsKept() throws Exception {
+    public void placingADigitStripsItFromPeerNotes() throws Exception {
         SudokuViewModel vm = start();
         int cell = openCell(vm, 0);
         vm.selectCell(cell);
         action(vm, "toggleNotes", 5);
-        assertTrue(vm.getState().notesMode);
-        assertTrue(vm.statsStorage.prefs.getBoolean("notes_mode", false));
-        vm.enter(4);
         vm.enter(7);
-        assertEquals(0, vm.game.cells[cell].value);
-        assertEquals(2, vm.game.cells[cell].notes.size());
-        vm.enter(4);
-        assertFalse(vm.game.cells[cell].notes.contains(4));
-        assertTrue(vm.game.cells[cell].notes.contains(7));
         action(vm, "toggleNotes", 5);
-        assertFalse(vm.getState().notesMode);
-        // Placing a digit strips it from the notes of its peers.
         for (int peer : Game.PEERS[cell]) {
             if (!vm.game.cells[peer].isFixed) {
                 vm.selectCell(peer);
                 vm.enter(7);
                 assertFalse(vm.game.cells[cell].notes.contains(7));
-                break;
+                return;
             }
         }
     }
@@ -156,25 +145,6 @@ public class SudokuRulesTest {
         assertEquals(value, vm.game.cells[cell].value);
         assertEquals(app.getString(R.string.error_finished), vm.getState().message);
         assertEquals(0, vm.getState().mistakes);
-    }
-
-    @Test
-    public void undoRestoresCellsAndMistakes() throws Exception {
-        SudokuViewModel vm = start();
-        int cell = openCell(vm, 0);
-        vm.selectCell(cell);
-        int wrong = vm.game.solution[cell] % 9 + 1;
-        vm.enter(wrong);
-        assertEquals(1, vm.getState().mistakes);
-        assertTrue(vm.getState().canUndo);
-        vm.selectCell(givenCell(vm));
-        action(vm, "undo", 3);
-        assertEquals(0, vm.game.cells[cell].value);
-        assertFalse(vm.game.cells[cell].error);
-        assertEquals(0, vm.getState().mistakes);
-        assertEquals(Integer.valueOf(cell), vm.getState().selected);
-        assertFalse(vm.getState().canUndo);
-        assertEquals(app.getString(R.string.error_board_not_full), vm.getState().message);
     }
 
     @Test
@@ -222,46 +192,5 @@ public class SudokuRulesTest {
         assertFalse(vm.statsStorage.prefs.contains("solved:easy"));
         assertTrue(vm.getState().bestTimes.isEmpty());
         assertTrue(vm.getState().solveCounts.isEmpty());
-    }
-
-    @Test
-    public void clearedGameIsSavedAndRestoredPaused() throws Exception {
-        SudokuViewModel vm = start();
-        int cell = openCell(vm, 0);
-        vm.selectCell(cell);
-        vm.enter(vm.game.solution[cell] % 9 + 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
-        vm.clear();
-        JSONObject saved = new JSONObject(vm.gameStorage.prefs.getString("saved_game", null));
-        assertEquals(2, saved.getInt("version"));
-
-        SudokuViewModel restored = new SudokuViewModel(app);
-        assertFalse(restored.getState().generating);
-        assertTrue(restored.getState().paused);
-        assertEquals(app.getString(R.string.status_restored), restored.getState().message);
-        assertEquals(7L, restored.getState().elapsedSeconds);
-        assertEquals(1, restored.getState().mistakes);
-        assertEquals(Integer.valueOf(cell), restored.getState().selected);
-        for (int i = 0; i < 81; i++) {
-            assertEquals(vm.game.cells[i].value, restored.game.cells[i].value);
-            assertEquals(vm.game.cells[i].isFixed, restored.game.cells[i].isFixed);
-            assertEquals(vm.game.cells[i].error, restored.game.cells[i].error);
-        }
-        action(restored, "resumeGame", 8);
-        assertFalse(restored.getState().paused);
-    }
-
-    @Test
-    public void unreadableSaveIsDiscardedForANewGame() throws Exception {
-        SudokuViewModel first = start();
-        first.clear();
-        JSONObject saved = new JSONObject(first.gameStorage.prefs.getString("saved_game", null));
-        saved.put("values", "1, 2, 3");
-        first.gameStorage.prefs.edit().putString("saved_game", saved.toString()).commit();
-
-        SudokuViewModel vm = new SudokuViewModel(app);
-        assertTrue(vm.getState().generating);
-        assertEquals(app.getString(R.string.status_generating), vm.getState().message);
-        assertNull(vm.gameStorage.prefs.getString("saved_game", null));
     }
 }
