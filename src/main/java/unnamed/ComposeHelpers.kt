@@ -398,7 +398,7 @@ fun ActionButton(
         }
         val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
         val contentColor = if (badge) colors.accent else colors.onSurface
-        // The flags argument realigns slots to z50.b's argument order, three bits per argument
+        // The flags argument realigns slots to UiHelpers.wobblyButton's argument order, three bits per argument
         // from bit 1. onClick moves from bits 22–24 to 1–3 and badge from 13–15 to 16–18. enabled
         // (7–9) and modelId (19–21) already sit at their positions.
         UiHelpers.wobblyButton(
@@ -479,14 +479,14 @@ fun DrawingToolbar(
         val notesLabel = CommonUtils.stringResource(2131427330, dispatcher)
         val notesActive = toolState.notesMode
         val notesModifier = kg0.a(1.0f)
-        // Passing 32 leaves only badgeText defaulted, since the badge here follows toolState.d.
+        // Passing 32 leaves only badgeText defaulted, since the badge here follows toolState.notesMode.
         ActionButton(RuneKind.NOTES, notesLabel, !busy, notesModifier, notesActive, null, 502, onQuickNotes, dispatcher, ((dirty shl 12) and 0x1c00000) or 0x180006, 32)
         val hintLabel = CommonUtils.stringResource(2131427329, dispatcher)
-        // Hint needs a positive toolState.f; the count is still shown as badge text when zero.
+        // Hint needs a positive toolState.hintsLeft; the count is still shown as badge text when zero.
         val hintEnabled = !busy && status > 0
         val hintCount = status.toString()
         val hintModifier = kg0.a(1.0f)
-        // Passing 16 leaves only showBadge defaulted; the count in toolState.f becomes the badge
+        // Passing 16 leaves only showBadge defaulted; the count in toolState.hintsLeft becomes the badge
         // text.
         ActionButton(RuneKind.HINT, hintLabel, hintEnabled, hintModifier, false, hintCount, 503, onToggleHint, dispatcher, ((dirty shl 9) and 0x1c00000) or 0x180006, 16)
         dispatcher.end(true)
@@ -541,7 +541,7 @@ fun ContainerScaffold(content: ComposableLambda, dispatcher: Composer, i: Int) {
         UiHelpers.updateRememberedValue(setModifier, dispatcher, columnModifier)
         content.invoke(ColumnScopeInstance.instance, dispatcher, 54)
         dispatcher.end(true)
-        // The two p(true) calls close the column and then the box, matching the two W() openings.
+        // The two end(true) calls close the column and then the box, matching the two startReusableNode() openings.
         dispatcher.end(true)
     } else {
         dispatcher.skipToGroupEnd()
@@ -691,7 +691,7 @@ fun HistogramChart(histogramData: List<CellValue>, enabled: Boolean, onSelect: (
                 dispatcher.end(false)
             }
             // (dirty and 0x380) == 256 holds when onSelect's slot is exactly 2, the value written
-            // when dispatcher.h(onSelect) returned true.
+            // when dispatcher.changedInstance(onSelect) returned true.
             val clickChanged = ((dirty and 0x380) == 256) or dispatcher.changedInt(score)
             var clickAction = dispatcher.rememberedValue()
             if (clickChanged || clickAction === empty) {
@@ -772,7 +772,7 @@ fun StatusLabel(label: String, status: MessageKind, dispatcher: Composer, i: Int
             dispatcher.updateRememberedValue(semantics)
         }
         val textModifier = Semantics.semantics(paddedModifier, semantics as (Any?) -> Any?)
-        // Ordinals beyond 2 call q6.j() and return before the restart lambda is registered.
+        // Ordinals beyond 2 call ErrorLog.unreachable() and return before the restart lambda is registered.
         val color = when (status.ordinal) {
             0 -> colors.onSurface
             1 -> colors.success
@@ -826,7 +826,7 @@ fun SummaryRow(
         val toggleLabel = CommonUtils.stringResource(if (showSecondsToggle) 2131427332 else 2131427331, dispatcher)
         val secondaryLabel = CommonUtils.stringResource(2131427453, dispatcher)
         val formattedTime = MathUtils.formatDuration(fireBeacon)
-        // Ordinals beyond 3 call q6.j() and return before the restart lambda is registered.
+        // Ordinals beyond 3 call ErrorLog.unreachable() and return before the restart lambda is registered.
         val titleRes = when (message.ordinal) {
             0 -> 2131427355
             1 -> 2131427361
@@ -884,7 +884,7 @@ fun SummaryRow(
             dispatcher.updateRememberedValue(toggleSemantics)
         }
         // ((dirty shr 15) and 0xe) moves onSettingTap's slot (bits 16–18) to 1–3. ((dirty shr 6)
-        // and 0x380) moves onSaveTap's slot (13–15) to 7–9, because onSaveTap is z50.b's third
+        // and 0x380) moves onSaveTap's slot (13–15) to 7–9, because onSaveTap is UiHelpers.wobblyButton's third
         // argument here.
         UiHelpers.wobblyButton(
             onSettingTap, Semantics.semantics(toggleModifier, toggleSemantics as (Any?) -> Any?), onSaveTap, colors.buttonContainer, colors.accent, false, 301,
