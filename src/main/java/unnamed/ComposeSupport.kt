@@ -509,7 +509,7 @@ abstract class ComposeSupport {
             }
             // The previous position goes through the same projection, so both operands lie on one
             // axis.
-            val delta = OffsetMath.subtract(projectedPreviousPosition(change, orientation, mode), position)
+            val delta = OffsetMath.subtract(position, projectedPreviousPosition(change, orientation, mode))
             // A consumed change reports zero movement unless ignoreConsumed is set.
             if (!ignoreConsumed && change.isConsumed) {
                 return 0L

@@ -9,7 +9,8 @@ public abstract class TextComposables {
 
     /**
      * Each set bit in defaults replaces one argument with its default: 2 modifier, 64 weight, 256
-     * letter spacing, 1024 align, 2048 line height, 16384 maxLines and 32768 minLines.
+     * letter spacing, 1024 align, 2048 line height, 4096 overflow, 8192 softWrap, 16384 maxLines,
+     * 32768 minLines and 131072 style.
      */
     public static final void drawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Board style, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1809465675);
@@ -113,10 +114,10 @@ public abstract class TextComposables {
                 // defaults to 1.
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
                 minLines = minLinesDefault != 0 ? 1 : minLines;
-                resolvedStyle = (Board) composer.consume(defaultTextStyle);
+                resolvedStyle = (defaults & 131072) != 0 ? (Board) composer.consume(defaultTextStyle) : style;
                 dirtyB4 = dirtyB3 & 0xfe3fffff;
-                overflow = 1;
-                softWrap = true;
+                overflow = (defaults & 4096) != 0 ? 1 : overflow;
+                softWrap = (defaults & 8192) != 0 || softWrap;
             }
             composer.endDefaults();
 

@@ -36,6 +36,13 @@ public class ValueTypesTest {
     }
 
     @Test
+    public void positionChangeIsCurrentLessPreviousOnTheProjectedAxis() {
+        PointerChange change = new PointerChange(ComposeHelpersKt.packFloats(4f, 7f), ComposeHelpersKt.packFloats(1f, 2f), true, true, false);
+        assertEquals(ComposeHelpersKt.packFloats(3f, 5f), ComposeSupport.projectedPositionChange(change, null, new PointerAxis(0), false));
+        assertEquals(ComposeHelpersKt.packFloats(0f, 5f), ComposeSupport.projectedPositionChange(change, Orientation.Vertical, new PointerAxis(2), false));
+    }
+
+    @Test
     public void joinedKeyComparesBothHalvesAndHashesEnumsByOrdinal() {
         assertEquals(new JoinedKey(1, "a"), new JoinedKey(1, "a"));
         assertNotEquals(new JoinedKey(1, "a"), new JoinedKey(1, "b"));
