@@ -3,10 +3,11 @@ package unnamed
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 // Stand-in for kotlinx.coroutines' DispatchedContinuation: resumes the continuation through the dispatcher when
 // it asks for a dispatch, in place otherwise.
-class DispatchedContinuation(@JvmField val dispatcher: Dispatcher, @JvmField val continuation: Continuation<Any?>) :
+class DispatchedContinuation(@JvmField val dispatcher: CoroutineDispatcher, @JvmField val continuation: Continuation<Any?>) :
     Continuation<Any?> {
     override val context: CoroutineContext
         get() = continuation.context

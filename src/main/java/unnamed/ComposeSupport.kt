@@ -21,6 +21,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 
 abstract class ComposeSupport {
     abstract fun handleInput(event: InputEvent)
@@ -365,7 +370,7 @@ abstract class ComposeSupport {
                 // The intercepted continuation is computed once and cached on the instance, so
                 // repeated calls return the same object.
                 if (cached == null) {
-                    val dispatcher = impl.context[SharedValues.interceptorKey] as Dispatcher?
+                    val dispatcher = impl.context[SharedValues.interceptorKey] as CoroutineDispatcher?
                     val created: Continuation<Any?> = if (dispatcher != null) {
                         DispatchedContinuation(dispatcher, impl)
                     } else {
@@ -958,17 +963,17 @@ abstract class ComposeSupport {
             val config = TaggedHolder(source, EmptyCoroutineContext, 20)
             val state = Foundation.stateFlowOf(initialValue)
             val context = config.second as CoroutineContext
-            val upstream = config.first as Flow
+            val upstream = config.first as Flow<*>
             // Eager sharing starts with default dispatch. Every other policy starts undispatched,
             // so collection begins in the caller's frame.
-            val start = if (started == SharingStarts.eagerly) {
+            val start = if (started == SharingStarted.Eagerly) {
                 CoroutineStart.DEFAULT
             } else {
                 CoroutineStart.UNDISPATCHED
             }
             val job = SharingJob(started, upstream, state, initialValue, null)
             var combined = NodeUtils.combineContexts(scope.context(), context, true)
-            val defaultDispatcher = DispatcherHolder.defaultDispatcher
+            val defaultDispatcher = Dispatchers.Default
             // A default dispatcher is added only when the combined context has no interceptor of
             // its own.
             if (combined !== defaultDispatcher && combined[SharedValues.interceptorKey] == null) {
