@@ -1821,7 +1821,7 @@ abstract class ComposeSupport {
             if ((node as ModifierNode).node.isAttached) {
                 val modifierNode = node as ModifierNode
                 if (!modifierNode.node.isAttached) {
-                    NodeChecks.error("visitAncestors called on an unattached node")
+                    error("visitAncestors called on an unattached node")
                 }
                 // The search begins at the node's parent in its own chain, so the node is never
                 // taken as its own bring-into-view parent.
