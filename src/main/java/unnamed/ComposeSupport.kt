@@ -1771,7 +1771,7 @@ abstract class ComposeSupport {
                 var anyPressed = false
                 val size = changes.size
                 for (index in 0 until size) {
-                    if ((changes[index] as ChangeEntry).pressed) {
+                    if ((changes[index] as PointerChange).pressed) {
                         anyPressed = true
                         break
                     }
