@@ -9,7 +9,7 @@ public final class RgbConnector extends Connector {
         super(source, destination, 0);
         float[] toXyz = source.transform;
         if (!ComposeSupport.whitePointsEqual(source.whitePoint, destination.whitePoint)) {
-            toXyz = ComposeSupport.mul3x3(ComposeSupport.chromaticAdaptation((float[]) BaseFlow.bradford.getFirst(),
+            toXyz = ComposeSupport.mul3x3(ComposeSupport.chromaticAdaptation(Adaptation.bradford.getFirst(),
                     source.whitePoint.toXyz(), destination.whitePoint.toXyz()), toXyz);
         }
         this.transform = ComposeSupport.mul3x3(ComposeSupport.inverse3x3(destination.transform), toXyz);

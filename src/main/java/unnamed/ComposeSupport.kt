@@ -959,7 +959,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun stateIn(source: BaseFlow, scope: Scope, started: SharingStarted, initialValue: Float?): ReadonlyFlow {
+        fun stateIn(source: Flow<*>, scope: Scope, started: SharingStarted, initialValue: Float?): ReadonlyFlow {
             val config = TaggedHolder(source, EmptyCoroutineContext, 20)
             val state = Foundation.stateFlowOf(initialValue)
             val context = config.second as CoroutineContext
@@ -1721,7 +1721,7 @@ abstract class ComposeSupport {
                     // The new transform applies rgb.transform first and then the adaptation from
                     // the source white to the target.
                     val transform = mul3x3(
-                        chromaticAdaptation(BaseFlow.bradford.first as FloatArray, source.toXyz(), targetXyz),
+                        chromaticAdaptation(Adaptation.bradford.first, source.toXyz(), targetXyz),
                         rgb.transform,
                     )
                     // Name, primaries, transfer functions and range are kept. Only the white point

@@ -35,7 +35,7 @@ public class ColorMathTest {
 
     @Test
     public void chromaticAdaptationMapsSourceWhiteToDestinationWhite() {
-        float[] bradford = ((float[]) BaseFlow.bradford.getFirst()).clone();
+        float[] bradford = ((float[]) Adaptation.bradford.getFirst()).clone();
         WhitePoint d50 = GraphicsUtils.referenceWhite;
         float[] adapt = ComposeSupport.chromaticAdaptation(bradford, D65.toXyz(), d50.toXyz());
         assertArrayEquals(d50.toXyz(), ComposeSupport.mul3x3Float3(adapt, D65.toXyz()), 1e-5f);

@@ -148,7 +148,7 @@ public class CoroutineInternalsTest {
                 return Dispatchers.getUnconfined();
             }
         };
-        ReadonlyFlow flow = ComposeSupport.stateIn(new BaseFlow(FlowKt.<Object>flowOf(1f, 2f, 3f)), scope,
+        ReadonlyFlow flow = ComposeSupport.stateIn(FlowKt.<Object>flowOf(1f, 2f, 3f), scope,
                 SharingStarted.Companion.getLazily(), 0f);
         assertEquals(3f, flow.state.getValue());
     }
