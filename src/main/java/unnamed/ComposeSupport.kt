@@ -281,7 +281,7 @@ abstract class ComposeSupport {
             }
             // The walk stops at the nearer of the two tag depths. When neither tag is present,
             // both are MAX_VALUE and only a composition context or the root ends the walk.
-            val limit = Math.min(tagDepth(view, 2131099752), tagDepth(view, 2131099755))
+            val limit = Math.min(tagDepth(view, R.id.view_tree_owner_first), tagDepth(view, R.id.view_tree_owner_second))
             var previous = view
             var index = 0
             var result = previous
@@ -316,7 +316,7 @@ abstract class ComposeSupport {
         fun compositionContextOf(view: View): CompositionContext? {
             // The tag holds a WeakReference. A cleared reference, or a tag of any other type,
             // yields null.
-            val tag = view.getTag(2131099690)
+            val tag = view.getTag(R.id.view_tree_owner)
             val reference: Reference<*>? = if (tag is WeakReference<*>) tag else null
             if (reference != null) {
                 return reference.get() as CompositionContext?
@@ -543,7 +543,7 @@ abstract class ComposeSupport {
                     var view: View? = composer.consume(AndroidLocals.view) as View
                     while (true) {
                         if (view != null) {
-                            val tag = view.getTag(2131099753)
+                            val tag = view.getTag(R.id.navigation_owner)
                             val found = if (tag is NavigationOwner) tag else null
                             if (found == null) {
                                 val parent: ViewParent? = CommonUtils.parentOf(view)
@@ -576,7 +576,7 @@ abstract class ComposeSupport {
                                 owner = null
                                 break
                             }
-                            val tag = view.getTag(2131099754)
+                            val tag = view.getTag(R.id.back_pressed_owner)
                             val found = if (tag is BackPressedOwner) tag else null
                             if (found != null) {
                                 owner = found
@@ -831,7 +831,7 @@ abstract class ComposeSupport {
                     Typography.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty and 0xe) or 0xd86000, 0, 261928,
                 )
-                val label = CommonUtils.stringResource(2131427354, composer)
+                val label = CommonUtils.stringResource(R.string.action_close, composer)
                 val iconSize = uniformPadding(40.0f)
                 val labelChanged = composer.changed(label)
                 var semantics = composer.rememberedValue()
