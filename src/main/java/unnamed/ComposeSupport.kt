@@ -47,7 +47,7 @@ abstract class ComposeSupport {
         val emptyStackTrace = arrayOf<StackTraceElement>()
 
         @JvmField
-        val defaultHolder = TaggedHolder(TaggedCallback(15), TaggedFunction(10), 19)
+        val autoSaver = TaggedHolder(TaggedCallback(15), TaggedFunction(10), 19)
 
         @JvmField
         val fillWidth = FillModifier(FillDirection.Horizontal)
@@ -434,7 +434,7 @@ abstract class ComposeSupport {
             val marker = SharedConstants.UNINITIALIZED
             val lazy = SynchronizedLazy(initializer)
             lazy.initializer = initializer
-            // storedValue starts as the uninitialized marker, so the first read can tell the
+            // _value starts as the uninitialized marker, so the first read can tell the
             // initializer has not run yet.
             lazy._value = marker
             return lazy
@@ -720,24 +720,24 @@ abstract class ComposeSupport {
         @JvmStatic
         fun GameBoardPanel(
             state: GameUiState,
-            selected: Boolean,
-            showDetails: Boolean,
+            straightGrid: Boolean,
+            showSolved: Boolean,
             onDismiss: () -> Unit,
             onSelect: (Any?) -> Unit,
-            onConfirm: () -> Unit,
-            onCancel: () -> Unit,
+            onNewGame: () -> Unit,
+            onResume: () -> Unit,
             modifier: Modifier,
             composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-59434542)
             val dirtyBase = changed or (if (composer.changedInstance(state)) 4 else 2) or
-                (if (composer.changed(selected)) 32 else 16) or
-                (if (composer.changed(showDetails)) 256 else 128) or
+                (if (composer.changed(straightGrid)) 32 else 16) or
+                (if (composer.changed(showSolved)) 256 else 128) or
                 (if (composer.changedInstance(onDismiss)) 2048 else 1024) or
                 (if (composer.changedInstance(onSelect)) 16384 else 8192) or
-                (if (composer.changedInstance(onConfirm)) 131072 else 65536) or
-                (if (composer.changedInstance(onCancel)) 1048576 else 524288)
+                (if (composer.changedInstance(onNewGame)) 131072 else 65536) or
+                (if (composer.changedInstance(onResume)) 1048576 else 524288)
             // The modifier is compared only when the caller left its slot bits (0xc00000) clear.
             val dirty = if ((changed and 0xc00000) == 0) {
                 dirtyBase or (if (composer.changed(modifier)) 8388608 else 4194304)
@@ -770,24 +770,24 @@ abstract class ComposeSupport {
                 val padding = Paddings(0.0f, 0.0f, 0.0f, 0.0f)
                 val content = ComposeHelpers.composableLambda(
                     -1803829330,
-                    GameBoardContent(state, selected, onSelect, onConfirm, showDetails, onCancel, onDismiss),
+                    GameBoardContent(state, straightGrid, onSelect, onNewGame, showSolved, onResume, onDismiss),
                     composer,
                 )
-                // (dirty shl 15 and 0x380000) moves the change bits for selected into the slot
-                // surfaceCard reads for it.
+                // (dirty shl 15 and 0x380000) moves the change bits for straightGrid into the slot
+                // wobblyBox reads for highlighted.
                 UiHelpers.wobblyBox(
-                    fillSize, surface, null, 2.0f, 20, shadow, selected, padding, alignment, content, composer,
+                    fillSize, surface, null, 2.0f, 20, shadow, straightGrid, padding, alignment, content, composer,
                     (dirty shl 15 and 0x380000) or 0x36c06d86, 0,
                 )
-                // dirty shr 3 and 0xe passes the change bits for selected as selectionOverlay's
+                // dirty shr 3 and 0xe passes the change bits for straightGrid as drawToolbar's
                 // first slot.
-                BoardComposables.drawToolbar(selected, null, composer, dirty shr 3 and 0xe)
+                BoardComposables.drawToolbar(straightGrid, null, composer, dirty shr 3 and 0xe)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
             }
             composer.endRestartGroup()?.block =
-                GameBoardRestart(state, selected, showDetails, onDismiss, onSelect, onConfirm, onCancel, modifier, changed)
+                GameBoardRestart(state, straightGrid, showSolved, onDismiss, onSelect, onNewGame, onResume, modifier, changed)
         }
 
         @JvmStatic
@@ -809,7 +809,7 @@ abstract class ComposeSupport {
             composer.startRestartGroup(1707924275)
             val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 val verticalAlignment = SharedValues.centerVertically
                 val rowPolicy = RowPolicies.rowPolicy(Foundation.startArrangement, verticalAlignment, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
@@ -827,7 +827,7 @@ abstract class ComposeSupport {
                 UiHelpers.applyDefaultSpacing(composer)
                 UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized)
                 TextComposables.drawText(
-                    text, WeightModifier(1.0f, true), t.onSurface, Support.sp(28), FontWeight.emphasized,
+                    text, WeightModifier(1.0f, true), colors.onSurface, Support.sp(28), FontWeight.emphasized,
                     Typography.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty and 0xe) or 0xd86000, 0, 261928,
                 )
@@ -841,8 +841,8 @@ abstract class ComposeSupport {
                 }
                 UiHelpers.wobblyButton(
                     onClick, Semantics.semantics(iconSize, semantics as (Any?) -> Any?), false,
-                    t.buttonContainer, t.buttonContent, false, buttonId, Paddings(0.0f, 0.0f, 0.0f, 0.0f),
-                    ComposeHelpers.composableLambda(820869441, ColorsLambda(t, 5), composer), composer,
+                    colors.buttonContainer, colors.buttonContent, false, buttonId, Paddings(0.0f, 0.0f, 0.0f, 0.0f),
+                    ComposeHelpers.composableLambda(820869441, ColorsLambda(colors, 5), composer), composer,
                     (dirty shr 6 and 0xe) or 0x6d80000, 36,
                 )
                 composer.end(true)
@@ -1012,13 +1012,13 @@ abstract class ComposeSupport {
                 (if (composer.changedInstance(onRestart)) 1048576 else 524288) or
                 (if (composer.changedInstance(viewModel)) 8388608 else 4194304)
             if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 // Landscape allows a wider card, with a maximum width of 1120 against 720.
                 val maxWidth = if (landscape) 1120.0f else 720.0f
                 val containerModifier = widthIn(ModifierRoot.empty, maxWidth, 1).then(fillWidth)
-                val surface = t.surface
-                val border = ColorValue(t.outline)
-                val shadow = t.shadow
+                val surface = colors.surface
+                val border = ColorValue(colors.outline)
+                val shadow = colors.shadow
                 UiHelpers.wobblyBox(
                     containerModifier, surface, border, 1.6f, 10, ColorValue(shadow), false,
                     Paddings(10.0f, 10.0f, 10.0f, 10.0f), SharedValues.center,
@@ -1053,19 +1053,19 @@ abstract class ComposeSupport {
         @JvmStatic
         fun OptionsMenu(
             isLandscape: Boolean,
-            onA: () -> Unit,
-            onB: () -> Unit,
-            onC: () -> Unit,
+            onAbout: () -> Unit,
+            onBestTimes: () -> Unit,
+            onSettings: () -> Unit,
             composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-427225619)
             val dirty = changed or (if (composer.changed(isLandscape)) 4 else 2) or
-                (if (composer.changedInstance(onA)) 32 else 16) or
-                (if (composer.changedInstance(onB)) 256 else 128) or
-                (if (composer.changedInstance(onC)) 2048 else 1024)
+                (if (composer.changedInstance(onAbout)) 32 else 16) or
+                (if (composer.changedInstance(onBestTimes)) 256 else 128) or
+                (if (composer.changedInstance(onSettings)) 2048 else 1024)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 val maxWidth = if (isLandscape) 1120.0f else 720.0f
                 val rowModifier = widthIn(ModifierRoot.empty, maxWidth, 1).then(fillWidth)
                 val verticalAlignment = SharedValues.centerVertically
@@ -1088,26 +1088,26 @@ abstract class ComposeSupport {
                 LayoutUtils.spacer(composer, horizontalPadding(12.0f))
                 val title = CommonUtils.stringResource(R.string.options, composer)
                 TextComposables.drawText(
-                    title, WeightModifier(1.0f, true), t.onSurface, Support.sp(34), FontWeight.emphasized,
+                    title, WeightModifier(1.0f, true), colors.onSurface, Support.sp(34), FontWeight.emphasized,
                     Typography.appFont, 0L, null, Support.sp(36), 0, false, 1, 0, null, composer,
                     14180352, 24624, 243496,
                 )
                 val about = CommonUtils.stringResource(R.string.about, composer)
                 // The shifts move each callback's change bits into MenuItem's onClick slot
-                // (1024/2048): onA by 6, onB by 3 and onC in place. 0x186 fills the icon and id
+                // (1024/2048): onAbout by 6, onBestTimes by 3 and onSettings in place. 0x186 fills the icon and id
                 // slots, so MenuItem itself compares only label and onClick.
-                MenuItem(RuneKind.INFO, about, 700, onA, composer, (dirty shl 6 and 0x1c00) or 0x186)
+                MenuItem(RuneKind.INFO, about, 700, onAbout, composer, (dirty shl 6 and 0x1c00) or 0x186)
                 LayoutUtils.spacer(composer, horizontalPadding(4.0f))
                 val bestTimes = CommonUtils.stringResource(R.string.best_times, composer)
-                MenuItem(RuneKind.TROPHY, bestTimes, 701, onB, composer, (dirty shl 3 and 0x1c00) or 0x186)
+                MenuItem(RuneKind.TROPHY, bestTimes, 701, onBestTimes, composer, (dirty shl 3 and 0x1c00) or 0x186)
                 LayoutUtils.spacer(composer, horizontalPadding(4.0f))
                 val settings = CommonUtils.stringResource(R.string.settings, composer)
-                MenuItem(RuneKind.SETTINGS, settings, 702, onC, composer, (dirty and 0x1c00) or 0x186)
+                MenuItem(RuneKind.SETTINGS, settings, 702, onSettings, composer, (dirty and 0x1c00) or 0x186)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = OptionsMenuRestart(isLandscape, onA, onB, onC, changed)
+            composer.endRestartGroup()?.block = OptionsMenuRestart(isLandscape, onAbout, onBestTimes, onSettings, changed)
         }
 
         @JvmStatic
@@ -1135,8 +1135,8 @@ abstract class ComposeSupport {
                 dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
-                val shape = uniformPadding(40.0f)
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val size = uniformPadding(40.0f)
                 val labelChanged = (dirty and 0x70) == 32
                 var semantics = composer.rememberedValue()
                 if (labelChanged || semantics === ComposerConstants.empty) {
@@ -1144,9 +1144,9 @@ abstract class ComposeSupport {
                     composer.updateRememberedValue(semantics)
                 }
                 UiHelpers.wobblyButton(
-                    onClick, Semantics.semantics(shape, semantics as (Any?) -> Any?), false,
-                    t.buttonContainer, t.buttonContent, false, id, Paddings(0.0f, 0.0f, 0.0f, 0.0f),
-                    ComposeHelpers.composableLambda(1860264777, IconLambda(icon, t, 1), composer), composer,
+                    onClick, Semantics.semantics(size, semantics as (Any?) -> Any?), false,
+                    colors.buttonContainer, colors.buttonContent, false, id, Paddings(0.0f, 0.0f, 0.0f, 0.0f),
+                    ComposeHelpers.composableLambda(1860264777, IconLambda(icon, colors, 1), composer), composer,
                     (dirty shl 12 and 0x380000) or ((dirty shr 9 and 0xe) or 0x6c00000), 36,
                 )
             } else {
@@ -1194,16 +1194,16 @@ abstract class ComposeSupport {
         fun SelectorRow(
             difficulty: Difficulty,
             onSelect: (Difficulty) -> Unit,
-            onHover: () -> Unit,
+            onClose: () -> Unit,
             composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-459349666)
             val dirty = (if (composer.changed(difficulty.ordinal)) 4 else 2) or changed or
                 (if (composer.changedInstance(onSelect)) 32 else 16) or
-                (if (composer.changedInstance(onHover)) 256 else 128)
+                (if (composer.changedInstance(onClose)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 // The local selection state is recreated when the caller's difficulty changes, so
                 // a change from outside replaces any pending choice.
                 val difficultyChanged = (dirty and 0xe) == 4
@@ -1214,33 +1214,33 @@ abstract class ComposeSupport {
                 }
                 val state = stateValue as MutableState
                 SectionContainer(
-                    onHover, 860,
-                    ComposeHelpers.composableLambda(-289999541, DialogContent(onHover, t, state, onSelect, 1), composer),
+                    onClose, 860,
+                    ComposeHelpers.composableLambda(-289999541, DialogContent(onClose, colors, state, onSelect, 1), composer),
                     composer, (dirty shr 6 and 0xe) or 0x1b0,
                 )
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = DialogRestart(difficulty, onSelect, onHover, changed, 4)
+            composer.endRestartGroup()?.block = DialogRestart(difficulty, onSelect, onClose, changed, 4)
         }
 
         @JvmStatic
-        fun StatsSection(stats: Map<*, *>, extra: Map<*, *>, onBack: () -> Unit, composer: Composer, changed: Int) {
+        fun StatsSection(bestTimes: Map<*, *>, solveCounts: Map<*, *>, onClose: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(1367374490)
-            val dirty = (if (composer.changedInstance(stats)) 4 else 2) or changed or
-                (if (composer.changedInstance(extra)) 32 else 16) or
-                (if (composer.changedInstance(onBack)) 256 else 128)
+            val dirty = (if (composer.changedInstance(bestTimes)) 4 else 2) or changed or
+                (if (composer.changedInstance(solveCounts)) 32 else 16) or
+                (if (composer.changedInstance(onClose)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 SectionContainer(
-                    onBack, 800,
-                    ComposeHelpers.composableLambda(-401241715, DialogContent(onBack, t, stats, extra, 0), composer),
+                    onClose, 800,
+                    ComposeHelpers.composableLambda(-401241715, DialogContent(onClose, colors, bestTimes, solveCounts, 0), composer),
                     composer, (dirty shr 6 and 0xe) or 0x1b0,
                 )
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = DialogRestart(stats, extra, onBack, changed, 3)
+            composer.endRestartGroup()?.block = DialogRestart(bestTimes, solveCounts, onClose, changed, 3)
         }
 
         @JvmStatic
@@ -1248,7 +1248,7 @@ abstract class ComposeSupport {
             composer.startRestartGroup(-1726701111)
             val dirty = changed or (if (composer.changed(text)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 val rowModifier = ComposeHelpers.paddingHV(ModifierRoot.empty, 0.0f, 3.0f)
                 val rowPolicy = RowPolicies.rowPolicy(Foundation.startArrangement, SharedValues.top, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
@@ -1267,12 +1267,12 @@ abstract class ComposeSupport {
                 UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized)
                 val font = Typography.appFont
                 TextComposables.drawText(
-                    "\u2022", null, t.accent, Support.sp(18), FontWeight.emphasized, font, 0L, null, 0L, 0,
+                    "\u2022", null, colors.accent, Support.sp(18), FontWeight.emphasized, font, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 14180358, 0, 261930,
                 )
                 LayoutUtils.spacer(composer, horizontalPadding(8.0f))
                 TextComposables.drawText(
-                    text, null, t.onSurface, Support.sp(16), null, font, 0L, null, Support.sp(21), 0, false, 0,
+                    text, null, colors.onSurface, Support.sp(16), null, font, 0L, null, Support.sp(21), 0, false, 0,
                     0, null, composer, (dirty and 0xe) or 0xc06000, 48, 259946,
                 )
                 composer.end(true)
@@ -1287,10 +1287,10 @@ abstract class ComposeSupport {
             composer.startRestartGroup(-488805649)
             val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 SectionContainer(
                     onClick, 810,
-                    ComposeHelpers.composableLambda(-1340605022, InfoContent(onClick, t), composer),
+                    ComposeHelpers.composableLambda(-1340605022, InfoContent(onClick, colors), composer),
                     composer, (dirty and 0xe) or 0x1b0,
                 )
             } else {
@@ -1322,11 +1322,11 @@ abstract class ComposeSupport {
             val dirty = changed or (if (composer.changed(label)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 16384 else 8192)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 UiHelpers.wobblyButton(
-                    onClick, height(modifier, 48.0f), false, t.buttonContainer, t.buttonContent, false, id,
+                    onClick, height(modifier, 48.0f), false, colors.buttonContainer, colors.buttonContent, false, id,
                     ComposeHelpers.horizontalPaddingValues(8.0f, 2),
-                    ComposeHelpers.composableLambda(1618454651, IconLambda(t, label), composer), composer,
+                    ComposeHelpers.composableLambda(1618454651, IconLambda(colors, label), composer), composer,
                     (dirty shr 12 and 0xe) or 0x6d80000, 36,
                 )
             } else {
@@ -1339,8 +1339,8 @@ abstract class ComposeSupport {
         fun ThemeSelector(
             mode: ThemeMode,
             onSelect: (ThemeMode) -> Unit,
-            dark: Boolean,
-            onToggle: (Boolean) -> Unit,
+            straightGrid: Boolean,
+            onStraightGridChange: (Boolean) -> Unit,
             onClear: () -> Unit,
             onDismiss: () -> Unit,
             composer: Composer,
@@ -1349,17 +1349,17 @@ abstract class ComposeSupport {
             composer.startRestartGroup(-194604743)
             val dirty = changed or (if (composer.changed(mode.ordinal)) 4 else 2) or
                 (if (composer.changedInstance(onSelect)) 32 else 16) or
-                (if (composer.changed(dark)) 256 else 128) or
-                (if (composer.changedInstance(onToggle)) 2048 else 1024) or
+                (if (composer.changed(straightGrid)) 256 else 128) or
+                (if (composer.changedInstance(onStraightGridChange)) 2048 else 1024) or
                 (if (composer.changedInstance(onClear)) 16384 else 8192) or
                 (if (composer.changedInstance(onDismiss)) 131072 else 65536)
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 val context = composer.consume(AndroidLocals.context) as Context
                 val locale = (composer.consume(AndroidLocals.configuration) as Configuration).locales.get(0)
                 // The display language is given in its own locale with the first letter
                 // title-cased, for example "français" becomes "Français".
-                val lang = locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) }
+                val language = locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) }
                 val empty = ComposerConstants.empty
                 var stateValue = composer.rememberedValue()
                 // These two flags are created once and are not reset when parameters change.
@@ -1378,7 +1378,7 @@ abstract class ComposeSupport {
                     onDismiss, 820,
                     ComposeHelpers.composableLambda(
                         -1754615898,
-                        SettingsContent(onDismiss, onToggle, dark, t, lang, context, mode, onSelect, state, dialogState, onClear),
+                        SettingsContent(onDismiss, onStraightGridChange, straightGrid, colors, language, context, mode, onSelect, state, dialogState, onClear),
                         composer,
                     ),
                     composer, (dirty shr 15 and 0xe) or 0x1b0,
@@ -1386,7 +1386,7 @@ abstract class ComposeSupport {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = ThemeSelectorRestart(mode, onSelect, dark, onToggle, onClear, onDismiss, changed)
+            composer.endRestartGroup()?.block = ThemeSelectorRestart(mode, onSelect, straightGrid, onStraightGridChange, onClear, onDismiss, changed)
         }
 
         @JvmStatic
@@ -1394,15 +1394,15 @@ abstract class ComposeSupport {
             composer.startRestartGroup(-280351524)
             val dirty = (if (composer.changed(enabled)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 val size = uniformPadding(20.0f)
                 val enabledChanged = (dirty and 0xe) == 4
                 // The drawer is rebuilt when the colors or enabled change, so the canvas does not
                 // draw with stale values.
-                val redraw = composer.changed(t) or enabledChanged
+                val redraw = composer.changed(colors) or enabledChanged
                 var drawer = composer.rememberedValue()
                 if (redraw || drawer === ComposerConstants.empty) {
-                    drawer = ToggleDrawer(enabled, t, 2)
+                    drawer = ToggleDrawer(enabled, colors, 2)
                     composer.updateRememberedValue(drawer)
                 }
                 Foundation.drawCanvas(size, drawer as (Any?) -> Any?, composer, 6)
@@ -1413,7 +1413,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun SectionContainer(onClick: () -> Unit, layoutInfo: Int, content: ComposableLambda, composer: Composer, changed: Int) {
+        fun SectionContainer(onClick: () -> Unit, seed: Int, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(1418947171)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(onClick)) 4 else 2) or changed
@@ -1421,36 +1421,36 @@ abstract class ComposeSupport {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(layoutInfo)) 32 else 16)
+                dirty = dirty or (if (composer.changed(seed)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 ComposeHelpers.dialog(
                     onClick, DialogProperties(3),
-                    ComposeHelpers.composableLambda(368903020, HeaderParts(t, layoutInfo, content), composer),
+                    ComposeHelpers.composableLambda(368903020, HeaderParts(colors, seed, content), composer),
                     composer, (dirty and 0xe) or 0x1b0,
                 )
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = SectionRestart(onClick, layoutInfo, content, changed)
+            composer.endRestartGroup()?.block = SectionRestart(onClick, seed, content, changed)
         }
 
         @JvmStatic
         fun ProgressIndicator(changed: Int, composer: Composer) {
             composer.startRestartGroup(1945901053)
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 val size = uniformPadding(52.0f)
-                val badge = t.badge
-                val border = ColorValue(t.onSurface)
-                val shadow = t.shadow
+                val badge = colors.badge
+                val border = ColorValue(colors.onSurface)
+                val shadow = colors.shadow
                 UiHelpers.wobblyBox(
                     size, badge, border, 1.6f, 710, ColorValue(shadow), false, Paddings(0.0f, 0.0f, 0.0f, 0.0f), null,
-                    ComposeHelpers.composableLambda(-1165873709, ColorsLambda(t, 0), composer), composer,
+                    ComposeHelpers.composableLambda(-1165873709, ColorsLambda(colors, 0), composer), composer,
                     817916928, 320,
                 )
             } else {
@@ -1464,14 +1464,14 @@ abstract class ComposeSupport {
             composer.startRestartGroup(1595434127)
             val dirty = (if (composer.changed(enabled)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 val size = uniformPadding(20.0f)
                 // Rebuilt on the same conditions as in ToggleRow: enabled changed or the colors
                 // changed.
-                val redraw = ((dirty and 0xe) == 4) or composer.changed(t)
+                val redraw = ((dirty and 0xe) == 4) or composer.changed(colors)
                 var drawer = composer.rememberedValue()
                 if (redraw || drawer === ComposerConstants.empty) {
-                    drawer = ToggleDrawer(enabled, t, 1)
+                    drawer = ToggleDrawer(enabled, colors, 1)
                     composer.updateRememberedValue(drawer)
                 }
                 Foundation.drawCanvas(size, drawer as (Any?) -> Any?, composer, 6)
@@ -1482,17 +1482,17 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun SettingsScreen(vp: SudokuViewModel, composer: Composer, changed: Int) {
+        fun SettingsScreen(viewModel: SudokuViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(1895609252)
-            val dirty = (if (composer.changedInstance(vp)) 4 else 2) or changed
+            val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 composer.startDefaults(-127, null, 0, null)
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
-                val t = composer.consume(ThemeLocals.LocalColors) as ThemeColors
-                val moveState = vp.state
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+                val state = viewModel.state
                 val empty = ComposerConstants.empty
                 var statsInit = composer.rememberedValue()
                 if (statsInit === empty) {
@@ -1529,23 +1529,23 @@ abstract class ComposeSupport {
                 // dismissedId holds the puzzle id whose solved dialog was dismissed. Null or any
                 // other id counts as not dismissed.
                 val value = dismissedId.value as Long?
-                val puzzleId = moveState.sessionId
+                val puzzleId = state.sessionId
                 // The solved dialog stays hidden once it was dismissed for this puzzle.
                 val dismissed = if (value == null || value != puzzleId) false else true
-                val paused = moveState.paused
-                val backChanged = composer.changedInstance(vp)
+                val paused = state.paused
+                val backChanged = composer.changedInstance(viewModel)
                 var backAction = composer.rememberedValue()
                 if (backChanged || backAction === empty) {
-                    backAction = ViewModelAction(vp, 19)
+                    backAction = ViewModelAction(viewModel, 19)
                     composer.updateRememberedValue(backAction)
                 }
                 // Back is intercepted only while the game is paused.
                 BackHandler(paused, backAction as () -> Unit, composer, 0)
-                val solvedBack = moveState.solved && !dismissed
-                val replayChanged = composer.changed(dismissedId) or composer.changedInstance(moveState)
+                val solvedBack = state.solved && !dismissed
+                val replayChanged = composer.changed(dismissedId) or composer.changedInstance(state)
                 var replayAction = composer.rememberedValue()
                 if (replayChanged || replayAction === empty) {
-                    replayAction = ReplayAction(moveState, dismissedId, 0)
+                    replayAction = ReplayAction(state, dismissedId, 0)
                     composer.updateRememberedValue(replayAction)
                 }
                 // A second handler intercepts back while a solved puzzle's dialog is still
@@ -1567,10 +1567,10 @@ abstract class ComposeSupport {
                 UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, keyHash)
                 UiHelpers.applyDefaultSpacing(composer)
                 UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized)
-                val colorsChanged = composer.changed(t)
+                val colorsChanged = composer.changed(colors)
                 var background = composer.rememberedValue()
                 if (colorsChanged || background === empty) {
-                    background = BackgroundDrawer(t, 0)
+                    background = BackgroundDrawer(colors, 0)
                     composer.updateRememberedValue(background)
                 }
                 Foundation.drawCanvas(screen, background as (Any?) -> Any?, composer, 6)
@@ -1598,7 +1598,7 @@ abstract class ComposeSupport {
                     UiParts.insetsPadding(screen, insets.safeDrawing), null,
                     ComposeHelpers.composableLambda(
                         722369352,
-                        ScreenContent(infoVisible, statsVisible, settingsVisible, moveState, vp, dismissed, dismissedId, difficultyVisible),
+                        ScreenContent(infoVisible, statsVisible, settingsVisible, state, viewModel, dismissed, dismissedId, difficultyVisible),
                         composer,
                     ),
                     composer, 3072,
@@ -1609,15 +1609,15 @@ abstract class ComposeSupport {
                 // the slots of the others in place.
                 if (statsVisible.value as Boolean) {
                     composer.startReplaceGroup(1867606797)
-                    val highlightEnabled = moveState.bestTimes
-                    val undoEnabled = moveState.solveCounts
+                    val bestTimes = state.bestTimes
+                    val solveCounts = state.solveCounts
                     val closeChanged = composer.changed(statsVisible)
                     var close = composer.rememberedValue()
                     if (closeChanged || close === empty) {
                         close = StateToggle(statsVisible, 0)
                         composer.updateRememberedValue(close)
                     }
-                    StatsSection(highlightEnabled, undoEnabled, close as () -> Unit, composer, 0)
+                    StatsSection(bestTimes, solveCounts, close as () -> Unit, composer, 0)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1867776894)
@@ -1639,28 +1639,28 @@ abstract class ComposeSupport {
                 }
                 if (settingsVisible.value as Boolean) {
                     composer.startReplaceGroup(1867894477)
-                    val themeMode = vp.themeMode.value as ThemeMode
-                    val modeChanged = composer.changedInstance(vp)
+                    val themeMode = viewModel.themeMode.value as ThemeMode
+                    val modeChanged = composer.changedInstance(viewModel)
                     var modeRef = composer.rememberedValue()
                     if (modeChanged || modeRef === empty) {
-                        val ref = vp::updateThemeMode
+                        val ref = viewModel::updateThemeMode
                         composer.updateRememberedValue(ref)
                         modeRef = ref
                     }
                     val onThemeChange = modeRef as (ThemeMode) -> Unit
-                    val accentColor = vp.straightGrid.value as Boolean
-                    val gridChanged = composer.changedInstance(vp)
+                    val straightGrid = viewModel.straightGrid.value as Boolean
+                    val gridChanged = composer.changedInstance(viewModel)
                     var gridRef = composer.rememberedValue()
                     if (gridChanged || gridRef === empty) {
-                        val ref = vp::updateStraightGrid
+                        val ref = viewModel::updateStraightGrid
                         composer.updateRememberedValue(ref)
                         gridRef = ref
                     }
                     val onGridChange = gridRef as (Boolean) -> Unit
-                    val clearChanged = composer.changedInstance(vp)
+                    val clearChanged = composer.changedInstance(viewModel)
                     var clearRef = composer.rememberedValue()
                     if (clearChanged || clearRef === empty) {
-                        val ref = StateAction(0, vp, SudokuViewModel::class.java, "clearBestTimes", "clearBestTimes()V", 0, 11)
+                        val ref = StateAction(0, viewModel, SudokuViewModel::class.java, "clearBestTimes", "clearBestTimes()V", 0, 11)
                         composer.updateRememberedValue(ref)
                         clearRef = ref
                     }
@@ -1671,7 +1671,7 @@ abstract class ComposeSupport {
                         close = StateToggle(settingsVisible, 6)
                         composer.updateRememberedValue(close)
                     }
-                    ThemeSelector(themeMode, onThemeChange, accentColor, onGridChange, onClear, close as () -> Unit, composer, 0)
+                    ThemeSelector(themeMode, onThemeChange, straightGrid, onGridChange, onClear, close as () -> Unit, composer, 0)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1868249086)
@@ -1679,11 +1679,11 @@ abstract class ComposeSupport {
                 }
                 if (difficultyVisible.value as Boolean) {
                     composer.startReplaceGroup(1868286720)
-                    val difficulty = moveState.difficulty
-                    val selectChanged = composer.changed(difficultyVisible) or composer.changedInstance(vp)
+                    val difficulty = state.difficulty
+                    val selectChanged = composer.changed(difficultyVisible) or composer.changedInstance(viewModel)
                     var select = composer.rememberedValue()
                     if (selectChanged || select === empty) {
-                        select = DifficultyPick(vp, difficultyVisible)
+                        select = DifficultyPick(viewModel, difficultyVisible)
                         composer.updateRememberedValue(select)
                     }
                     val onSelect = select as (Difficulty) -> Unit
@@ -1702,7 +1702,7 @@ abstract class ComposeSupport {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = ScreenRestart(vp, changed, 16)
+            composer.endRestartGroup()?.block = ScreenRestart(viewModel, changed, 16)
         }
 
         // Re-expresses an RGB color space relative to the reference white point.
