@@ -6,8 +6,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-// Stand-in for kotlinx.coroutines' AbstractCoroutine: start launches the sharing block in this coroutine's
-// context with the given start mode (job is the launched coroutine). Only what ComposeSupport.kt's dead code calls.
+// Stand-in for kotlinx.coroutines' AbstractCoroutine: start launches the sharing block in this coroutine's context with
+// the given start mode (job is the launched coroutine). Only what ComposeSupport.kt calls.
 abstract class AbstractCoroutine(@JvmField val parentContext: CoroutineContext) {
     @JvmField
     var job: Job? = null

@@ -1,4 +1,4 @@
 package unnamed
 
-// Stand-in for the bounds provider of Compose's bringIntoView: only what ComposeSupport.kt's dead code needs.
+// Stand-in for the bounds provider of Compose's bringIntoView: only what ComposeSupport.kt needs.
 interface BoundsSource

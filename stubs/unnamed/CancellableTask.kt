@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl: a result that arrives before getResult is
-// returned by it, a later one resumes the delegate. Cancelling the context's job runs the registered handler.
-// Only what ComposeSupport.kt's dead code calls.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl: a result that arrives before getResult is returned by
+// it, a later one resumes the delegate. Cancelling the context's job runs the registered handler. Only what
+// ComposeSupport.kt calls.
 class CancellableTask(@JvmField val resumeMode: Int, @JvmField val delegate: Continuation<Any?>) : Continuation<Any?> {
     private var result: Any? = COROUTINE_SUSPENDED
     private var suspended = false

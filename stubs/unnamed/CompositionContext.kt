@@ -1,4 +1,4 @@
 package unnamed
 
-// Stand-in for Compose's CompositionContext: only what ComposeSupport.kt's dead code needs.
+// Stand-in for Compose's CompositionContext: only what ComposeSupport.kt needs.
 abstract class CompositionContext

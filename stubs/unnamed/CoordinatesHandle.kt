@@ -1,5 +1,4 @@
 package unnamed
 
-// Stand-in for Compose's LayoutCoordinates (the coordinator they belong to): only what ComposeSupport.kt's dead
-// code reads.
+// Stand-in for Compose's LayoutCoordinates (the coordinator they belong to): only what ComposeSupport.kt reads.
 class CoordinatesHandle(@JvmField val coordinator: NodeCoordinator)

@@ -1,7 +1,6 @@
 package unnamed
 
-// Stand-in for Compose's DelegatableNode (node: the modifier node it stands for): only what ComposeSupport.kt's
-// dead code calls.
+// Stand-in for Compose's DelegatableNode (node: the modifier node it stands for): only what ComposeSupport.kt calls.
 interface DelegatableNode {
     val node: ModifierNode
 }

@@ -1,5 +1,4 @@
 package unnamed
 
-// Stand-in for androidx emoji2's FontRequestEmojiCompatConfig (its metadata loader): only what ComposeSupport.kt's
-// dead code calls.
+// Stand-in for androidx emoji2's FontRequestEmojiCompatConfig (its metadata loader): only what ComposeSupport.kt calls.
 class EmojiFontConfig(@JvmField val loader: FontMetadataLoader)

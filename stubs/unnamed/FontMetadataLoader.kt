@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 // Stand-in for androidx emoji2's FontRequestMetadataLoader (the application context and the request): only what
-// ComposeSupport.kt's dead code calls.
+// ComposeSupport.kt calls.
 class FontMetadataLoader(context: Context, @JvmField val request: FontRequest) {
     @JvmField
     val context: Context = context.applicationContext ?: context

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-// Stand-in for kotlin's IntProgression (IntRange when step is 1); iterates with the first commit's
+// Stand-in for kotlin's IntProgression (IntRange when step is 1); iterates with
 // IntProgressionIterator, so last must be first plus a whole number of steps.
 public final class IntStepRange implements Iterable {
     public final int first;

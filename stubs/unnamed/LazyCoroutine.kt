@@ -3,5 +3,5 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 // Stand-in for kotlinx.coroutines' LazyStandaloneCoroutine (with the block it starts later): only what
-// ComposeSupport.kt's dead code calls.
+// ComposeSupport.kt calls.
 class LazyCoroutine(parentContext: CoroutineContext, @JvmField val block: SharingJob) : AbstractCoroutine(parentContext)

@@ -1,7 +1,7 @@
 package unnamed
 
-// Stand-in for Compose's MutableVector of modifier nodes under ComposeSupport.kt's dead name: content grows as
-// add needs; NodeUtils.popOrNull takes from the end.
+// Stand-in for Compose's MutableVector of modifier nodes: content grows as add needs; NodeUtils.popOrNull takes from
+// the end.
 class NodeVector(@JvmField var content: Array<ModifierNode?>) {
     @JvmField
     var size = 0

@@ -1,8 +1,8 @@
 package unnamed
 
-// Stand-in for Compose's Offset.minus on packed offsets (float bits, x high, y low): only what
-// ComposeSupport.kt's dead code calls.
+// Stand-in for Compose's Offset.minus on packed offsets (float bits, x high, y low): only what ComposeSupport.kt calls.
 object OffsetMath {
     @JvmStatic
-    fun subtract(a: Long, b: Long): Long = DrawScope.pack(DrawScope.x(a) - DrawScope.x(b), DrawScope.y(a) - DrawScope.y(b))
+    fun subtract(offset: Long, other: Long): Long =
+        DrawScope.pack(DrawScope.x(offset) - DrawScope.x(other), DrawScope.y(offset) - DrawScope.y(other))
 }

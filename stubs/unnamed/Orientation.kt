@@ -1,6 +1,6 @@
 package unnamed
 
-// Stand-in for Compose's Orientation: only what ComposeSupport.kt's dead code reads.
+// Stand-in for Compose's Orientation: only what ComposeSupport.kt reads.
 enum class Orientation {
     Vertical,
     Horizontal,

@@ -1,7 +1,7 @@
 package unnamed
 
-// Stand-in for Compose's PointerInputChange (positions as packed float bits, x high): only what
-// ComposeSupport.kt's dead code calls.
+// Stand-in for Compose's PointerInputChange (positions as packed float bits, x high): only what ComposeSupport.kt
+// calls.
 class PointerChange(
     @JvmField val position: Long,
     @JvmField val previousPosition: Long,

@@ -8,8 +8,8 @@ import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 // Stand-in for Compose's pointer-event handler coroutine: the receiver and completion of an awaitPointerEventScope
-// block. awaitEvent waits until an event is handed in (awaiting); finishing leaves owner's handler list and
-// resumes the completion. Only what ComposeSupport.kt's dead code calls, and the cancel its HandlerCancel runs.
+// block. awaitEvent waits until an event is handed in (awaiting); finishing leaves owner's handler list and resumes the
+// completion. Only what ComposeSupport.kt calls, and the cancel its HandlerCancel runs.
 class PointerHandlerCoroutine(@JvmField val owner: PointerInputNode, @JvmField val completion: CancellableTask) : Continuation<Any?> {
     @JvmField
     var awaiting: Continuation<PointerEvent>? = null

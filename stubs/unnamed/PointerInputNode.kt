@@ -1,7 +1,7 @@
 package unnamed
 
-// Stand-in for Compose's suspending pointer-input node: its lock, the handlers waiting for events and the event
-// in hand. Only what ComposeSupport.kt's dead code calls.
+// Stand-in for Compose's suspending pointer-input node: its lock, the handlers waiting for events and the event in
+// hand. Only what ComposeSupport.kt calls.
 class PointerInputNode : PointerInputScope {
     @JvmField
     val lock = Any()

@@ -1,4 +1,4 @@
 package unnamed
 
-// Stand-in for Compose's PointerInputScope: only what ComposeSupport.kt's dead code needs.
+// Stand-in for Compose's PointerInputScope: only what ComposeSupport.kt needs.
 interface PointerInputScope

@@ -1,4 +1,4 @@
 package unnamed
 
-// Stand-in for Compose's PointerEventPass: only what ComposeSupport.kt's dead code needs.
+// Stand-in for Compose's PointerEventPass: only what ComposeSupport.kt needs.
 interface PointerPass

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-// Stand-in for the suspend lambda that runs a pointer-input block in its caller's context: invoking it runs the
-// block with the given receiver and continuation. Only what ComposeSupport.kt's dead code calls.
+// Stand-in for the suspend lambda that runs a pointer-input block in its caller's context: invoking it runs the block
+// with the given receiver and continuation. Only what ComposeSupport.kt calls.
 class ScopedBlock(
     @JvmField val context: CoroutineContext,
     @JvmField val block: (Any?, Continuation<Any?>) -> Any?,

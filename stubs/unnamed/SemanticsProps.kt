@@ -1,7 +1,6 @@
 package unnamed
 
-// Stand-in for Compose's SemanticsProperties under ComposeSupport.kt's dead name: only the progress-range key
-// its dead code reads.
+// Stand-in for Compose's SemanticsProperties: only the progress-range key ComposeSupport.kt reads.
 object SemanticsProps {
     @JvmField
     val progressRange = SemanticsPropertyKey("ProgressBarRangeInfo")

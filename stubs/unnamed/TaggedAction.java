@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for library no-argument lambdas R8 merged, picked by tag. Tag 11: a back callback's
-// cancel action, which has nothing to undo.
+// Stand-in for library no-argument lambdas, picked by tag. Tag 11: a back callback's cancel action,
+// which has nothing to undo.
 public final class TaggedAction implements Function0 {
     public final int tag;
 
