@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -90,7 +91,7 @@ public abstract class BoardComposables {
             } else if (!notes.isEmpty()) {
                 composer.startReplaceGroup(833324205);
                 // Notes are sorted before joining; for example, {7, 2, 5} is read as "2 5 7".
-                label = CommonUtils.formattedStringResource(R.string.sudoku_cell_candidates, new Object[]{row + 1, col + 1, CollectionUtils.joinToString(CollectionUtils.sorted(notes), " ", null, null, null, 62)}, composer);
+                label = CommonUtils.formattedStringResource(R.string.sudoku_cell_candidates, new Object[]{row + 1, col + 1, CollectionUtils.joinToString(CollectionsKt.sorted(notes), " ", null, null, null, 62)}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(833329483);
@@ -249,7 +250,7 @@ public abstract class BoardComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // With seven notes, the split below makes rows of 4 and 3: (7 + 1) / 2 = 4, so the
             // first row takes the extra note.
-            List list = CollectionUtils.sorted(notes);
+            List list = CollectionsKt.sorted(notes);
             // Up to five notes fit on one line; more are split into two rows.
             List rows = (list.size() <= 5) ? ViewUtils.listOf(list) : ViewUtils.listOf(new List[]{list.subList(0, (list.size() + 1) / 2), list.subList((list.size() + 1) / 2, list.size())});
             // The formatter does not depend on any input, so it is created once and reused.

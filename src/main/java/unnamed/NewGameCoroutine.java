@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -41,7 +42,7 @@ public final class NewGameCoroutine extends SuspendLambda implements Function2<O
     protected final Object invokeSuspend(Object result) {
         if (kind == 11) {
             ResultKt.throwOnFailure(result);
-            return GameFactory.newGame(difficulty, Randoms.DEFAULT);
+            return GameFactory.newGame(difficulty, Random.Default);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {

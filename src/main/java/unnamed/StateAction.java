@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -201,7 +202,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                     game.cells[change.index] = change.previous;
                                 }
                                 game.mistakes = entry.mistakes;
-                                CellChange lastChange = (CellChange) CollectionUtils.lastOrNull(changes);
+                                CellChange lastChange = (CellChange) CollectionsKt.lastOrNull(changes);
                                 // The selection moves to the last changed cell. With no changes it
                                 // stays where it was.
                                 game.selected = lastChange != null ? Integer.valueOf(lastChange.index) : game.selected;
@@ -321,12 +322,12 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                             break pick;
                                         }
                                     }
-                                    Random defaultRandom = Randoms.DEFAULT;
+                                    Random defaultRandom = Random.Default;
                                     if (candidates.isEmpty()) {
                                         throw new NoSuchElementException("Collection is empty.");
                                     }
                                     int candidateCount = candidates.size();
-                                    target = ((Number) candidates.get(Randoms.generator.nextInt(candidateCount))).intValue();
+                                    target = ((Number) candidates.get(Random.Default.nextInt(candidateCount))).intValue();
                                 }
                                 int value = solution[target];
                                 // Peers of target whose notes hold the placed value lose that note
@@ -340,7 +341,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                 }
                                 // The snapshot covers the target and every affected peer before
                                 // any write, so a single undo restores them all.
-                                UndoEntry snapshotForCells2 = game4.snapshot(CollectionUtils.plus(ViewUtils.listOf(target), affected));
+                                UndoEntry snapshotForCells2 = game4.snapshot(CollectionsKt.plus(ViewUtils.listOf(target), affected));
                                 cells[target].getClass();
                                 cells[target] = new CellValue(value, true, false, gmVar);
                                 int affectedCount = affected.size();
@@ -350,7 +351,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                     k++;
                                     int peer = ((Number) item).intValue();
                                     CellValue peerValue = cells[peer];
-                                    cells[peer] = CellValue.copy(peerValue, 0, false, SetUtils.minus(peerValue.notes, value), 7);
+                                    cells[peer] = CellValue.copy(peerValue, 0, false, SetsKt.minus(peerValue.notes, value), 7);
                                 }
                                 game4.selected = target;
                                 game4.pushHistory(snapshotForCells2);

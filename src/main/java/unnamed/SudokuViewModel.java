@@ -15,6 +15,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
@@ -132,7 +133,7 @@ public final class SudokuViewModel extends BaseViewModel {
                                         validDigits.add(digit);
                                     }
                                 }
-                                notes[cell] = CollectionUtils.toSet(validDigits);
+                                notes[cell] = CollectionsKt.toSet(validDigits);
                             }
 
                             // A missing or out-of-range selection restores as no selection.
@@ -187,7 +188,7 @@ public final class SudokuViewModel extends BaseViewModel {
                     this.elapsedMillis = savedGame.elapsedSeconds * 1000L;
                     this.timerStartMillis = 0L;
                     Difficulty difficulty = game.difficulty;
-                    List cells = ArrayUtils.toList(game.cells);
+                    List cells = ArraysKt.toList(game.cells);
                     Integer selected = game.selected;
                     boolean gameNotesMode = game.notesMode;
                     int mistakes = game.mistakes;
@@ -432,7 +433,7 @@ public final class SudokuViewModel extends BaseViewModel {
         if (game != null) {
             GameUiState currentState = this.getState();
             Difficulty difficulty = game.difficulty;
-            List cells = ArrayUtils.toList(game.cells);
+            List cells = ArraysKt.toList(game.cells);
             Integer selected = game.selected;
 
             boolean gameNotesMode = game.notesMode;
@@ -543,7 +544,7 @@ public final class SudokuViewModel extends BaseViewModel {
                 for (int index = 0; index < 81; index++) {
                     // Each cell's notes are sorted and joined with no separator, so {7, 2, 5} is
                     // stored as "257".
-                    notesArray.put(CollectionUtils.joinToString(CollectionUtils.sorted(notes[index]), "", null, null, null, 62));
+                    notesArray.put(CollectionUtils.joinToString(CollectionsKt.sorted(notes[index]), "", null, null, null, 62));
                 }
                 object.put("notes", notesArray);
                 object.put("selected", selected != null ? selected.intValue() : -1);
@@ -649,7 +650,7 @@ public final class SudokuViewModel extends BaseViewModel {
                         moveResult = new MoveResult(Selection.INSTANCE, 12);
                     } else {
                         UndoEntry entry = game.snapshot(ViewUtils.listOf(selected));
-                        Set notes = cell.notes.contains(digit) ? SetUtils.minus(cell.notes, digit) : SetsKt.plus(cell.notes, digit);
+                        Set notes = cell.notes.contains(digit) ? SetsKt.minus(cell.notes, digit) : SetsKt.plus(cell.notes, digit);
                         cells[selected] = CellValue.copy(cell, 0, false, notes, 7);
                         game.pushHistory(entry);
                         moveResult = new MoveResult(null, MessageKind.NEUTRAL, true, false);
@@ -676,12 +677,12 @@ public final class SudokuViewModel extends BaseViewModel {
                     MoveReason conflict = inRow ? new RowConflict(index / 9 + 1) : inColumn ? new ColumnConflict(index % 9 + 1)
                             : inPeers ? BoxConflict.INSTANCE : null;
                     // The snapshot is taken before any write, with the mistakes as they were.
-                    UndoEntry entry = game.snapshot(CollectionUtils.plus(ViewUtils.listOf(index), affected));
+                    UndoEntry entry = game.snapshot(CollectionsKt.plus(ViewUtils.listOf(index), affected));
                     boolean wrong = digit != game.solution[index];
                     cells[index] = new CellValue(digit, false, wrong, SetsKt.emptySet());
                     for (Object peer : affected) {
                         CellValue peerValue = cells[(Integer) peer];
-                        cells[(Integer) peer] = CellValue.copy(peerValue, 0, false, SetUtils.minus(peerValue.notes, digit), 7);
+                        cells[(Integer) peer] = CellValue.copy(peerValue, 0, false, SetsKt.minus(peerValue.notes, digit), 7);
                     }
                     if (wrong) {
                         game.mistakes++;
