@@ -5,15 +5,15 @@ package unnamed;
  * and the hints left.
  */
 public final class Mismatch implements MoveReason {
-    public final int firstRow;
-    public final int firstColumn;
-    public final int secondRow;
-    public final int secondColumn;
+    public final int digit;
+    public final int row;
+    public final int column;
+    public final int hintsLeft;
 
-    public Mismatch(int firstRow, int firstColumn, int secondRow, int secondColumn) {
-        this.firstRow = firstRow;
-        this.firstColumn = firstColumn;
-        this.secondRow = secondRow;
-        this.secondColumn = secondColumn;
+    public Mismatch(int digit, int row, int column, int hintsLeft) {
+        this.digit = digit;
+        this.row = row;
+        this.column = column;
+        this.hintsLeft = hintsLeft;
     }
 }

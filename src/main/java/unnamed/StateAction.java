@@ -29,27 +29,27 @@ public final class StateAction extends FunctionReferenceImpl implements Function
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        Set gmVar = SetsKt.emptySet();
+        Set noNotes = SetsKt.emptySet();
         // Only the undo loop in mode 3 uses i, starting from zero.
         int i = 0;
-        Integer num = null;
-        String str = null;
+        Integer selectedCandidate = null;
+        String noMessage = null;
         Unit done = Unit.INSTANCE;
-        Object obj = this.receiver;
+        Object receiver = this.receiver;
         switch (mode) {
             case 0:
-                View view = (View) obj;
+                View view = (View) receiver;
                 // The view is marked important for content capture before its session is read. A
                 // null session returns null.
                 view.setImportantForContentCapture(1);
                 ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                 return contentCaptureSession == null ? null : new ContentCaptureWrapper(contentCaptureSession, view, (byte) 4);
             case 1:
-                FocusInvalidator invalidator = (FocusInvalidator) obj;
+                FocusInvalidator invalidator = (FocusInvalidator) receiver;
                 NodeSet targetNodes = invalidator.targetNodes;
                 NodeSet eventNodes = invalidator.eventNodes;
-                FocusCoordinator selector = invalidator.owner;
-                FocusableNode node = selector.getActiveTarget();
+                FocusCoordinator owner = invalidator.owner;
+                FocusableNode node = owner.getActiveTarget();
                 // With no active focus target, every node in eventNodes is sent a focus event.
                 if (node == null) {
                     Object[] elements = eventNodes.elements;
@@ -165,8 +165,8 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                     }
                 }
                 // Focus is reset when nothing is active or the root target has become Inactive.
-                if (selector.getActiveTarget() == null || ((FocusableNode) selector.rootTarget).getFocusState() == FocusStatus.Inactive) {
-                    selector.resetFocus();
+                if (owner.getActiveTarget() == null || ((FocusableNode) owner.rootTarget).getFocusState() == FocusStatus.Inactive) {
+                    owner.resetFocus();
                 }
                 // Both sets are cleared before scheduled is lowered.
                 targetNodes.clear();
@@ -174,9 +174,9 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                 invalidator.scheduled = false;
                 return done;
             case 2:
-                return ((FocusDispatcher) obj).target.moveFocus(7);
+                return ((FocusDispatcher) receiver).target.moveFocus(7);
             case 3:
-                SudokuViewModel viewModel = (SudokuViewModel) obj;
+                SudokuViewModel viewModel = (SudokuViewModel) receiver;
                 // Undo does nothing while the game is solved or paused.
                 if (!viewModel.getState().solved && !viewModel.getState().paused) {
                     Game game = viewModel.game;
@@ -214,16 +214,16 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                 }
                 return done;
             case 4:
-                SudokuViewModel viewModel2 = (SudokuViewModel) obj;
-                if (!viewModel2.getState().solved && !viewModel2.getState().paused) {
-                    Game game2 = viewModel2.game;
-                    if (game2 != null) {
-                        CellValue[] cells = game2.cells;
+                SudokuViewModel eraseModel = (SudokuViewModel) receiver;
+                if (!eraseModel.getState().solved && !eraseModel.getState().paused) {
+                    Game eraseGame = eraseModel.game;
+                    if (eraseGame != null) {
+                        CellValue[] cells = eraseGame.cells;
                         MoveResult moveResult;
-                        if (game2.won) {
+                        if (eraseGame.won) {
                             moveResult = new MoveResult(null, 15);
                         } else {
-                            Integer selected = game2.selected;
+                            Integer selected = eraseGame.selected;
                             if (selected != null) {
                                 int index = selected;
                                 CellValue cellValue = cells[index];
@@ -236,56 +236,56 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                 } else {
                                     // The snapshot is taken before the cell is overwritten, so
                                     // undo restores the old value and notes.
-                                    UndoEntry snapshotForCells = game2.snapshot(ViewUtils.listOf(selected));
-                                    cells[index] = CellValue.copy(cellValue, 0, false, gmVar, 2);
-                                    game2.pushHistory(snapshotForCells);
+                                    UndoEntry eraseEntry = eraseGame.snapshot(ViewUtils.listOf(selected));
+                                    cells[index] = CellValue.copy(cellValue, 0, false, noNotes, 2);
+                                    eraseGame.pushHistory(eraseEntry);
                                     moveResult = new MoveResult(NoteConflict.INSTANCE, 10);
                                 }
                             } else {
                                 moveResult = new MoveResult(null, 15);
                             }
                         }
-                        viewModel2.onMoveResult(game2, moveResult);
+                        eraseModel.onMoveResult(eraseGame, moveResult);
                     }
                 }
                 return done;
             case 5:
-                SudokuViewModel viewModel3 = (SudokuViewModel) obj;
-                if (!viewModel3.getState().solved && !viewModel3.getState().paused) {
-                    Game game3 = viewModel3.game;
-                    if (game3 != null && !game3.won) {
+                SudokuViewModel notesModel = (SudokuViewModel) receiver;
+                if (!notesModel.getState().solved && !notesModel.getState().paused) {
+                    Game notesGame = notesModel.game;
+                    if (notesGame != null && !notesGame.won) {
                         MoveResult moveResult;
-                        if (game3.won) {
+                        if (notesGame.won) {
                             moveResult = new MoveResult(null, 15);
                         } else {
-                            boolean wasNotesMode = game3.notesMode;
-                            game3.notesMode = !wasNotesMode;
+                            boolean wasNotesMode = notesGame.notesMode;
+                            notesGame.notesMode = !wasNotesMode;
                             moveResult = new MoveResult(!wasNotesMode ? NotSolvable.INSTANCE : UnexpectedError.INSTANCE, 10);
                         }
                         // The new mode is mirrored on the view model and stored under notes_mode.
                         // apply writes in the background.
-                        boolean notesMode = viewModel3.notesMode = game3.notesMode;
-                        SharedPreferences preferences = viewModel3.statsStorage.prefs;
+                        boolean notesMode = notesModel.notesMode = notesGame.notesMode;
+                        SharedPreferences preferences = notesModel.statsStorage.prefs;
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putBoolean("notes_mode", notesMode);
                         editor.apply();
                         MoveReason moveReason = moveResult.reason;
                         // With no reason, the message is null.
-                        SudokuViewModel.publishMessage(viewModel3, moveReason != null ? viewModel3.getErrorMessage(moveReason) : str, moveResult.messageKind, 4);
+                        SudokuViewModel.publishMessage(notesModel, moveReason != null ? notesModel.getErrorMessage(moveReason) : noMessage, moveResult.messageKind, 4);
                     }
                 }
                 return done;
             case 6:
-                SudokuViewModel viewModel4 = (SudokuViewModel) obj;
-                if (!viewModel4.getState().solved && !viewModel4.getState().paused) {
-                    Game game4 = viewModel4.game;
-                    if (game4 != null) {
-                        int[] solution = game4.solution;
-                        CellValue[] cells = game4.cells;
+                SudokuViewModel hintModel = (SudokuViewModel) receiver;
+                if (!hintModel.getState().solved && !hintModel.getState().paused) {
+                    Game hintGame = hintModel.game;
+                    if (hintGame != null) {
+                        int[] solution = hintGame.solution;
+                        CellValue[] cells = hintGame.cells;
                         MoveResult moveResult;
-                        if (game4.won) {
+                        if (hintGame.won) {
                             moveResult = new MoveResult(null, 15);
-                        } else if (3 - game4.hintsUsed > 0) {
+                        } else if (3 - hintGame.hintsUsed > 0) {
                             // Candidates are unlocked cells whose value differs from the solution,
                             // scanned over indices 0 to cells.length - 1.
                             IntStepRange range = new IntStepRange(0, cells.length - 1, 1);
@@ -297,9 +297,9 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                     break;
                                 }
                                 Object index = indices.next();
-                                int intValue = ((Number) index).intValue();
-                                CellValue cellValue = cells[intValue];
-                                if (!cellValue.isFixed && cellValue.value != solution[intValue]) {
+                                int cellIndex = ((Number) index).intValue();
+                                CellValue cellValue = cells[cellIndex];
+                                if (!cellValue.isFixed && cellValue.value != solution[cellIndex]) {
                                     candidates.add(index);
                                 }
                             }
@@ -308,21 +308,20 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                             if (candidates.isEmpty()) {
                                 moveResult = new MoveResult(Wrong.INSTANCE, 14);
                             } else {
-                                Integer selected = game4.selected;
+                                Integer selected = hintGame.selected;
                                 int target;
                                 pick: {
                                     // The selected cell is preferred when it is a candidate.
                                     // Otherwise a candidate is picked at random.
                                     if (selected != null) {
                                         if (candidates.contains(selected.intValue())) {
-                                            num = selected;
+                                            selectedCandidate = selected;
                                         }
-                                        if (num != null) {
-                                            target = num;
+                                        if (selectedCandidate != null) {
+                                            target = selectedCandidate;
                                             break pick;
                                         }
                                     }
-                                    Random defaultRandom = Random.Default;
                                     if (candidates.isEmpty()) {
                                         throw new NoSuchElementException("Collection is empty.");
                                     }
@@ -341,9 +340,9 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                 }
                                 // The snapshot covers the target and every affected peer before
                                 // any write, so a single undo restores them all.
-                                UndoEntry snapshotForCells2 = game4.snapshot(CollectionsKt.plus(ViewUtils.listOf(target), affected));
+                                UndoEntry hintEntry = hintGame.snapshot(CollectionsKt.plus(ViewUtils.listOf(target), affected));
                                 cells[target].getClass();
-                                cells[target] = new CellValue(value, true, false, gmVar);
+                                cells[target] = new CellValue(value, true, false, noNotes);
                                 int affectedCount = affected.size();
                                 int k = 0;
                                 while (k < affectedCount) {
@@ -353,64 +352,64 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                     CellValue peerValue = cells[peer];
                                     cells[peer] = CellValue.copy(peerValue, 0, false, SetsKt.minus(peerValue.notes, value), 7);
                                 }
-                                game4.selected = target;
-                                game4.pushHistory(snapshotForCells2);
+                                hintGame.selected = target;
+                                hintGame.pushHistory(hintEntry);
                                 // Counted only after the history push, so a failed pick never uses
                                 // up a hint.
-                                game4.hintsUsed++;
-                                boolean solved = game4.isSolved();
+                                hintGame.hintsUsed++;
+                                boolean solved = hintGame.isSolved();
                                 // Row and column are 1-based on a 9-wide grid. For example, index
                                 // 40 gives row 5, column 5.
                                 int row = target / 9 + 1;
                                 int column = target % 9 + 1;
                                 // The remaining hint count is computed after the increment.
-                                moveResult = new MoveResult(new Mismatch(value, row, column, 3 - game4.hintsUsed), MessageKind.SUCCESS, true, solved);
+                                moveResult = new MoveResult(new Mismatch(value, row, column, 3 - hintGame.hintsUsed), MessageKind.SUCCESS, true, solved);
                             }
                         } else {
                             moveResult = new MoveResult(Duplicate.INSTANCE, 12);
                         }
-                        viewModel4.onMoveResult(game4, moveResult);
+                        hintModel.onMoveResult(hintGame, moveResult);
                     }
                 }
                 return done;
             case 7:
-                SudokuViewModel viewModel5 = (SudokuViewModel) obj;
+                SudokuViewModel pauseModel = (SudokuViewModel) receiver;
                 // Toggles between pause and resume based on the current state.
-                if (viewModel5.getState().paused) {
-                    viewModel5.resumeGame();
+                if (pauseModel.getState().paused) {
+                    pauseModel.resumeGame();
                 } else {
-                    viewModel5.pauseGame();
+                    pauseModel.pauseGame();
                 }
                 return done;
             case 8:
-                ((SudokuViewModel) obj).resumeGame();
+                ((SudokuViewModel) receiver).resumeGame();
                 return done;
             case 9:
-                SudokuViewModel viewModel6 = (SudokuViewModel) obj;
-                if (viewModel6.getState().paused) {
-                    viewModel6.resumeGame();
+                SudokuViewModel toggleModel = (SudokuViewModel) receiver;
+                if (toggleModel.getState().paused) {
+                    toggleModel.resumeGame();
                 } else {
-                    viewModel6.pauseGame();
+                    toggleModel.pauseGame();
                 }
                 return done;
             case 10:
-                ((SudokuViewModel) obj).resumeGame();
+                ((SudokuViewModel) receiver).resumeGame();
                 return done;
             default:
-                SudokuViewModel viewModel7 = (SudokuViewModel) obj;
-                GameStorage gameStorage = viewModel7.statsStorage;
-                SharedPreferences.Editor prefs = gameStorage.prefs.edit();
+                SudokuViewModel statsModel = (SudokuViewModel) receiver;
+                GameStorage statsStorage = statsModel.statsStorage;
+                SharedPreferences.Editor editor = statsStorage.prefs.edit();
                 for (Difficulty difficulty : (Iterable<Difficulty>) Difficulty.entries) {
                     // Removes both the best: and solved: keys for every difficulty.
-                    prefs.remove("best:".concat(difficulty.key));
-                    prefs.remove("solved:".concat(difficulty.key));
+                    editor.remove("best:".concat(difficulty.key));
+                    editor.remove("solved:".concat(difficulty.key));
                 }
                 // commit writes synchronously, before the reloads below.
-                prefs.commit();
-                viewModel7.bestTimes = gameStorage.loadBestTimes();
-                viewModel7.solveCounts = gameStorage.loadSolveCounts();
+                editor.commit();
+                statsModel.bestTimes = statsStorage.loadBestTimes();
+                statsModel.solveCounts = statsStorage.loadSolveCounts();
                 // The state is rebuilt from the reloaded best times and solve counts.
-                viewModel7.setState(GameUiState.copy(viewModel7.getState(), null, null, null, false, 0, 0, 0L, false, false, false, null, null, viewModel7.bestTimes, viewModel7.solveCounts, false, false, false, 0L, 249855));
+                statsModel.setState(GameUiState.copy(statsModel.getState(), null, null, null, false, 0, 0, 0L, false, false, false, null, null, statsModel.bestTimes, statsModel.solveCounts, false, false, false, 0L, 249855));
                 return done;
         }
     }

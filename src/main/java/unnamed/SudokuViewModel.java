@@ -74,19 +74,19 @@ public final class SudokuViewModel extends BaseViewModel {
                 false, false, true, "", MessageKind.NEUTRAL, bestTimes, solveCounts,
                 false, false, false, 0L));
 
-        GameUiState currentState2 = getState();
-        String string = this.context.getString(R.string.status_loading);
-        setState(GameUiState.copy(currentState2, null, null, null, false, 0, 0, 0L,
-                false, false, false, string, null, null,
+        GameUiState currentState = getState();
+        String loadingText = this.context.getString(R.string.status_loading);
+        setState(GameUiState.copy(currentState, null, null, null, false, 0, 0, 0L,
+                false, false, false, loadingText, null, null,
                 null, false, false, false, 0L, 261119));
 
         // Restore a stored game when it is present and readable; any parse failure discards it.
         final GameStorage gameStorage = this.gameStorage;
-        String stringOrNull = gameStorage.prefs.getString("saved_game", null);
+        String savedJson = gameStorage.prefs.getString("saved_game", null);
         SavedGame savedGame = null;
-        if (stringOrNull != null) {
+        if (savedJson != null) {
             try {
-                JSONObject jsonObject = new JSONObject(stringOrNull);
+                JSONObject jsonObject = new JSONObject(savedJson);
                 int version = jsonObject.optInt("version", 0);
                 // Only versions 1 and 2 are accepted (saveGame writes 2). Any other version leaves
                 // savedGame null, so a new game starts.
@@ -194,13 +194,13 @@ public final class SudokuViewModel extends BaseViewModel {
                     int mistakes = game.mistakes;
                     int hintsLeft = 3 - game.hintsUsed;
                     long elapsedSeconds = savedGame.elapsedSeconds;
-                    String stringOrNull2 = this.context.getString(R.string.status_restored);
+                    String restoredText = this.context.getString(R.string.status_restored);
                     LinkedHashMap bestTimes = this.bestTimes;
                     LinkedHashMap solveCounts = this.solveCounts;
                     boolean filled = game.isFilled();
                     long sessionId = getState().sessionId + 1L;
                     GameUiState restoredState = new GameUiState(difficulty, cells, selected, gameNotesMode, mistakes, hintsLeft,
-                            elapsedSeconds, true, false, false, stringOrNull2, MessageKind.NEUTRAL, bestTimes, solveCounts,
+                            elapsedSeconds, true, false, false, restoredText, MessageKind.NEUTRAL, bestTimes, solveCounts,
                             false, false, filled, sessionId);
                     this.setState(restoredState);
                     // Returning here skips the new game below.
@@ -216,7 +216,7 @@ public final class SudokuViewModel extends BaseViewModel {
     }
 
     // Bit 1 drops the message and bit 2 drops the message kind; the record flag is always carried over.
-    public static void publishMessage(SudokuViewModel sudokuViewModel, String message, MessageKind msgKind, int flags) {
+    public static void publishMessage(SudokuViewModel viewModel, String message, MessageKind msgKind, int flags) {
         if ((flags & 1) != 0) {
             message = null;
         }
@@ -226,7 +226,7 @@ public final class SudokuViewModel extends BaseViewModel {
         }
 
         // A null message or kind makes refreshState keep the current one.
-        sudokuViewModel.refreshState(message, msgKind, sudokuViewModel.getState().newRecord);
+        viewModel.refreshState(message, msgKind, viewModel.getState().newRecord);
     }
 
     @Override
@@ -266,11 +266,11 @@ public final class SudokuViewModel extends BaseViewModel {
 
             SharedPreferences prefs = stats.prefs;
             String bestTimeKey = "best:".concat(playedDifficulty.key);
-            long bestSecondsWanted = prefs.getLong(bestTimeKey, -1L);
+            long bestSeconds = prefs.getLong(bestTimeKey, -1L);
             boolean newRecord;
             // A record needs no stored best (-1) or a strictly faster time. With a best of 120 s,
             // 120 is not a record but 119 is.
-            if (bestSecondsWanted >= 0L && seconds >= bestSecondsWanted) {
+            if (bestSeconds >= 0L && seconds >= bestSeconds) {
                 newRecord = false;
             } else {
                 SharedPreferences.Editor editor = prefs.edit();
@@ -322,54 +322,54 @@ public final class SudokuViewModel extends BaseViewModel {
      */
     public final String getErrorMessage(MoveReason reason) {
         if (ViewUtils.areEqual(reason, GivenCell.INSTANCE)) {
-            String string = this.context.getString(R.string.error_cell_prefilled);
-            return string;
+            String message = this.context.getString(R.string.error_cell_prefilled);
+            return message;
         } else if (ViewUtils.areEqual(reason, Selection.INSTANCE)) {
-            String string = this.context.getString(R.string.error_select_cell);
-            return string;
+            String message = this.context.getString(R.string.error_select_cell);
+            return message;
         } else if (ViewUtils.areEqual(reason, NoSelection.INSTANCE)) {
-            String string = this.context.getString(R.string.error_select_cell_first);
-            return string;
+            String message = this.context.getString(R.string.error_select_cell_first);
+            return message;
         } else if (reason instanceof RowConflict) {
-            String string = this.context.getString(R.string.error_row_conflict, ((RowConflict) reason).row);
-            return string;
+            String message = this.context.getString(R.string.error_row_conflict, ((RowConflict) reason).row);
+            return message;
         } else if (reason instanceof ColumnConflict) {
-            String string = this.context.getString(R.string.error_column_conflict, ((ColumnConflict) reason).column);
-            return string;
+            String message = this.context.getString(R.string.error_column_conflict, ((ColumnConflict) reason).column);
+            return message;
         } else if (ViewUtils.areEqual(reason, BoxConflict.INSTANCE)) {
-            String string = this.context.getString(R.string.error_box_conflict);
-            return string;
+            String message = this.context.getString(R.string.error_box_conflict);
+            return message;
         } else if (reason instanceof ValueOutOfRange) {
-            String string = this.context.getString(R.string.error_value_out_of_range, ((ValueOutOfRange) reason).value);
-            return string;
+            String message = this.context.getString(R.string.error_value_out_of_range, ((ValueOutOfRange) reason).value);
+            return message;
         } else if (ViewUtils.areEqual(reason, NoteConflict.INSTANCE)) {
-            String string = this.context.getString(R.string.error_note_conflict);
-            return string;
+            String message = this.context.getString(R.string.error_note_conflict);
+            return message;
         } else if (ViewUtils.areEqual(reason, Incomplete.INSTANCE)) {
-            String string = this.context.getString(R.string.error_board_not_full);
-            return string;
+            String message = this.context.getString(R.string.error_board_not_full);
+            return message;
         } else if (ViewUtils.areEqual(reason, Wrong.INSTANCE)) {
-            String string = this.context.getString(R.string.error_board_invalid);
-            return string;
+            String message = this.context.getString(R.string.error_board_invalid);
+            return message;
         } else if (ViewUtils.areEqual(reason, Duplicate.INSTANCE)) {
-            String string = this.context.getString(R.string.error_duplicate_first);
-            return string;
+            String message = this.context.getString(R.string.error_duplicate_first);
+            return message;
         } else if (reason instanceof Mismatch) {
-            String string = this.context.getString(R.string.error_duplicate_second, ((Mismatch) reason).firstRow, ((Mismatch) reason).firstColumn,
-                    ((Mismatch) reason).secondRow, ((Mismatch) reason).secondColumn);
-            return string;
+            String message = this.context.getString(R.string.error_duplicate_second, ((Mismatch) reason).digit, ((Mismatch) reason).row,
+                    ((Mismatch) reason).column, ((Mismatch) reason).hintsLeft);
+            return message;
         } else if (ViewUtils.areEqual(reason, Finished.INSTANCE)) {
-            String string = this.context.getString(R.string.error_finished);
-            return string;
+            String message = this.context.getString(R.string.error_finished);
+            return message;
         } else if (ViewUtils.areEqual(reason, NotSolvable.INSTANCE)) {
-            String string = this.context.getString(R.string.error_not_solvable);
-            return string;
+            String message = this.context.getString(R.string.error_not_solvable);
+            return message;
         } else if (ViewUtils.areEqual(reason, UnexpectedError.INSTANCE)) {
-            String string = this.context.getString(R.string.error_unknown);
-            return string;
+            String message = this.context.getString(R.string.error_unknown);
+            return message;
         } else if (ViewUtils.areEqual(reason, Rejected.INSTANCE)) {
-            String string = this.context.getString(R.string.error_rejected);
-            return string;
+            String message = this.context.getString(R.string.error_rejected);
+            return message;
         } else {
             ErrorLog.unreachable();
             return null;
@@ -394,11 +394,11 @@ public final class SudokuViewModel extends BaseViewModel {
         this.timerStartMillis = 0L;
         GameUiState currentState = getState();
         boolean notes = this.notesMode;
-        String string = this.context.getString(R.string.status_generating);
-        long state = getState().sessionId + 1L;
+        String generatingText = this.context.getString(R.string.status_generating);
+        long sessionId = getState().sessionId + 1L;
         GameUiState updatedState = GameUiState.copy(currentState, difficulty, CollectionsKt.emptyList(), null, notes, 0, 3, 0L,
-                false, false, true, string, MessageKind.NEUTRAL,
-                null, null, false, false, false, state, 12288);
+                false, false, true, generatingText, MessageKind.NEUTRAL,
+                null, null, false, false, false, sessionId, 12288);
         this.setState(updatedState);
 
         this.newGameJob = CoroutineUtils.launch(ViewModelScopes.scopeOf(this), null,
@@ -415,9 +415,9 @@ public final class SudokuViewModel extends BaseViewModel {
         if (!this.getState().generating && !this.getState().paused && !this.getState().solved) {
             this.stopTimer();
             GameUiState currentState = getState();
-            String string = this.context.getString(R.string.status_paused);
+            String pausedText = this.context.getString(R.string.status_paused);
             GameUiState updatedState = GameUiState.copy(currentState, null, null, null, false, 0, 0, 0L,
-                    true, false, false, string, MessageKind.NEUTRAL, null,
+                    true, false, false, pausedText, MessageKind.NEUTRAL, null,
                     null, newRecord, canUndo, false, 0L, 258943);
             this.setState(updatedState);
         }
@@ -462,9 +462,9 @@ public final class SudokuViewModel extends BaseViewModel {
         boolean won = false;
         if (this.getState().paused) {
             GameUiState currentState = getState();
-            String string = this.context.getString(R.string.status_playing);
+            String playingText = this.context.getString(R.string.status_playing);
             GameUiState updatedState = GameUiState.copy(currentState, null, null, null, false, 0, 0, 0L,
-                    false, won, false, string, MessageKind.NEUTRAL, null,
+                    false, won, false, playingText, MessageKind.NEUTRAL, null,
                     null, newRecord, canUndo, false, 0L, 258943);
             this.setState(updatedState);
             this.startTimer();
@@ -659,7 +659,7 @@ public final class SudokuViewModel extends BaseViewModel {
                     moveResult = new MoveResult(null, 15);
                 } else {
                     int index = selected;
-                    ArrayList affected = new ArrayList();
+                    ArrayList<Integer> affected = new ArrayList<>();
                     boolean inRow = false;
                     boolean inColumn = false;
                     boolean inPeers = false;
@@ -680,9 +680,9 @@ public final class SudokuViewModel extends BaseViewModel {
                     UndoEntry entry = game.snapshot(CollectionsKt.plus(ViewUtils.listOf(index), affected));
                     boolean wrong = digit != game.solution[index];
                     cells[index] = new CellValue(digit, false, wrong, SetsKt.emptySet());
-                    for (Object peer : affected) {
-                        CellValue peerValue = cells[(Integer) peer];
-                        cells[(Integer) peer] = CellValue.copy(peerValue, 0, false, SetsKt.minus(peerValue.notes, digit), 7);
+                    for (int peer : affected) {
+                        CellValue peerValue = cells[peer];
+                        cells[peer] = CellValue.copy(peerValue, 0, false, SetsKt.minus(peerValue.notes, digit), 7);
                     }
                     if (wrong) {
                         game.mistakes++;
