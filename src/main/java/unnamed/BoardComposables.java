@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
 public abstract class BoardComposables {
 
     // Placeholder board of empty cells, used when the given list is not a full 9x9 grid.
-    public static final ArrayList cells;
+    public static final ArrayList emptyBoard;
 
     static {
         ArrayList list = new ArrayList(81);
         for (int i = 0; i < 81; i++) {
             list.add(new CellValue(0, 15, false));
         }
-        cells = list;
+        emptyBoard = list;
     }
 
     /**
@@ -186,7 +186,7 @@ public abstract class BoardComposables {
             // board, so index lookups below stay within 81.
             List list = values.size() == 81
                     ? values
-                    : cells;
+                    : emptyBoard;
 
             // selectedValue stays 0, the empty-cell value, when nothing is selected or the index
             // is outside the list.
@@ -276,20 +276,20 @@ public abstract class BoardComposables {
         }
     }
 
-    public static final void drawToolbar(boolean active, Modifier modifier, Composer composer, int changed) {
+    public static final void drawToolbar(boolean straight, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1693921929);
-        // OR-ing 48 marks the modifier slot as unchanged, so only the active flag can force a
+        // OR-ing 48 marks the modifier slot as unchanged, so only the straight flag can force a
         // redraw.
-        int dirty = ((changed & 6) == 0 ? (composer.changedBoolean(active) ? 4 : 2) | changed : changed) | 48;
+        int dirty = ((changed & 6) == 0 ? (composer.changedBoolean(straight) ? 4 : 2) | changed : changed) | 48;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ThemeColors palette = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             FillModifier canvasModifier = ComposeSupport.fillSize;
 
-            // The draw lambda is rebuilt when active changes or a different palette is provided.
+            // The draw lambda is rebuilt when straight changes or a different palette is provided.
             boolean invalid = ((dirty & 14) == 4) | composer.changed(palette);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == ComposerConstants.empty) {
-                drawBlock = new ToolbarDraw(active, palette, (byte) 0);
+                drawBlock = new ToolbarDraw(straight, palette, (byte) 0);
                 composer.updateRememberedValue(drawBlock);
             }
             Foundation.drawCanvas(canvasModifier, (Function1) drawBlock, composer, 0);
@@ -299,7 +299,7 @@ public abstract class BoardComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawToolbarRestart(active, modifier, changed);
+            scope.block = new DrawToolbarRestart(straight, modifier, changed);
         }
     }
 }

@@ -5,18 +5,19 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds two content lambdas, chosen by kind. Kind 0 lays out a row with a toggle, a
- * spacer and a label, and every other kind draws a single icon.
+ * spacer and a label, and every other kind draws a single icon. toggled is the toggle's state for
+ * kind 0 and the paused flag for the icon, which shows play while paused.
  */
 public final class PlayerControlsContent implements Function3 {
 
     public final byte kind;
-    public final boolean playing;
+    public final boolean toggled;
     public final ThemeColors palette;
 
-    public PlayerControlsContent(boolean playing, ThemeColors palette, byte kind) {
-        this.kind = (kind);
-        this.playing = (playing);
-        this.palette = (palette);
+    public PlayerControlsContent(boolean toggled, ThemeColors palette, byte kind) {
+        this.kind = kind;
+        this.toggled = toggled;
+        this.palette = palette;
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class PlayerControlsContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         ThemeColors palette = this.palette;
 
-        boolean playing = this.playing;
+        boolean toggled = this.toggled;
         switch (kind) {
             case 0: {
                 LayoutScope scope = (LayoutScope) receiver;
@@ -56,18 +57,18 @@ public final class PlayerControlsContent implements Function3 {
                     UiHelpers.applyDefaultSpacing(composer);
                     UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized);
 
-                    ComposeSupport.HighlightToggle(playing, composer, 0);
+                    ComposeSupport.HighlightToggle(toggled, composer, 0);
                     LayoutUtils.spacer(composer, ComposeSupport.horizontalPadding(10.0F));
                     String label = CommonUtils.stringResource(R.string.sudoku_car_offline, composer);
                     long color = palette.primaryText;
-                    // While playing, the label uses the secondary colour and strong weight;
+                    // While toggled on, the label uses the secondary colour and strong weight;
                     // otherwise it uses the primary colour and regular weight.
-                    if (playing) {
+                    if (toggled) {
                         color = palette.secondaryText;
                     }
                     long fontSize = Support.sp(17);
                     FontWeight weight = FontWeight.REGULAR;
-                    if (playing) {
+                    if (toggled) {
                         weight = FontWeight.STRONG;
                     }
                     TextComposables.drawText(label, null, color, fontSize, weight, Typography.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261930);
@@ -87,7 +88,7 @@ public final class PlayerControlsContent implements Function3 {
 
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    MathUtils.icon(playing ? RuneKind.PLAY : RuneKind.PAUSE, palette.secondaryText, ComposeSupport.uniformPadding(20.0F), 0.0f, composer, 384);
+                    MathUtils.icon(toggled ? RuneKind.PLAY : RuneKind.PAUSE, palette.secondaryText, ComposeSupport.uniformPadding(20.0F), 0.0f, composer, 384);
 
                 } else {
                     composer.skipToGroupEnd();

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Draw block of BoardComposables.drawToolbar, the canvas laid over the board: the 9x9 grid lines,
- * with heavier lines around the 3x3 boxes and the outer frame. When active (the straight-grid
- * setting) the lines are straight; otherwise they are hand-drawn, the heavy ones in two passes.
+ * with heavier lines around the 3x3 boxes and the outer frame. With the straight-grid setting
+ * (straight) the lines are straight; otherwise they are hand-drawn, the heavy ones in two passes.
  */
 public final class ToolbarDraw implements Function1 {
-    public final boolean active;
+    public final boolean straight;
     public final ThemeColors palette;
     public final byte kind;
 
-    public ToolbarDraw(boolean active, ThemeColors palette, byte kind) {
-        this.active = active;
+    public ToolbarDraw(boolean straight, ThemeColors palette, byte kind) {
+        this.straight = straight;
         this.palette = palette;
         this.kind = kind;
     }
@@ -25,12 +25,12 @@ public final class ToolbarDraw implements Function1 {
         // The grid is square and starts at the top-left corner, like the cells under it.
         float side = Math.min(scope.width, scope.height);
         float cell = side / 9;
-        float wobble = active ? 0.0f : scope.toPx(1.0f);
+        float wobble = straight ? 0.0f : scope.toPx(1.0f);
         for (int i = 0; i <= 9; i++) {
             boolean heavy = i % 3 == 0;
             long color = heavy ? palette.outline : palette.muted;
             float width = scope.toPx(heavy ? 2.0f : 1.0f);
-            int passes = heavy && !active ? 2 : 1;
+            int passes = heavy && !straight ? 2 : 1;
             float at = i * cell;
             UiHelpers.drawWobblyLine(scope, DrawScope.pack(at, 0.0f), DrawScope.pack(at, side), color, width, 300 + i, wobble, passes);
             UiHelpers.drawWobblyLine(scope, DrawScope.pack(0.0f, at), DrawScope.pack(side, at), color, width, 320 + i, wobble, passes);
