@@ -14,8 +14,8 @@ public final class BackgroundDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope scope = (DrawScope) obj;
+    public final Object invoke(Object receiver) {
+        DrawScope scope = (DrawScope) receiver;
         scope.drawRect(colors.background, 0L, scope.getSize(), null);
         return Unit.INSTANCE;
     }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 // Restart block of ComposeSupport.LabelledCard (a full-width button with a text label).
 public final class CardRestart implements Function2 {
     public final String label;
-    public final int id;
+    public final int seed;
     public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public CardRestart(String label, int id, Modifier modifier, Function0 onClick, int changed) {
+    public CardRestart(String label, int seed, Modifier modifier, Function0 onClick, int changed) {
         this.label = label;
-        this.id = id;
+        this.seed = seed;
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class CardRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeSupport.LabelledCard(label, id, modifier, onClick, (Composer) composer, changed | 1);
+        ComposeSupport.LabelledCard(label, seed, modifier, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

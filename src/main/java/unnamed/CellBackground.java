@@ -20,8 +20,8 @@ public final class CellBackground implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope scope = (DrawScope) obj;
+    public final Object invoke(Object receiver) {
+        DrawScope scope = (DrawScope) receiver;
         // A small inset keeps the fill inside the grid lines the board overlay draws.
         float inset = scope.toPx(1.5f);
         long topLeft = DrawScope.pack(inset, inset);

@@ -42,7 +42,6 @@ public final class DialogContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ThemeColors t = this.colors;
         Object empty = ComposerConstants.empty;
         switch (kind) {
             case 1: {
@@ -81,7 +80,7 @@ public final class DialogContent implements Function3 {
                 String time = MathUtils.formatDuration(state.elapsedSeconds);
                 String text = CommonUtils.formattedStringResource(state.newRecord ? R.string.status_solved_best : R.string.status_solved,
                         new Object[]{time}, composer);
-                TextComposables.drawText(text, null, t.onSurface, Support.sp(17), null, Typography.appFont, 0L, null, Support.sp(22), 0,
+                TextComposables.drawText(text, null, colors.onSurface, Support.sp(17), null, Typography.appFont, 0L, null, Support.sp(22), 0,
                         false, 0, 0, null, composer, 0, 0, 259946);
                 LayoutUtils.spacer(composer, ComposeSupport.height(ModifierRoot.empty, 12.0f));
                 ComposeSupport.LabelledCard(CommonUtils.stringResource(R.string.action_new_game, composer), 872, ComposeSupport.fillWidth,
@@ -92,7 +91,7 @@ public final class DialogContent implements Function3 {
                 Map bestTimes = (Map) first;
                 Map solveCounts = (Map) second;
                 ComposeSupport.HeaderText(CommonUtils.stringResource(R.string.best_times, composer), 801, onClose, composer, 0);
-                statsRow(composer, t, "", CommonUtils.stringResource(R.string.stats_best, composer),
+                statsRow(composer, colors, "", CommonUtils.stringResource(R.string.stats_best, composer),
                         CommonUtils.stringResource(R.string.stats_solved, composer), true);
                 composer.startReplaceGroup(-1852811453);
                 for (Difficulty difficulty : Difficulty.entries) {
@@ -101,7 +100,7 @@ public final class DialogContent implements Function3 {
                     long seconds = best == null ? -1L : ((Number) best).longValue();
                     // A dash stands for a difficulty that has no best time yet.
                     String time = seconds < 0 ? "\u2014" : MathUtils.formatDuration(seconds);
-                    statsRow(composer, t, CommonUtils.stringResource(TITLES[difficulty.ordinal()], composer), time,
+                    statsRow(composer, colors, CommonUtils.stringResource(TITLES[difficulty.ordinal()], composer), time,
                             String.valueOf(count == null ? 0 : ((Number) count).intValue()), false);
                 }
                 composer.end(false);
@@ -113,8 +112,8 @@ public final class DialogContent implements Function3 {
 
     // One row of the best-times table: difficulty, best time, solve count; the heading row is
     // drawn in the muted colour.
-    private static void statsRow(Composer composer, ThemeColors t, String name, String time, String count, boolean heading) {
-        long color = heading ? t.muted : t.onSurface;
+    private static void statsRow(Composer composer, ThemeColors colors, String name, String time, String count, boolean heading) {
+        long color = heading ? colors.muted : colors.onSurface;
         ScreenContent.startNode(composer, RowPolicies.rowPolicy(Foundation.startArrangement, SharedValues.centerVertically, composer, 48),
                 ComposeHelpers.paddingHV(ComposeSupport.fillWidth, 0.0f, 4.0f));
         TextComposables.drawText(name, new WeightModifier(1.0f, true), color, Support.sp(17), FontWeight.emphasized, Typography.appFont, 0L,

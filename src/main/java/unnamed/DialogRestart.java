@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the two dialogs built on SectionContainer: kind 4 is SelectorRow (difficulty,
- * onSelect, onHover), kind 3 is StatsSection (best times, solve counts, onBack).
+ * onSelect, onClose), kind 3 is StatsSection (best times, solve counts, onClose).
  */
 public final class DialogRestart implements Function2 {
     public final Object first;

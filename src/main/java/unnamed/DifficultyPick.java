@@ -12,31 +12,31 @@ import kotlin.jvm.internal.FunctionBase;
  * to a function type read the arity from getArity.
  */
 public final class DifficultyPick implements Function1, Function0, FunctionBase {
-    public final SudokuViewModel vp;
+    public final SudokuViewModel viewModel;
     public final Function1 onSelect;
     public final MutableState state;
 
-    public DifficultyPick(SudokuViewModel vp, MutableState difficultyVisible) {
-        this.vp = vp;
+    public DifficultyPick(SudokuViewModel viewModel, MutableState difficultyVisible) {
+        this.viewModel = viewModel;
         this.onSelect = null;
         this.state = difficultyVisible;
     }
 
     public DifficultyPick(Function1 onSelect, MutableState choice) {
-        this.vp = null;
+        this.viewModel = null;
         this.onSelect = onSelect;
         this.state = choice;
     }
 
     @Override
     public final int getArity() {
-        return vp != null ? 1 : 0;
+        return viewModel != null ? 1 : 0;
     }
 
     @Override
     public final Object invoke(Object difficulty) {
         state.setValue(Boolean.FALSE);
-        vp.startNewGame((Difficulty) difficulty);
+        viewModel.startNewGame((Difficulty) difficulty);
         return Unit.INSTANCE;
     }
 

@@ -60,7 +60,6 @@ public final class NewGameCoroutine extends SuspendLambda implements Function2<O
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        SudokuViewModel viewModel = this.viewModel;
         Game game = (Game) result;
         game.notesMode = viewModel.notesMode;
         viewModel.game = game;

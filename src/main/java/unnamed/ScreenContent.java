@@ -17,19 +17,19 @@ public final class ScreenContent implements Function3 {
     public final MutableState infoVisible;
     public final MutableState statsVisible;
     public final MutableState settingsVisible;
-    public final GameUiState moveState;
-    public final SudokuViewModel vp;
+    public final GameUiState state;
+    public final SudokuViewModel viewModel;
     public final boolean dismissed;
     public final MutableState dismissedId;
     public final MutableState difficultyVisible;
 
-    public ScreenContent(MutableState infoVisible, MutableState statsVisible, MutableState settingsVisible, GameUiState moveState,
-            SudokuViewModel vp, boolean dismissed, MutableState dismissedId, MutableState difficultyVisible) {
+    public ScreenContent(MutableState infoVisible, MutableState statsVisible, MutableState settingsVisible, GameUiState state,
+            SudokuViewModel viewModel, boolean dismissed, MutableState dismissedId, MutableState difficultyVisible) {
         this.infoVisible = infoVisible;
         this.statsVisible = statsVisible;
         this.settingsVisible = settingsVisible;
-        this.moveState = moveState;
-        this.vp = vp;
+        this.state = state;
+        this.viewModel = viewModel;
         this.dismissed = dismissed;
         this.dismissedId = dismissedId;
         this.difficultyVisible = difficultyVisible;
@@ -40,20 +40,18 @@ public final class ScreenContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            GameUiState state = this.moveState;
-            SudokuViewModel vp = this.vp;
             boolean landscape = ((Configuration) composer.consume(AndroidLocals.configuration)).orientation == Configuration.ORIENTATION_LANDSCAPE;
             Function0 openInfo = rememberToggle(composer, infoVisible, 2);
             Function0 openStats = rememberToggle(composer, statsVisible, 3);
             Function0 openSettings = rememberToggle(composer, settingsVisible, 4);
             Function0 openDifficulty = rememberToggle(composer, difficultyVisible, 5);
             // The paused board's resume button, and MainMenuContent's close action.
-            Function0 resume = rememberAction(composer, vp, "resumeGame", 8);
-            Function0 close = rememberAction(composer, vp, "resumeGame", 10);
-            boolean selectChanged = composer.changedInstance(vp);
+            Function0 resume = rememberAction(composer, viewModel, "resumeGame", 8);
+            Function0 close = rememberAction(composer, viewModel, "resumeGame", 10);
+            boolean selectChanged = composer.changedInstance(viewModel);
             Object select = composer.rememberedValue();
             if (selectChanged || select == ComposerConstants.empty) {
-                select = new ViewModelAction(vp, (byte) 20);
+                select = new ViewModelAction(viewModel, (byte) 20);
                 composer.updateRememberedValue(select);
             }
             boolean dismissChanged = composer.changed(dismissedId) | composer.changedInstance(state);
@@ -62,7 +60,7 @@ public final class ScreenContent implements Function3 {
                 dismiss = new ReplayAction(state, dismissedId, (byte) 0);
                 composer.updateRememberedValue(dismiss);
             }
-            boolean straightGrid = (Boolean) vp.straightGrid.getValue();
+            boolean straightGrid = (Boolean) viewModel.straightGrid.getValue();
             // The clock can be paused while a puzzle is being played.
             boolean canPause = !state.generating && !state.solved;
             Object columnPolicy = ColumnPolicies.columnPolicy(Foundation.topArrangement, SharedValues.start, composer, 0);
@@ -84,21 +82,21 @@ public final class ScreenContent implements Function3 {
                 composer.end(true);
                 ComposeHelpersKt.SpacerDivider(0, composer);
                 startNode(composer, columnPolicy, new WeightModifier(1.0f, true));
-                ComposeSupport.ThemedContainer(state, true, elapsed, canPause, true, openDifficulty, openDifficulty, vp, composer, 0);
+                ComposeSupport.ThemedContainer(state, true, elapsed, canPause, true, openDifficulty, openDifficulty, viewModel, composer, 0);
                 ComposeHelpersKt.StatusLabel(state.message, state.messageKind, composer, 0);
                 LayoutUtils.spacer(composer, ComposeSupport.height(ModifierRoot.empty, 8.0f));
-                ComposeSupport.MainMenuContent(state, close, vp, ModifierRoot.empty, composer, 0, 0);
+                ComposeSupport.MainMenuContent(state, close, viewModel, ModifierRoot.empty, composer, 0, 0);
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1583089346);
-                ComposeSupport.ThemedContainer(state, false, elapsed, canPause, true, openDifficulty, openDifficulty, vp, composer, 0);
+                ComposeSupport.ThemedContainer(state, false, elapsed, canPause, true, openDifficulty, openDifficulty, viewModel, composer, 0);
                 ComposeHelpersKt.StatusLabel(state.message, state.messageKind, composer, 0);
                 ComposeSupport.GameBoardPanel(state, straightGrid, showSolved, (Function0) dismiss, (Function1) select, openDifficulty, resume,
                         ComposeSupport.fillWidth, composer, 0);
                 LayoutUtils.spacer(composer, ComposeSupport.height(ModifierRoot.empty, 8.0f));
-                ComposeSupport.MainMenuContent(state, close, vp, ModifierRoot.empty, composer, 0, 0);
+                ComposeSupport.MainMenuContent(state, close, viewModel, ModifierRoot.empty, composer, 0, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -140,11 +138,11 @@ public final class ScreenContent implements Function3 {
 
     // A bound reference to a view-model action (StateAction's pause and resume modes 7 to 10),
     // remembered per view model.
-    static Function0 rememberAction(Composer composer, SudokuViewModel vp, String name, int mode) {
-        boolean changed = composer.changedInstance(vp);
+    static Function0 rememberAction(Composer composer, SudokuViewModel viewModel, String name, int mode) {
+        boolean changed = composer.changedInstance(viewModel);
         Object action = composer.rememberedValue();
         if (changed || action == ComposerConstants.empty) {
-            action = new StateAction(0, vp, SudokuViewModel.class, name, name + "()V", 0, (byte) mode);
+            action = new StateAction(0, viewModel, SudokuViewModel.class, name, name + "()V", 0, (byte) mode);
             composer.updateRememberedValue(action);
         }
         return (Function0) action;

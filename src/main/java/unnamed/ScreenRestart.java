@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function2;
 
 // Restart block of ComposeSupport.SettingsScreen, the root of the game screen (kind 16).
 public final class ScreenRestart implements Function2 {
-    public final SudokuViewModel vp;
+    public final SudokuViewModel viewModel;
     public final int changed;
     public final byte kind;
 
-    public ScreenRestart(SudokuViewModel vp, int changed, byte kind) {
-        this.vp = vp;
+    public ScreenRestart(SudokuViewModel viewModel, int changed, byte kind) {
+        this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeSupport.SettingsScreen(vp, (Composer) composer, changed | 1);
+        ComposeSupport.SettingsScreen(viewModel, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

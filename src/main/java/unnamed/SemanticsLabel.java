@@ -16,10 +16,10 @@ public final class SemanticsLabel implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
-        receiver.label = label;
-        receiver.selected = selected;
+    public final Object invoke(Object receiver) {
+        SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+        semantics.label = label;
+        semantics.selected = selected;
         return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The stats-reset confirmation panel of the settings screen: one button that clears the best
- * times and solve counts (onSave). As a Function0 it is that button's click: it resets, closes the
- * panel and shows the settings' "reset done" message (done). The button takes the theme's colours.
+ * times and solve counts (onResetStats). As a Function0 it is that button's click: it resets,
+ * closes the panel and shows the settings' "reset done" message (done). The button takes the
+ * theme's colours.
  */
 public final class SettingsPreview implements Function3, Function0 {
-    public final Function0 onSave;
+    public final Function0 onResetStats;
     public final State panel;
     public final State done;
 
-    public SettingsPreview(ThemeColors colors, Function0 onSave, State panel, State done) {
-        this.onSave = onSave;
+    public SettingsPreview(ThemeColors colors, Function0 onResetStats, State panel, State done) {
+        this.onResetStats = onResetStats;
         this.panel = panel;
         this.done = done;
     }
@@ -34,7 +35,7 @@ public final class SettingsPreview implements Function3, Function0 {
 
     @Override
     public final Object invoke() {
-        onSave.invoke();
+        onResetStats.invoke();
         ((MutableState) panel).setValue(Boolean.FALSE);
         ((MutableState) done).setValue(Boolean.TRUE);
         return Unit.INSTANCE;

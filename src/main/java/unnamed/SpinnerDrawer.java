@@ -17,8 +17,8 @@ public final class SpinnerDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope scope = (DrawScope) obj;
+    public final Object invoke(Object receiver) {
+        DrawScope scope = (DrawScope) receiver;
         float stroke = scope.toPx(3.0f);
         float side = Math.min(scope.width, scope.height) - stroke;
         float start = ((Number) rotation.getValue()).floatValue();

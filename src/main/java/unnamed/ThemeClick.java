@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click actions of the settings screen and the board, merged by kind.
+ * Click actions of the settings screen and the board, chosen by kind.
  * 14: hands the second value to the first, a Function1 (a theme row picks its mode; a board cell
  * reports its index). 15: the stats-reset button: opens or closes the confirmation panel (the
  * first state) and hides the message of an earlier reset (the second state).

@@ -31,7 +31,6 @@ public final class ThemedContainerContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            GameUiState state = this.state;
             // The toggle pauses a running clock and resumes a paused one (StateAction mode 7).
             Function0 togglePause = ScreenContent.rememberAction(composer, viewModel, "togglePause", 7);
             ComposeHelpersKt.SummaryRow(state.difficulty, state.mistakes, (long) elapsed, state.paused, showTimer, togglePause, onRestart, composer, 0);

@@ -60,7 +60,6 @@ public final class TimerCoroutine extends SuspendLambda implements Function2<Obj
 
     // Only elapsedSeconds changes (mask: all bits but 6).
     private void publish() {
-        SudokuViewModel viewModel = this.viewModel;
         long seconds = (SystemClock.elapsedRealtime() - viewModel.timerStartMillis) / 1000L;
         viewModel.setState(GameUiState.copy(viewModel.getState(), null, null, null, false, 0, 0, seconds,
                 false, false, false, null, null, null, null, false, false, false, 0L, 262079));

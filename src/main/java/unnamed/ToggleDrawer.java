@@ -20,8 +20,8 @@ public final class ToggleDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope scope = (DrawScope) obj;
+    public final Object invoke(Object receiver) {
+        DrawScope scope = (DrawScope) receiver;
         long size = scope.getSize();
         float width = DrawScope.x(size);
         float height = DrawScope.y(size);

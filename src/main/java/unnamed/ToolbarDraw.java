@@ -20,8 +20,8 @@ public final class ToolbarDraw implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope scope = (DrawScope) obj;
+    public final Object invoke(Object receiver) {
+        DrawScope scope = (DrawScope) receiver;
         // The grid is square and starts at the top-left corner, like the cells under it.
         float side = Math.min(scope.width, scope.height);
         float cell = side / 9;

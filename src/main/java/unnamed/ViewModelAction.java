@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function1;
  * Kind 20 (a Function1) is a tap on a board cell: it selects the cell with that index.
  */
 public final class ViewModelAction implements Function0, Function1 {
-    public final SudokuViewModel vp;
+    public final SudokuViewModel viewModel;
     public final byte kind;
 
-    public ViewModelAction(SudokuViewModel vp, byte kind) {
-        this.vp = vp;
+    public ViewModelAction(SudokuViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        vp.resumeGame();
+        viewModel.resumeGame();
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object index) {
-        vp.selectCell((Integer) index);
+        viewModel.selectCell((Integer) index);
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class WobblyBoxDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope scope = (DrawScope) obj;
+    public final Object invoke(Object receiver) {
+        DrawScope scope = (DrawScope) receiver;
         float wobble = highlighted ? 0.0f : scope.toPx(1.2f);
         float offset = shadowColor != null ? scope.toPx(3.0f) : 0.0f;
         long size = DrawScope.pack(scope.width - offset, scope.height - offset);
