@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's collections, lazies and range helpers. */
+/** Collections, lazies and range helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest {
     private static List<Object> drain(java.util.Iterator<?> it) {

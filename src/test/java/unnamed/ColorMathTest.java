@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's colour math (ComposeSupport), on column-major 3x3 matrices. */
+/** The colour math of ComposeSupport, on column-major 3x3 matrices. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorMathTest {
     private static final float[] IDENTITY = {1, 0, 0, 0, 1, 0, 0, 0, 1};

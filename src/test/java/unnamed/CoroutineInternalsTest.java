@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's coroutine and flow internals. */
+/** Coroutine and flow internals. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineInternalsTest {
     // A caller's continuation that records what it is resumed with, and the thread local at that moment.

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 9 to 14: the dialogs, save and restore, tapped through the stand-in's screen as a user would. */
+/** The dialogs, save and restore, tapped through the stand-in's screen as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
 

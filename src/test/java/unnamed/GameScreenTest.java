@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The game screen's jobs 1-8, tapped through the stand-in's screen as a user would. */
+/** The game screen, tapped through the stand-in's screen as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
     private MainActivity activity;

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's small value types and packings. */
+/** Small value types and packings. */
 @RunWith(RobolectricTestRunner.class)
 public class ValueTypesTest {
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The first commit's view glue: tag walks, the host view, the emoji font config and the insets. */
+/** View glue: tag walks, the host view, the emoji font config and the insets. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewGlueTest {
     private final Application app = RuntimeEnvironment.getApplication();
