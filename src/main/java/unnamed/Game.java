@@ -70,7 +70,7 @@ public final class Game {
     }
 
     // Whether the selected cell can be erased: it is not fixed and holds a digit or notes.
-    public boolean isFilled() {
+    public boolean canEraseSelected() {
         if (selected == null) {
             return false;
         }

@@ -43,8 +43,8 @@ public final class MathUtils {
 
     /** Whole seconds as m:ss, or h:mm:ss from an hour on: 75 gives "1:15", 3725 "1:02:05". */
     public static final String formatDuration(long seconds) {
-        long s = Math.max(0L, seconds);
-        return s >= 3600L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600L, s / 60L % 60L, s % 60L)
-                : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60L, s % 60L);
+        long total = Math.max(0L, seconds);
+        return total >= 3600L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", total / 3600L, total / 60L % 60L, total % 60L)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", total / 60L, total % 60L);
     }
 }

@@ -64,7 +64,7 @@ public final class ScreenContent implements Function3 {
             // The clock can be paused while a puzzle is being played.
             boolean canPause = !state.generating && !state.solved;
             Object columnPolicy = ColumnPolicies.columnPolicy(Foundation.topArrangement, SharedValues.start, composer, 0);
-            float elapsed = (float) state.elapsedSeconds;
+            float elapsed = state.elapsedSeconds;
             // The board card is highlighted and overlaid by the straight grid lines when they are
             // chosen; its solved dialog shows until it is dismissed for this puzzle.
             boolean showSolved = state.solved && !dismissed;

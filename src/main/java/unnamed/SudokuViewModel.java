@@ -197,11 +197,11 @@ public final class SudokuViewModel extends BaseViewModel {
                     String restoredText = this.context.getString(R.string.status_restored);
                     LinkedHashMap bestTimes = this.bestTimes;
                     LinkedHashMap solveCounts = this.solveCounts;
-                    boolean filled = game.isFilled();
+                    boolean canErase = game.canEraseSelected();
                     long sessionId = getState().sessionId + 1L;
                     GameUiState restoredState = new GameUiState(difficulty, cells, selected, gameNotesMode, mistakes, hintsLeft,
                             elapsedSeconds, true, false, false, restoredText, MessageKind.NEUTRAL, bestTimes, solveCounts,
-                            false, false, filled, sessionId);
+                            false, false, canErase, sessionId);
                     this.setState(restoredState);
                     // Returning here skips the new game below.
                     return;
@@ -445,10 +445,10 @@ public final class SudokuViewModel extends BaseViewModel {
             LinkedHashMap bestTimes = this.bestTimes;
             LinkedHashMap solveCounts = this.solveCounts;
             boolean canUndo = !game.history.isEmpty();
-            boolean filled = game.isFilled();
+            boolean canErase = game.canEraseSelected();
             this.setState(GameUiState.copy(currentState, difficulty, cells, selected, gameNotesMode,
                     mistakes, hintsLeft, this.elapsedMillis / 1000L, false,
-                    won, false, text, kind, bestTimes, solveCounts, showRecord, canUndo, filled, 0L, 131712));
+                    won, false, text, kind, bestTimes, solveCounts, showRecord, canUndo, canErase, 0L, 131712));
         }
     }
 
