@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in holder for kotlin-stdlib's Iterable.joinToString with defaults; hands on to CollectionsKt.
+// Java cannot call kotlin's synthetic joinToString$default, so the mask's defaults are applied here.
 public final class CollectionUtils {
     // The $default form: mask bits 0-5 default separator, prefix, postfix, limit, truncated and transform.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
