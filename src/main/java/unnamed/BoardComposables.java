@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,14 +15,14 @@ import kotlin.jvm.functions.Function1;
 public abstract class BoardComposables {
 
     // Placeholder board of empty cells, used when the given list is not a full 9x9 grid.
-    public static final ArrayList cells;
+    public static final ArrayList emptyBoard;
 
     static {
         ArrayList list = new ArrayList(81);
         for (int i = 0; i < 81; i++) {
             list.add(new CellValue(0, 15, false));
         }
-        cells = list;
+        emptyBoard = list;
     }
 
     /**
@@ -90,7 +91,7 @@ public abstract class BoardComposables {
             } else if (!notes.isEmpty()) {
                 composer.startReplaceGroup(833324205);
                 // Notes are sorted before joining; for example, {7, 2, 5} is read as "2 5 7".
-                label = CommonUtils.formattedStringResource(R.string.sudoku_cell_candidates, new Object[]{row + 1, col + 1, CollectionUtils.joinToString(CollectionUtils.sorted(notes), " ", null, null, null, 62)}, composer);
+                label = CommonUtils.formattedStringResource(R.string.sudoku_cell_candidates, new Object[]{row + 1, col + 1, CollectionUtils.joinToString(CollectionsKt.sorted(notes), " ", null, null, null, 62)}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(833329483);
@@ -185,7 +186,7 @@ public abstract class BoardComposables {
             // board, so index lookups below stay within 81.
             List list = values.size() == 81
                     ? values
-                    : cells;
+                    : emptyBoard;
 
             // selectedValue stays 0, the empty-cell value, when nothing is selected or the index
             // is outside the list.
@@ -249,7 +250,7 @@ public abstract class BoardComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // With seven notes, the split below makes rows of 4 and 3: (7 + 1) / 2 = 4, so the
             // first row takes the extra note.
-            List list = CollectionUtils.sorted(notes);
+            List list = CollectionsKt.sorted(notes);
             // Up to five notes fit on one line; more are split into two rows.
             List rows = (list.size() <= 5) ? ViewUtils.listOf(list) : ViewUtils.listOf(new List[]{list.subList(0, (list.size() + 1) / 2), list.subList((list.size() + 1) / 2, list.size())});
             // The formatter does not depend on any input, so it is created once and reused.
@@ -275,20 +276,20 @@ public abstract class BoardComposables {
         }
     }
 
-    public static final void drawToolbar(boolean active, Modifier modifier, Composer composer, int changed) {
+    public static final void drawToolbar(boolean straight, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1693921929);
-        // OR-ing 48 marks the modifier slot as unchanged, so only the active flag can force a
+        // OR-ing 48 marks the modifier slot as unchanged, so only the straight flag can force a
         // redraw.
-        int dirty = ((changed & 6) == 0 ? (composer.changedBoolean(active) ? 4 : 2) | changed : changed) | 48;
+        int dirty = ((changed & 6) == 0 ? (composer.changedBoolean(straight) ? 4 : 2) | changed : changed) | 48;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ThemeColors palette = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             FillModifier canvasModifier = ComposeSupport.fillSize;
 
-            // The draw lambda is rebuilt when active changes or a different palette is provided.
+            // The draw lambda is rebuilt when straight changes or a different palette is provided.
             boolean invalid = ((dirty & 14) == 4) | composer.changed(palette);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == ComposerConstants.empty) {
-                drawBlock = new ToolbarDraw(active, palette, (byte) 0);
+                drawBlock = new ToolbarDraw(straight, palette, (byte) 0);
                 composer.updateRememberedValue(drawBlock);
             }
             Foundation.drawCanvas(canvasModifier, (Function1) drawBlock, composer, 0);
@@ -298,7 +299,7 @@ public abstract class BoardComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawToolbarRestart(active, modifier, changed);
+            scope.block = new DrawToolbarRestart(straight, modifier, changed);
         }
     }
 }

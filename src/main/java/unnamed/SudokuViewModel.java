@@ -15,6 +15,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
@@ -73,19 +74,19 @@ public final class SudokuViewModel extends BaseViewModel {
                 false, false, true, "", MessageKind.NEUTRAL, bestTimes, solveCounts,
                 false, false, false, 0L));
 
-        GameUiState currentState2 = getState();
-        String string = this.context.getString(R.string.status_loading);
-        setState(GameUiState.copy(currentState2, null, null, null, false, 0, 0, 0L,
-                false, false, false, string, null, null,
+        GameUiState currentState = getState();
+        String loadingText = this.context.getString(R.string.status_loading);
+        setState(GameUiState.copy(currentState, null, null, null, false, 0, 0, 0L,
+                false, false, false, loadingText, null, null,
                 null, false, false, false, 0L, 261119));
 
         // Restore a stored game when it is present and readable; any parse failure discards it.
         final GameStorage gameStorage = this.gameStorage;
-        String stringOrNull = gameStorage.prefs.getString("saved_game", null);
+        String savedJson = gameStorage.prefs.getString("saved_game", null);
         SavedGame savedGame = null;
-        if (stringOrNull != null) {
+        if (savedJson != null) {
             try {
-                JSONObject jsonObject = new JSONObject(stringOrNull);
+                JSONObject jsonObject = new JSONObject(savedJson);
                 int version = jsonObject.optInt("version", 0);
                 // Only versions 1 and 2 are accepted (saveGame writes 2). Any other version leaves
                 // savedGame null, so a new game starts.
@@ -132,7 +133,7 @@ public final class SudokuViewModel extends BaseViewModel {
                                         validDigits.add(digit);
                                     }
                                 }
-                                notes[cell] = CollectionUtils.toSet(validDigits);
+                                notes[cell] = CollectionsKt.toSet(validDigits);
                             }
 
                             // A missing or out-of-range selection restores as no selection.
@@ -187,20 +188,20 @@ public final class SudokuViewModel extends BaseViewModel {
                     this.elapsedMillis = savedGame.elapsedSeconds * 1000L;
                     this.timerStartMillis = 0L;
                     Difficulty difficulty = game.difficulty;
-                    List cells = ArrayUtils.toList(game.cells);
+                    List cells = ArraysKt.toList(game.cells);
                     Integer selected = game.selected;
                     boolean gameNotesMode = game.notesMode;
                     int mistakes = game.mistakes;
                     int hintsLeft = 3 - game.hintsUsed;
                     long elapsedSeconds = savedGame.elapsedSeconds;
-                    String stringOrNull2 = this.context.getString(R.string.status_restored);
+                    String restoredText = this.context.getString(R.string.status_restored);
                     LinkedHashMap bestTimes = this.bestTimes;
                     LinkedHashMap solveCounts = this.solveCounts;
-                    boolean filled = game.isFilled();
+                    boolean canErase = game.canEraseSelected();
                     long sessionId = getState().sessionId + 1L;
                     GameUiState restoredState = new GameUiState(difficulty, cells, selected, gameNotesMode, mistakes, hintsLeft,
-                            elapsedSeconds, true, false, false, stringOrNull2, MessageKind.NEUTRAL, bestTimes, solveCounts,
-                            false, false, filled, sessionId);
+                            elapsedSeconds, true, false, false, restoredText, MessageKind.NEUTRAL, bestTimes, solveCounts,
+                            false, false, canErase, sessionId);
                     this.setState(restoredState);
                     // Returning here skips the new game below.
                     return;
@@ -215,7 +216,7 @@ public final class SudokuViewModel extends BaseViewModel {
     }
 
     // Bit 1 drops the message and bit 2 drops the message kind; the record flag is always carried over.
-    public static void publishMessage(SudokuViewModel sudokuViewModel, String message, MessageKind msgKind, int flags) {
+    public static void publishMessage(SudokuViewModel viewModel, String message, MessageKind msgKind, int flags) {
         if ((flags & 1) != 0) {
             message = null;
         }
@@ -225,7 +226,7 @@ public final class SudokuViewModel extends BaseViewModel {
         }
 
         // A null message or kind makes refreshState keep the current one.
-        sudokuViewModel.refreshState(message, msgKind, sudokuViewModel.getState().newRecord);
+        viewModel.refreshState(message, msgKind, viewModel.getState().newRecord);
     }
 
     @Override
@@ -265,11 +266,11 @@ public final class SudokuViewModel extends BaseViewModel {
 
             SharedPreferences prefs = stats.prefs;
             String bestTimeKey = "best:".concat(playedDifficulty.key);
-            long bestSecondsWanted = prefs.getLong(bestTimeKey, -1L);
+            long bestSeconds = prefs.getLong(bestTimeKey, -1L);
             boolean newRecord;
             // A record needs no stored best (-1) or a strictly faster time. With a best of 120 s,
             // 120 is not a record but 119 is.
-            if (bestSecondsWanted >= 0L && seconds >= bestSecondsWanted) {
+            if (bestSeconds >= 0L && seconds >= bestSeconds) {
                 newRecord = false;
             } else {
                 SharedPreferences.Editor editor = prefs.edit();
@@ -321,54 +322,54 @@ public final class SudokuViewModel extends BaseViewModel {
      */
     public final String getErrorMessage(MoveReason reason) {
         if (ViewUtils.areEqual(reason, GivenCell.INSTANCE)) {
-            String string = this.context.getString(R.string.error_cell_prefilled);
-            return string;
+            String message = this.context.getString(R.string.error_cell_prefilled);
+            return message;
         } else if (ViewUtils.areEqual(reason, Selection.INSTANCE)) {
-            String string = this.context.getString(R.string.error_select_cell);
-            return string;
+            String message = this.context.getString(R.string.error_select_cell);
+            return message;
         } else if (ViewUtils.areEqual(reason, NoSelection.INSTANCE)) {
-            String string = this.context.getString(R.string.error_select_cell_first);
-            return string;
+            String message = this.context.getString(R.string.error_select_cell_first);
+            return message;
         } else if (reason instanceof RowConflict) {
-            String string = this.context.getString(R.string.error_row_conflict, ((RowConflict) reason).row);
-            return string;
+            String message = this.context.getString(R.string.error_row_conflict, ((RowConflict) reason).row);
+            return message;
         } else if (reason instanceof ColumnConflict) {
-            String string = this.context.getString(R.string.error_column_conflict, ((ColumnConflict) reason).column);
-            return string;
+            String message = this.context.getString(R.string.error_column_conflict, ((ColumnConflict) reason).column);
+            return message;
         } else if (ViewUtils.areEqual(reason, BoxConflict.INSTANCE)) {
-            String string = this.context.getString(R.string.error_box_conflict);
-            return string;
+            String message = this.context.getString(R.string.error_box_conflict);
+            return message;
         } else if (reason instanceof ValueOutOfRange) {
-            String string = this.context.getString(R.string.error_value_out_of_range, ((ValueOutOfRange) reason).value);
-            return string;
+            String message = this.context.getString(R.string.error_value_out_of_range, ((ValueOutOfRange) reason).value);
+            return message;
         } else if (ViewUtils.areEqual(reason, NoteConflict.INSTANCE)) {
-            String string = this.context.getString(R.string.error_note_conflict);
-            return string;
+            String message = this.context.getString(R.string.error_note_conflict);
+            return message;
         } else if (ViewUtils.areEqual(reason, Incomplete.INSTANCE)) {
-            String string = this.context.getString(R.string.error_board_not_full);
-            return string;
+            String message = this.context.getString(R.string.error_board_not_full);
+            return message;
         } else if (ViewUtils.areEqual(reason, Wrong.INSTANCE)) {
-            String string = this.context.getString(R.string.error_board_invalid);
-            return string;
+            String message = this.context.getString(R.string.error_board_invalid);
+            return message;
         } else if (ViewUtils.areEqual(reason, Duplicate.INSTANCE)) {
-            String string = this.context.getString(R.string.error_duplicate_first);
-            return string;
+            String message = this.context.getString(R.string.error_duplicate_first);
+            return message;
         } else if (reason instanceof Mismatch) {
-            String string = this.context.getString(R.string.error_duplicate_second, ((Mismatch) reason).firstRow, ((Mismatch) reason).firstColumn,
-                    ((Mismatch) reason).secondRow, ((Mismatch) reason).secondColumn);
-            return string;
+            String message = this.context.getString(R.string.error_duplicate_second, ((Mismatch) reason).digit, ((Mismatch) reason).row,
+                    ((Mismatch) reason).column, ((Mismatch) reason).hintsLeft);
+            return message;
         } else if (ViewUtils.areEqual(reason, Finished.INSTANCE)) {
-            String string = this.context.getString(R.string.error_finished);
-            return string;
+            String message = this.context.getString(R.string.error_finished);
+            return message;
         } else if (ViewUtils.areEqual(reason, NotSolvable.INSTANCE)) {
-            String string = this.context.getString(R.string.error_not_solvable);
-            return string;
+            String message = this.context.getString(R.string.error_not_solvable);
+            return message;
         } else if (ViewUtils.areEqual(reason, UnexpectedError.INSTANCE)) {
-            String string = this.context.getString(R.string.error_unknown);
-            return string;
+            String message = this.context.getString(R.string.error_unknown);
+            return message;
         } else if (ViewUtils.areEqual(reason, Rejected.INSTANCE)) {
-            String string = this.context.getString(R.string.error_rejected);
-            return string;
+            String message = this.context.getString(R.string.error_rejected);
+            return message;
         } else {
             ErrorLog.unreachable();
             return null;
@@ -393,11 +394,11 @@ public final class SudokuViewModel extends BaseViewModel {
         this.timerStartMillis = 0L;
         GameUiState currentState = getState();
         boolean notes = this.notesMode;
-        String string = this.context.getString(R.string.status_generating);
-        long state = getState().sessionId + 1L;
+        String generatingText = this.context.getString(R.string.status_generating);
+        long sessionId = getState().sessionId + 1L;
         GameUiState updatedState = GameUiState.copy(currentState, difficulty, CollectionsKt.emptyList(), null, notes, 0, 3, 0L,
-                false, false, true, string, MessageKind.NEUTRAL,
-                null, null, false, false, false, state, 12288);
+                false, false, true, generatingText, MessageKind.NEUTRAL,
+                null, null, false, false, false, sessionId, 12288);
         this.setState(updatedState);
 
         this.newGameJob = CoroutineUtils.launch(ViewModelScopes.scopeOf(this), null,
@@ -414,9 +415,9 @@ public final class SudokuViewModel extends BaseViewModel {
         if (!this.getState().generating && !this.getState().paused && !this.getState().solved) {
             this.stopTimer();
             GameUiState currentState = getState();
-            String string = this.context.getString(R.string.status_paused);
+            String pausedText = this.context.getString(R.string.status_paused);
             GameUiState updatedState = GameUiState.copy(currentState, null, null, null, false, 0, 0, 0L,
-                    true, false, false, string, MessageKind.NEUTRAL, null,
+                    true, false, false, pausedText, MessageKind.NEUTRAL, null,
                     null, newRecord, canUndo, false, 0L, 258943);
             this.setState(updatedState);
         }
@@ -432,7 +433,7 @@ public final class SudokuViewModel extends BaseViewModel {
         if (game != null) {
             GameUiState currentState = this.getState();
             Difficulty difficulty = game.difficulty;
-            List cells = ArrayUtils.toList(game.cells);
+            List cells = ArraysKt.toList(game.cells);
             Integer selected = game.selected;
 
             boolean gameNotesMode = game.notesMode;
@@ -444,10 +445,10 @@ public final class SudokuViewModel extends BaseViewModel {
             LinkedHashMap bestTimes = this.bestTimes;
             LinkedHashMap solveCounts = this.solveCounts;
             boolean canUndo = !game.history.isEmpty();
-            boolean filled = game.isFilled();
+            boolean canErase = game.canEraseSelected();
             this.setState(GameUiState.copy(currentState, difficulty, cells, selected, gameNotesMode,
                     mistakes, hintsLeft, this.elapsedMillis / 1000L, false,
-                    won, false, text, kind, bestTimes, solveCounts, showRecord, canUndo, filled, 0L, 131712));
+                    won, false, text, kind, bestTimes, solveCounts, showRecord, canUndo, canErase, 0L, 131712));
         }
     }
 
@@ -461,9 +462,9 @@ public final class SudokuViewModel extends BaseViewModel {
         boolean won = false;
         if (this.getState().paused) {
             GameUiState currentState = getState();
-            String string = this.context.getString(R.string.status_playing);
+            String playingText = this.context.getString(R.string.status_playing);
             GameUiState updatedState = GameUiState.copy(currentState, null, null, null, false, 0, 0, 0L,
-                    false, won, false, string, MessageKind.NEUTRAL, null,
+                    false, won, false, playingText, MessageKind.NEUTRAL, null,
                     null, newRecord, canUndo, false, 0L, 258943);
             this.setState(updatedState);
             this.startTimer();
@@ -543,7 +544,7 @@ public final class SudokuViewModel extends BaseViewModel {
                 for (int index = 0; index < 81; index++) {
                     // Each cell's notes are sorted and joined with no separator, so {7, 2, 5} is
                     // stored as "257".
-                    notesArray.put(CollectionUtils.joinToString(CollectionUtils.sorted(notes[index]), "", null, null, null, 62));
+                    notesArray.put(CollectionUtils.joinToString(CollectionsKt.sorted(notes[index]), "", null, null, null, 62));
                 }
                 object.put("notes", notesArray);
                 object.put("selected", selected != null ? selected.intValue() : -1);
@@ -649,7 +650,7 @@ public final class SudokuViewModel extends BaseViewModel {
                         moveResult = new MoveResult(Selection.INSTANCE, 12);
                     } else {
                         UndoEntry entry = game.snapshot(ViewUtils.listOf(selected));
-                        Set notes = cell.notes.contains(digit) ? SetUtils.minus(cell.notes, digit) : SetsKt.plus(cell.notes, digit);
+                        Set notes = cell.notes.contains(digit) ? SetsKt.minus(cell.notes, digit) : SetsKt.plus(cell.notes, digit);
                         cells[selected] = CellValue.copy(cell, 0, false, notes, 7);
                         game.pushHistory(entry);
                         moveResult = new MoveResult(null, MessageKind.NEUTRAL, true, false);
@@ -658,7 +659,7 @@ public final class SudokuViewModel extends BaseViewModel {
                     moveResult = new MoveResult(null, 15);
                 } else {
                     int index = selected;
-                    ArrayList affected = new ArrayList();
+                    ArrayList<Integer> affected = new ArrayList<>();
                     boolean inRow = false;
                     boolean inColumn = false;
                     boolean inPeers = false;
@@ -676,12 +677,12 @@ public final class SudokuViewModel extends BaseViewModel {
                     MoveReason conflict = inRow ? new RowConflict(index / 9 + 1) : inColumn ? new ColumnConflict(index % 9 + 1)
                             : inPeers ? BoxConflict.INSTANCE : null;
                     // The snapshot is taken before any write, with the mistakes as they were.
-                    UndoEntry entry = game.snapshot(CollectionUtils.plus(ViewUtils.listOf(index), affected));
+                    UndoEntry entry = game.snapshot(CollectionsKt.plus(ViewUtils.listOf(index), affected));
                     boolean wrong = digit != game.solution[index];
                     cells[index] = new CellValue(digit, false, wrong, SetsKt.emptySet());
-                    for (Object peer : affected) {
-                        CellValue peerValue = cells[(Integer) peer];
-                        cells[(Integer) peer] = CellValue.copy(peerValue, 0, false, SetUtils.minus(peerValue.notes, digit), 7);
+                    for (int peer : affected) {
+                        CellValue peerValue = cells[peer];
+                        cells[peer] = CellValue.copy(peerValue, 0, false, SetsKt.minus(peerValue.notes, digit), 7);
                     }
                     if (wrong) {
                         game.mistakes++;
