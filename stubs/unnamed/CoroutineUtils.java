@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -41,11 +42,11 @@ public final class CoroutineUtils {
         return context == null ? element : context;
     }
 
-    public static Element getElement(Element element, ElementKey key) {
+    public static Element getElement(Element element, Key key) {
         return element.getKey() == key ? element : null;
     }
 
-    public static ExecutionContext removeKey(Element element, ElementKey key) {
+    public static ExecutionContext removeKey(Element element, Key key) {
         return element.getKey() == key ? null : element;
     }
 }

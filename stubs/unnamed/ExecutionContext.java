@@ -1,13 +1,16 @@
 package unnamed;
 
-// Stand-in for kotlin's CoroutineContext in the shape ContextElement overrides (fold takes the
-// operation first, Combiner instead of Function2).
-public interface ExecutionContext {
-    Element get(ElementKey key);
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
-    Object fold(Combiner operation, Object initial);
+// Stand-in for kotlin's CoroutineContext in the shape ContextElement overrides: fold takes the
+// operation first, so the real interface does not fit.
+public interface ExecutionContext {
+    Element get(Key key);
+
+    Object fold(Function2 operation, Object initial);
 
     ExecutionContext plus(ExecutionContext context);
 
-    ExecutionContext minusKey(ElementKey key);
+    ExecutionContext minusKey(Key key);
 }

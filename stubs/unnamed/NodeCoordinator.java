@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose's NodeCoordinator: only what CanvasNode and the semantics walk call. Sizes and
 // pointers are packed: width/x in the high 32 bits, height/y in the low 32 (ints for sizes, float bits
 // for pointers).
@@ -24,7 +26,7 @@ public abstract class NodeCoordinator extends Placeable {
 
     public abstract void hitTestChildren(HitTester hitTester, long pointer, HitTestResult result, int pointerType, boolean inLayer);
 
-    public abstract void draw(long position, float zIndex, Function layerBlock);
+    public abstract void draw(long position, float zIndex, Function1 layerBlock);
 
     public abstract int calculateAlignment(Element line);
 
@@ -52,7 +54,7 @@ public abstract class NodeCoordinator extends Placeable {
     }
 
     // The stand-in has no layer to draw into.
-    public final void drawNode(long position, float zIndex, Function layerBlock) {
+    public final void drawNode(long position, float zIndex, Function1 layerBlock) {
     }
 
     public final void measureNode(long constraints) {

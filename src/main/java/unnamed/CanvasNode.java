@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node over a LayoutNode. A pointer delegate is created eagerly only when the node has a lookahead
  * root; otherwise ensureDelegate creates it later.
@@ -78,7 +80,7 @@ public final class CanvasNode extends NodeCoordinator {
     }
 
     @Override
-    public final void draw(long j, float f, Function layerBlock) {
+    public final void draw(long j, float f, Function1 layerBlock) {
         drawNode(j, f, layerBlock);
         // While placing shallowly, the measure delegate is not notified of placement.
         if (this.shallowPlacing) {

@@ -1,14 +1,17 @@
 package unnamed;
 
-public abstract class ContextElement implements Element {
-    public final ElementKey key;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
-    public ContextElement(ElementKey key) {
+public abstract class ContextElement implements Element {
+    public final Key key;
+
+    public ContextElement(Key key) {
         this.key = key;
     }
 
     @Override
-    public final ElementKey getKey() {
+    public final Key getKey() {
         return this.key;
     }
 
@@ -20,7 +23,7 @@ public abstract class ContextElement implements Element {
     }
 
     @Override
-    public Element get(ElementKey key) {
+    public Element get(Key key) {
         return CoroutineUtils.getElement(this, key);
     }
 
@@ -28,12 +31,12 @@ public abstract class ContextElement implements Element {
      * A single element folds by applying operation once, to initial and this element.
      */
     @Override
-    public final Object fold(Combiner operation, Object initial) {
-        return operation.apply(initial, this);
+    public final Object fold(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public ExecutionContext minusKey(ElementKey key) {
+    public ExecutionContext minusKey(Key key) {
         return CoroutineUtils.removeKey(this, key);
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Per-frame block that starts a fling animation from the scope's current value and publishes it to
  * the target.
  */
-public final class FlingBlock implements Function {
+public final class FlingBlock implements Function1 {
     public final AnimationSpec spec;
     public final Object key;
     public final float threshold;
-    public final Target target;
+    public final ObjectRef target;
     public final ViewModelScopes transform;
-    public final Function next;
+    public final Function1 next;
     public final Scope scope;
 
-    public FlingBlock(Target target, Object obj, Scope scope, ViewModelScopes transformation, AnimationSpec animationSpec, float threshold, Function function) {
+    public FlingBlock(ObjectRef target, Object obj, Scope scope, ViewModelScopes transformation, AnimationSpec animationSpec, float threshold, Function1 function) {
         this.target = target;
         this.key = obj;
         this.scope = scope;
@@ -38,7 +40,7 @@ public final class FlingBlock implements Function {
         FlingAnimation flingAnimation = new FlingAnimation(this.key, listener, this.transform, longValue, currentValue, longValue, singleChild);
         LayoutUtils.animationFrame(flingAnimation, longValue, this.threshold, scope, other, this.next);
         // The animation is published only after animationFrame returns.
-        this.target.value = flingAnimation;
+        this.target.element = flingAnimation;
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Implements one of three board callbacks, chosen by kind.
  */
@@ -52,7 +54,7 @@ public final class GameStateUpdater implements fq {
                             view.wrap = owner.wrap;
                             view.maxCount = owner.maxCount;
                             view.minCount = owner.minCount;
-                            view.highlights = Highlight.INSTANCE;
+                            view.highlights = CollectionsKt.emptyList();
                             view.extra = owner.extra;
                             view.flags = view.flags << 2 | 2L;
                             view.cachedLayout = null;
@@ -62,7 +64,7 @@ public final class GameStateUpdater implements fq {
                     }
                 } else {
                     selection = new BoardSelection(owner.initialPosition, pos);
-                    BoardView view = new BoardView(pos, owner.board, owner.style, owner.mode, owner.wrap, owner.maxCount, owner.minCount, Highlight.INSTANCE, owner.extra);
+                    BoardView view = new BoardView(pos, owner.board, owner.style, owner.mode, owner.wrap, owner.maxCount, owner.minCount, CollectionsKt.emptyList(), owner.extra);
                     view.setLayoutSize(owner.layoutState().layoutSize);
                     selection.view = view;
                     owner.selection = selection;

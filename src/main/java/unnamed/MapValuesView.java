@@ -4,11 +4,13 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Mode 0 views a MapStorage, and any other mode views a SetStorage. Every method casts source to
  * match, so mode and source must agree.
  */
-public final class MapValuesView extends AbstractCollection implements Collection, Removable {
+public final class MapValuesView extends AbstractCollection implements Collection, KMappedMarker {
     public final byte mode;
     public final Object source;
 

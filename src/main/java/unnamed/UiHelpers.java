@@ -369,7 +369,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static void appendElement(StringBuilder sb, Object obj, Function function) throws IOException {
+    public static void appendElement(StringBuilder sb, Object obj, Function1 function) throws IOException {
         if (function != null) {
             sb.append((CharSequence) function.invoke(obj));
         } else if (obj == null ? true : obj instanceof CharSequence) {
@@ -658,7 +658,7 @@ public abstract class UiHelpers {
                         if (action == null) {
                             action = null;
                         }
-                        CompositionKey scrollAction = (CompositionKey) action;
+                        Function2 scrollAction = (Function2) action;
                         Object rangeValue = props.get(SemanticsProperties.scrollRange);
                         if (rangeValue != null) {
                             range = rangeValue;

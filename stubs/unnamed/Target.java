@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlin's Ref.ObjectRef FlingBlock publishes its animation into.
-public final class Target {
-    public Object value;
-}
