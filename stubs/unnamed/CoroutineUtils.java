@@ -8,7 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.internal.ThreadContextKt;
 
 // Stand-in holder for library helpers (kotlinx.coroutines' launch and others).
 public final class CoroutineUtils {
@@ -22,18 +21,6 @@ public final class CoroutineUtils {
     public static void basicText(String text, Modifier modifier, Board style, int overflow, boolean softWrap, int maxLines,
             int minLines, Options autoSize, Composer composer, int changed, int changed1) {
         composer.leaf(modifier).text = text;
-    }
-
-    // Dead (ThreadContextCoroutine): kotlinx's thread-context update and restore; UNDEFINED is the
-    // state when the context has no thread-context elements.
-    public static final Object UNDEFINED = ThreadContextKt.NO_THREAD_ELEMENTS;
-
-    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
-        return ThreadContextKt.updateThreadContext(context, countOrElement);
-    }
-
-    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
-        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
     // Dead (ContextElement): the context operations of a single element, for contexts of at most one

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletedExceptionally;
 
@@ -17,9 +18,9 @@ public final class Coroutines {
 
     // The stand-in has no stack frames: only a continuation that is itself a ThreadContextCoroutine
     // takes the state.
-    public static ThreadContextCoroutine enterScope(DelegateContinuation continuation, CoroutineContext context, Object state) {
-        if (continuation.target instanceof ThreadContextCoroutine) {
-            ThreadContextCoroutine coroutine = (ThreadContextCoroutine) continuation.target;
+    public static ThreadContextCoroutine enterScope(Continuation continuation, CoroutineContext context, Object state) {
+        if (continuation instanceof ThreadContextCoroutine) {
+            ThreadContextCoroutine coroutine = (ThreadContextCoroutine) continuation;
             coroutine.setThreadLocalValue(context, state);
             return coroutine;
         }

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.RectF;
 
 import java.util.Arrays;
-import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -123,13 +122,6 @@ public final class NodeUtils {
     public static RectF boundsOf(NodeCoordinator coordinator, boolean clip) {
         long size = coordinator.getMeasuredSize();
         return new RectF(0f, 0f, (int) (size >> 32), (int) size);
-    }
-
-    // Dead (UiHelpers.yieldUntilIdle): a cancelled context stops the caller.
-    public static void ensureActive(TaskContext context) {
-        if (!context.active) {
-            throw new CancellationException();
-        }
     }
 
     // Dead (StateAction mode 1): the layout a focus node belongs to.

@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 // continuation (delegate), which the subclass resumes.
 public abstract class ScopeCoroutine implements Continuation {
     public final CoroutineContext context;
-    public final DelegateContinuation delegate;
+    public final Continuation delegate;
 
     public ScopeCoroutine(Continuation continuation, CoroutineContext context) {
-        this.delegate = new DelegateContinuation(continuation);
+        this.delegate = continuation;
         this.context = context;
     }
 

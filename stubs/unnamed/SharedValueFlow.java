@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 // Stand-in for kotlinx's SharedFlowImpl without collectors: a ring buffer (power-of-two length) of the
 // last `replay` values emitted. head is the index of the oldest kept value, bufferSize how many are kept.
 public class SharedValueFlow {
     public final int replay;
     public final int extraCapacity;
-    public final OverflowPolicy overflow;
+    public final BufferOverflow overflow;
     public Object[] buffer;
     public long replayIndex;
     public int bufferSize;
 
-    public SharedValueFlow(int replay, int extraCapacity, OverflowPolicy overflow) {
+    public SharedValueFlow(int replay, int extraCapacity, BufferOverflow overflow) {
         this.replay = replay;
         this.extraCapacity = extraCapacity;
         this.overflow = overflow;

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineState extends ContinuationImpl {
     public byte label;
     public final Function2 block;
-    public final DelegateContinuation context;
+    public final Continuation context;
 
-    public CoroutineState(DelegateContinuation completion, DelegateContinuation receiver, Function2 block) {
+    public CoroutineState(Continuation completion, Continuation receiver, Function2 block) {
         this.block = block;
         this.context = receiver;
         super(completion);

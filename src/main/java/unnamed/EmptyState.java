@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
 /**
  * A state with only an active flag and no target.
  */
-public final class EmptyState implements IncompleteState {
+public final class EmptyState implements Incomplete {
     public final boolean active;
 
     public EmptyState(boolean active) {
         this.active = active;
     }
 
-    @Override // unnamed.IncompleteState
+    @Override // kotlinx.coroutines.Incomplete
     public final boolean isActive() {
         return this.active;
     }
 
-    @Override // unnamed.IncompleteState
-    public final HandlerList getTarget() {
+    @Override // kotlinx.coroutines.Incomplete
+    public final NodeList getList() {
         return null;
     }
 

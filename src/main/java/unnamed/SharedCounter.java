@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Integer shared flow whose current value is the newest buffered item.
  */
@@ -26,7 +28,7 @@ public final class SharedCounter extends SharedValueFlow implements ValueHolder 
         }
     }
 
-    public SharedCounter(int replay, int extraCapacity, OverflowPolicy overflow) {
+    public SharedCounter(int replay, int extraCapacity, BufferOverflow overflow) {
         super(replay, extraCapacity, overflow);
     }
 }

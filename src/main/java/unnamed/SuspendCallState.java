@@ -1,30 +1,37 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.SharedFlowSlot;
+
 /**
  * Frame holding the locals and the result of the suspended collect call.
  */
-public final class SuspendCallState extends ContinuationFrame {
-    public SharedFlowOwner scope;
+public final class SuspendCallState extends ContinuationImpl {
+    public SharedFlowImpl scope;
     public EventChannel channel;
-    public FlowSlot flow;
-    public ValueCollector collector;
+    public SharedFlowSlot flow;
+    public FlowCollector collector;
     public Object pendingValue;
     public Object result;
     public int suspendFlags;
-    public final SharedFlowOwner owner;
+    public final SharedFlowImpl owner;
 
-    public SuspendCallState(SharedFlowOwner owner, ResumeTarget completion) {
+    public SuspendCallState(SharedFlowImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override // unnamed.ContinuationFrame
-    public final Object resume(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         // Sets the sign bit and leaves the other flags as they are, then re-enters collect with
         // this same frame.
         this.result = obj;
         this.suspendFlags |= Integer.MIN_VALUE;
         this.owner.collect(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class ThreadContextCoroutine extends ScopeCoroutine {
     private volatile boolean threadLocalIsSet;
@@ -16,8 +18,8 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
         // Without an interceptor, the thread context is captured at once: updated, immediately
         // restored, and the state saved for the next resumeWith.
         if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
-            Object state = CoroutineUtils.updateThreadContext(coroutineContext, null);
-            CoroutineUtils.restoreThreadContext(coroutineContext, state);
+            Object state = ThreadContextKt.updateThreadContext(coroutineContext, null);
+            ThreadContextKt.restoreThreadContext(coroutineContext, state);
             setThreadLocalValue(coroutineContext, state);
         }
     }
@@ -32,7 +34,7 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
 
     public final void setThreadLocalValue(CoroutineContext coroutineContext, Object obj) {
         this.threadLocalIsSet = true;
-        this.threadLocal.set(new ThreadLocalState(coroutineContext, obj));
+        this.threadLocal.set(new Pair(coroutineContext, obj));
     }
 
     @Override
@@ -40,18 +42,18 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
         // A saved state is restored once and then dropped, so a later resume does not apply it
         // again.
         if (this.threadLocalIsSet) {
-            ThreadLocalState threadLocalState = (ThreadLocalState) this.threadLocal.get();
+            Pair threadLocalState = (Pair) this.threadLocal.get();
             if (threadLocalState != null) {
-                CoroutineUtils.restoreThreadContext((CoroutineContext) threadLocalState.key, threadLocalState.value);
+                ThreadContextKt.restoreThreadContext((CoroutineContext) threadLocalState.getFirst(), threadLocalState.getSecond());
             }
             this.threadLocal.remove();
         }
         Object unwrap = Coroutines.unwrap(obj);
-        DelegateContinuation continuation = this.delegate;
+        Continuation continuation = this.delegate;
         CoroutineContext context = continuation.getContext();
         ThreadContextCoroutine undispatched = null;
-        Object state = CoroutineUtils.updateThreadContext(context, null);
-        if (state != CoroutineUtils.UNDEFINED) {
+        Object state = ThreadContextKt.updateThreadContext(context, null);
+        if (state != ThreadContextKt.NO_THREAD_ELEMENTS) {
             undispatched = Coroutines.enterScope(continuation, context, state);
         }
         try {
@@ -60,13 +62,13 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
             // On failure the context is restored before rethrowing, unless the entered scope still
             // holds its own saved state.
             if (undispatched == null || undispatched.isStateLost()) {
-                CoroutineUtils.restoreThreadContext(context, state);
+                ThreadContextKt.restoreThreadContext(context, state);
             }
             throw th;
         }
         if (undispatched != null && !undispatched.isStateLost()) {
             return;
         }
-        CoroutineUtils.restoreThreadContext(context, state);
+        ThreadContextKt.restoreThreadContext(context, state);
     }
 }

@@ -11,11 +11,17 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 /**
  * Composable helpers for wobbly outlined buttons, boxes and shapes, plus small view, semantics,
@@ -683,33 +689,33 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final Object yieldUntilIdle(SuspendCall continuation) {
-        TaskContext context = continuation.context;
+    public static final Object yieldUntilIdle(Continuation continuation) {
+        CoroutineContext context = continuation.getContext();
         // Cancellation is checked before anything is dispatched.
-        NodeUtils.ensureActive(context);
-        ContinuationHandle intercepted = Extensions.intercepted(continuation);
-        DispatchedTask dispatched;
-        if (intercepted instanceof DispatchedTask) {
-            dispatched = (DispatchedTask) intercepted;
+        JobKt.ensureActive(context);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
+        DispatchedContinuation dispatched;
+        if (intercepted instanceof DispatchedContinuation) {
+            dispatched = (DispatchedContinuation) intercepted;
         } else {
             dispatched = null;
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object result;
         // Without a dispatched task, the call returns at once without suspending.
         if (dispatched == null) {
             result = unit;
         } else {
-            TaskDispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             if (dispatcher.isDispatchNeeded(context)) {
-                dispatched.state = unit;
+                dispatched._state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(context, dispatched);
             } else {
                 // Mark the context so the dispatcher knows this dispatch comes from a yield.
-                TaskContext yieldContext = context.plus(new YieldMarker(YieldMarker.KEY));
-                dispatched.state = unit;
+                CoroutineContext yieldContext = context.plus(new YieldContext());
+                dispatched._state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
             }

@@ -63,8 +63,8 @@ public class CoroutineInternalsTest {
     @Test
     public void coroutineStateRunsTheBlockThenReturnsTheResumedResult() {
         Continuation<Object> caller = recorder(EmptyCoroutineContext.INSTANCE, new ArrayList<>(), new ThreadLocal<>());
-        DelegateContinuation completion = new DelegateContinuation(caller);
-        DelegateContinuation receiver = new DelegateContinuation(caller);
+        Continuation<Object> completion = caller;
+        Continuation<Object> receiver = caller;
         Block block = new Block();
         CoroutineState state = new CoroutineState(completion, receiver, block);
         assertEquals("ran", state.invokeSuspend(Unit.INSTANCE));
@@ -95,7 +95,7 @@ public class CoroutineInternalsTest {
 
     @Test
     public void sharedCounterAddsToTheNewestValue() {
-        SharedCounter counter = new SharedCounter(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
+        SharedCounter counter = new SharedCounter(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
         counter.tryEmit(5);
         counter.addToLast(3);
         assertEquals(8, counter.getValue());
@@ -109,7 +109,7 @@ public class CoroutineInternalsTest {
     @Test
     public void emptyStateReportsOnlyItsFlag() {
         assertTrue(new EmptyState(true).isActive());
-        assertNull(new EmptyState(true).getTarget());
+        assertNull(new EmptyState(true).getList());
         assertEquals("Empty{Active}", new EmptyState(true).toString());
         assertEquals("Empty{New}", new EmptyState(false).toString());
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlinx's job NodeList type: a marker.
-public final class HandlerList {
-}
