@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-public final class SubListView extends IndexedList {
-    public final BaseList list;
+import kotlin.collections.AbstractList;
+
+public final class SubListView extends AbstractList {
+    public final AbstractList list;
     public final int offset;
 
     public final int size;
 
-    public SubListView(BaseList list, int offset, int end) {
-        super(0);
+    public SubListView(AbstractList list, int offset, int end) {
+        super();
         this.list = list;
         this.offset = offset;
         // The range is checked against the backing list only here. After that, get checks indexes
@@ -32,7 +34,7 @@ public final class SubListView extends IndexedList {
     @Override
     public final List subList(int from, int to) {
         ComposeSupport.checkRangeIndexes(from, to, size);
-        BaseList baseList = list;
+        AbstractList baseList = list;
         int start = offset;
         // Offsets are added so the nested view reads the backing list directly. For example,
         // offset 2 with from 1 and to 3 gives 3..5.

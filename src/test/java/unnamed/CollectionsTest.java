@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.AbstractList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +38,7 @@ public class CollectionsTest {
 
     @Test
     public void subListViewReadsThroughToTheBackingList() {
-        BaseList letters = new BaseList() {
+        AbstractList letters = new AbstractList() {
             @Override
             public int getSize() {
                 return 6;
