@@ -1,15 +1,14 @@
 package unnamed;
 
-// Stand-in for Compose's Color companion values read by the colour value types: the unspecified
-// colour, the default (black) and the readable form of a packed colour.
+// Stand-in for Compose's Color companion values read by the colour value types: black and the
+// readable form of a packed colour.
 public final class Defaults {
     // Read by callers only to force this class's initialisation.
     public static final int initGuard = 0;
-    public static final long NONE = ColorValue.UNSPECIFIED;
-    public static final long defaultColor = ColorValue.fromArgb(0xff000000);
+    public static final long black = ColorValue.fromArgb(0xff000000);
 
     public static String toColorString(long color) {
-        if (color == NONE) {
+        if (color == ColorValue.UNSPECIFIED) {
             return "Color.Unspecified";
         }
         int argb = ColorValue.toArgb(color);

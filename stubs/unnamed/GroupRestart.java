@@ -8,9 +8,9 @@ public final class GroupRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Board style;
-    public final ComposableContent content;
+    public final ComposableLambda content;
 
-    public GroupRestart(byte kind, int changed, Board style, ComposableContent content) {
+    public GroupRestart(byte kind, int changed, Board style, ComposableLambda content) {
         this.kind = kind;
         this.changed = changed;
         this.style = style;

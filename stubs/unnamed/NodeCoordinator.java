@@ -22,7 +22,7 @@ public abstract class NodeCoordinator extends Placeable {
 
     public abstract NodeDelegate getPointerDelegate();
 
-    public abstract BaseNode getDrawScope();
+    public abstract ModifierNode getDrawScope();
 
     public abstract void hitTestChildren(HitTester hitTester, long pointer, HitTestResult result, int pointerType, boolean inLayer);
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose's RecomposeScope: holds the restart block (Composer, Int) of a group, in
-// the field `block` of its base RestartScope.
-public final class RecomposeScope extends RestartScope {
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for Compose's RecomposeScope: holds the restart block (Composer, Int) of a group.
+public final class RecomposeScope {
+    public Function2 block;
+
     // Dead (UiHelpers.attachScopesToOwner): who the scope reports to.
     public Owner owner;
 }

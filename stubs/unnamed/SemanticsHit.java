@@ -2,12 +2,12 @@ package unnamed;
 
 // Stand-in for the scrollable node record UiHelpers.collectScrollableNodes collects.
 public final class SemanticsHit {
-    public final LayoutNodeDelegate node;
+    public final SemanticsNode node;
     public final int depth;
     public final Bounds bounds;
     public final NodeCoordinator coordinator;
 
-    public SemanticsHit(LayoutNodeDelegate node, int depth, Bounds bounds, NodeCoordinator coordinator) {
+    public SemanticsHit(SemanticsNode node, int depth, Bounds bounds, NodeCoordinator coordinator) {
         this.node = node;
         this.depth = depth;
         this.bounds = bounds;

@@ -7,7 +7,7 @@ public final class UiExtensions {
     }
 
     // Dead (UiHelpers.collectScrollableNodes): a node marked invisible is hidden.
-    public static boolean isHidden(LayoutNodeDelegate node) {
+    public static boolean isHidden(SemanticsNode node) {
         return UiHelpers.hasInvisibleFlag(node);
     }
 }

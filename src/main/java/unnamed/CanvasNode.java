@@ -14,7 +14,7 @@ public final class CanvasNode extends NodeCoordinator {
     static {
         // One paint shared by every instance, built once in the static initializer.
         Paint createPaint = ComposeHelpersKt.createPaint();
-        createPaint.setColor(DefaultColors.black);
+        createPaint.setColor(Defaults.black);
         createPaint.nativePaint.setStrokeWidth(1.0f);
         createPaint.setStyle(1);
         DEFAULT_PAINT = createPaint;
@@ -23,9 +23,9 @@ public final class CanvasNode extends NodeCoordinator {
     public CanvasNode(LayoutNode layoutNode) {
         super(layoutNode);
         DrawScopeImpl drawScopeImpl = new DrawScopeImpl();
-        drawScopeImpl.flags = 0;
+        drawScopeImpl.kindSet = 0;
         this.drawScope = drawScopeImpl;
-        drawScopeImpl.owner = this;
+        drawScopeImpl.coordinator = this;
         this.pointerDelegate = layoutNode.lookaheadRoot != null ? new PointerDelegateNode(this) : null;
     }
 
@@ -35,7 +35,7 @@ public final class CanvasNode extends NodeCoordinator {
     }
 
     @Override
-    public final BaseNode getDrawScope() {
+    public final ModifierNode getDrawScope() {
         return this.drawScope;
     }
 

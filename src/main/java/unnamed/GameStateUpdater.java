@@ -29,7 +29,7 @@ public final class GameStateUpdater implements fq {
                 HistoryEntry oEntry = owner.layoutState().historyEntry;
                 if (oEntry != null) {
                     Move move = oEntry.move;
-                    move = new Move(move.source, Board.copy(this.owner.board, Defaults.NONE, 0L, null, null, 0L, 0, 0L, 16777214), move.cells, move.notes, move.given, move.errors, move.hints, move.scale, move.style, move.bounds);
+                    move = new Move(move.source, Board.copy(this.owner.board, ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214), move.cells, move.notes, move.given, move.errors, move.hints, move.scale, move.style, move.bounds);
                     entry = new HistoryEntry(move, oEntry.target, oEntry.time);
                     ((List) obj).add(entry);
                 }

@@ -6,6 +6,6 @@ public abstract class SelectionColorsDefaults {
     static {
         int i = Defaults.initGuard;
         // Copied once, when this class is initialized.
-        defaultHandleColor = Defaults.defaultColor;
+        defaultHandleColor = Defaults.black;
     }
 }

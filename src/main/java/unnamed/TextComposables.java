@@ -164,7 +164,7 @@ public abstract class TextComposables {
     /**
      * Provides a text style to content, merged over the style already in scope.
      */
-    public static final void provideTextStyle(Board style, ComposableContent content, Composer composer, int changed) {
+    public static final void provideTextStyle(Board style, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(15327438);
         int dirty = (composer.changed(style) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -178,7 +178,7 @@ public abstract class TextComposables {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GroupRestart((byte) 8, changed, style, content);
         }

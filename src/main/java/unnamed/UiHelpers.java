@@ -358,7 +358,7 @@ public abstract class UiHelpers {
                     int slotIndex = table.slotIndex(dataStart);
                     slot = table.slots[slotIndex];
                 } else {
-                    slot = Empty.marker;
+                    slot = ComposerConstants.empty;
                 }
                 RecomposeScope scope;
                 if (slot instanceof RecomposeScope) {
@@ -434,7 +434,7 @@ public abstract class UiHelpers {
             if (tagHolder != null) {
                 return tagHolder;
             }
-            ViewParent parent = ViewCompatHelper.parentOf(current);
+            ViewParent parent = CommonUtils.parentOf(current);
             if (!(parent instanceof View)) {
                 parent = null;
             }
@@ -442,7 +442,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final boolean hasInvisibleFlag(LayoutNodeDelegate node) {
+    public static final boolean hasInvisibleFlag(SemanticsNode node) {
         return node.unmergedConfig().props.contains(SemanticsProperties.invisible);
     }
 
@@ -631,9 +631,9 @@ public abstract class UiHelpers {
         return "PointerId(value=" + j + ")";
     }
 
-    public static final void collectScrollableNodes(LayoutNodeDelegate node, int depth, ResultCollector collector) {
+    public static final void collectScrollableNodes(SemanticsNode node, int depth, ResultCollector collector) {
         // Pending nodes form a stack popped from the end, so siblings are visited last to first.
-        NodeList pending = new NodeList(new LayoutNodeDelegate[16]);
+        NodeList pending = new NodeList(new SemanticsNode[16]);
         List children = node.children(false, false);
         while (true) {
             pending.addAll(pending.size, children);
@@ -643,7 +643,7 @@ public abstract class UiHelpers {
                     return;
                 }
                 size--;
-                LayoutNodeDelegate child = (LayoutNodeDelegate) pending.removeAt(size);
+                SemanticsNode child = (SemanticsNode) pending.removeAt(size);
                 boolean hidden = UiExtensions.isHidden(child);
                 SemanticsDataHolder config = child.config;
                 PropertyMap props = config.props;

@@ -58,9 +58,9 @@ public class ValueTypesTest {
         assertEquals(colors, new SelectionColors(5L, 7L));
         assertNotEquals(colors, new SelectionColors(5L, 8L));
         assertEquals(Long.hashCode(7L) + Long.hashCode(5L) * 31, colors.hashCode());
-        String text = new SelectionColors(Defaults.NONE, Defaults.NONE).toString();
-        assertEquals("SelectionColors(selectionHandleColor=" + Defaults.toColorString(Defaults.NONE)
-                + ", selectionBackgroundColor=" + Defaults.toColorString(Defaults.NONE) + ")", text);
+        String text = new SelectionColors(ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED).toString();
+        assertEquals("SelectionColors(selectionHandleColor=" + Defaults.toColorString(ColorValue.UNSPECIFIED)
+                + ", selectionBackgroundColor=" + Defaults.toColorString(ColorValue.UNSPECIFIED) + ")", text);
     }
 
     @Test
