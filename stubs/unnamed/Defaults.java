@@ -3,8 +3,6 @@ package unnamed;
 // Stand-in for Compose's Color companion values read by the colour value types: black and the
 // readable form of a packed colour.
 public final class Defaults {
-    // Read by callers only to force this class's initialisation.
-    public static final int initGuard = 0;
     public static final long black = ColorValue.fromArgb(0xff000000);
 
     public static String toColorString(long color) {

@@ -26,6 +26,6 @@ public final class PointerAxis {
 
     @Override
     public final String toString() {
-        return StringHelper.concat("IndirectPointerEventPrimaryDirectionalMotionAxis(value=", value, ")");
+        return "IndirectPointerEventPrimaryDirectionalMotionAxis(value=" + value + ")";
     }
 }

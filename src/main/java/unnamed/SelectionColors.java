@@ -23,23 +23,21 @@ public final class SelectionColors {
         }
         SelectionColors other = (SelectionColors) obj;
         long otherHandleColor = other.handleColor;
-        int i = Defaults.initGuard;
-        // Equality compares both colors through FloatComparator.areEqual rather than with ==.
+        // Equality compares both colors through UiHelpers.areEqual rather than with ==.
         return UiHelpers.areEqual(this.handleColor, otherHandleColor) && UiHelpers.areEqual(this.backgroundColor, other.backgroundColor);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int i = Defaults.initGuard;
         // Hashes the same two fields that equals compares, as handle * 31 + background.
         return Long.hashCode(this.backgroundColor) + (Long.hashCode(this.handleColor) * 31);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
-        sb.append((Object) Defaults.toColorString(this.handleColor));
+        sb.append(Defaults.toColorString(this.handleColor));
         sb.append(", selectionBackgroundColor=");
-        sb.append((Object) Defaults.toColorString(this.backgroundColor));
+        sb.append(Defaults.toColorString(this.backgroundColor));
         sb.append(')');
         return sb.toString();
     }

@@ -4,7 +4,6 @@ public abstract class SelectionColorsDefaults {
     public static final long defaultHandleColor;
 
     static {
-        int i = Defaults.initGuard;
         // Copied once, when this class is initialized.
         defaultHandleColor = Defaults.black;
     }

@@ -15,7 +15,6 @@ public final class VelocityTrackerImpl implements VectorizedSpec {
         this.tracker = new PointerVelocityTracker();
     }
     public VelocityTrackerImpl(ViewModelScopes velocitySpringSpec) {
-        int i = SpecConstants.initGuard;
         // A null spec falls back to SpecDefaults.defaultSpec. A non-null spec is wrapped.
         Object spec = velocitySpringSpec == null ? SpecDefaults.defaultSpec : velocitySpringSpec != null ? new Wrapper(velocitySpringSpec) : new Wrapper((byte) 28);
         this.tracker = new VectorizedFloatSpec(spec);

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in holder for the string concatenation a Kotlin string template compiles to.
-public final class StringHelper {
-    public static String concat(String before, int value, String after) {
-        return before + value + after;
-    }
-}
