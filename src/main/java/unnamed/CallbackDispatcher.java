@@ -10,33 +10,33 @@ public final class CallbackDispatcher {
     public final byte kind;
     public final Object target;
 
-    public CallbackDispatcher(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public CallbackDispatcher(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    public final void dispatch(Object obj) {
-        byte b = kind;
-        Object obj2 = this.target;
-        switch (b) {
+    public final void dispatch(Object value) {
+        byte kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0: {
-                Result result = (Result) obj;
+                Result result = (Result) value;
                 if (result == null) {
                     // A null result becomes Result(-3), so the listener is never handed null.
                     result = new Result(-3);
                 }
-                ((Listener) obj2).onResult(result);
+                ((Listener) target).onResult(result);
                 return;
             }
             default: {
-                Result result = (Result) obj;
-                ArrayList arrayList;
+                Result result = (Result) value;
+                ArrayList callbacks;
                 int i;
-                Object obj3 = PendingRequests.lock;
-                synchronized (obj3) {
+                Object lock = PendingRequests.lock;
+                synchronized (lock) {
                     RequestMap map = PendingRequests.pending;
-                    arrayList = (ArrayList) map.get((String) this.target);
-                    if (arrayList == null) {
+                    callbacks = (ArrayList) map.get((String) this.target);
+                    if (callbacks == null) {
                         return;
                     }
                     // The key is removed while the lock is held. A second dispatch for the same
@@ -45,8 +45,8 @@ public final class CallbackDispatcher {
                     i = 0;
                 }
                 // Callbacks run outside the lock.
-                for (; i < arrayList.size(); i++) {
-                    ((CallbackDispatcher) arrayList.get(i)).dispatch(result);
+                for (; i < callbacks.size(); i++) {
+                    ((CallbackDispatcher) callbacks.get(i)).dispatch(result);
                 }
                 return;
             }

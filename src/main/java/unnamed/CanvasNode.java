@@ -13,11 +13,11 @@ public final class CanvasNode extends NodeCoordinator {
 
     static {
         // One paint shared by every instance, built once in the static initializer.
-        Paint createPaint = ComposeHelpersKt.createPaint();
-        createPaint.setColor(Defaults.black);
-        createPaint.nativePaint.setStrokeWidth(1.0f);
-        createPaint.setStyle(1);
-        DEFAULT_PAINT = createPaint;
+        Paint paint = ComposeHelpersKt.createPaint();
+        paint.setColor(Defaults.black);
+        paint.nativePaint.setStrokeWidth(1.0f);
+        paint.setStyle(1);
+        DEFAULT_PAINT = paint;
     }
 
     public CanvasNode(LayoutNode layoutNode) {
@@ -40,15 +40,15 @@ public final class CanvasNode extends NodeCoordinator {
     }
 
     @Override
-    public final void hitTestChildren(HitTester hitTester, long j, HitTestResult result, int i, boolean z) {
+    public final void hitTestChildren(HitTester hitTester, long pointer, HitTestResult result, int pointerType, boolean inLayer) {
         LayoutNode layoutNode = this.layoutNode;
-        boolean k = hitTester.shouldHitTest(layoutNode);
+        boolean shouldHitTest = hitTester.shouldHitTest(layoutNode);
         int hit = 0;
-        if (k) {
-            if (!isPointerInBounds(j)) {
+        if (shouldHitTest) {
+            if (!isPointerInBounds(pointer)) {
                 // Outside the bounds, only a finite distance to the touch target counts.
-                if (i == 1 && (Float.floatToRawIntBits(distanceFromEdge(j, getMeasuredSize())) & 0x7fffffff) < 2139095040) {
-                    z = false;
+                if (pointerType == 1 && (Float.floatToRawIntBits(distanceFromEdge(pointer, getMeasuredSize())) & 0x7fffffff) < 2139095040) {
+                    inLayer = false;
                     hit = 1;
                 }
             } else {
@@ -58,16 +58,16 @@ public final class CanvasNode extends NodeCoordinator {
         if (hit != 0) {
             int depth = result.hitDepth;
             NodeList children = layoutNode.zSortedChildren();
-            Object[] objArr = children.content;
+            Object[] content = children.content;
             // Children are visited from the end of the z-sorted list. The walk stops early when a
             // child reports a negative in-layer distance outside expanded bounds and the tester
             // declines to continue.
-            for (int i3 = children.size - 1; i3 >= 0; i3--) {
-                LayoutNode child = (LayoutNode) objArr[i3];
+            for (int i = children.size - 1; i >= 0; i--) {
+                LayoutNode child = (LayoutNode) content[i];
                 if (child.isPlaced()) {
-                    hitTester.childHitTest(child, j, result, i, z);
-                    long a = result.closestDistance();
-                    if (DistanceUtils.distance(a) < 0.0f && DistanceUtils.isInLayer(a) && !DistanceUtils.isInExpandedBounds(a) && !hitTester.continueAfterHit(result, child)) {
+                    hitTester.childHitTest(child, pointer, result, pointerType, inLayer);
+                    long closest = result.closestDistance();
+                    if (DistanceUtils.distance(closest) < 0.0f && DistanceUtils.isInLayer(closest) && !DistanceUtils.isInExpandedBounds(closest) && !hitTester.continueAfterHit(result, child)) {
                         break;
                     }
                 }
@@ -80,8 +80,8 @@ public final class CanvasNode extends NodeCoordinator {
     }
 
     @Override
-    public final void draw(long j, float f, Function1 layerBlock) {
-        drawNode(j, f, layerBlock);
+    public final void draw(long position, float zIndex, Function1 layerBlock) {
+        drawNode(position, zIndex, layerBlock);
         // While placing shallowly, the measure delegate is not notified of placement.
         if (this.shallowPlacing) {
             return;
@@ -117,24 +117,24 @@ public final class CanvasNode extends NodeCoordinator {
         measurement.isPlacingChildren = true;
         layoutState.layoutChildren();
         measurement.isPlacingChildren = wasPlacing;
-        Integer num = (Integer) lines.values.get(line);
+        Integer value = (Integer) lines.values.get(line);
         // Integer.MIN_VALUE is returned when the line has no recorded value.
-        return num != null ? num.intValue() : Integer.MIN_VALUE;
+        return value != null ? value.intValue() : Integer.MIN_VALUE;
     }
 
     @Override
-    public final Placeable measure(long j) {
-        measureNode(j);
+    public final Placeable measure(long constraints) {
+        measureNode(constraints);
         LayoutNode layoutNode = this.layoutNode;
         NodeList children = layoutNode.children();
-        Object[] objArr = children.content;
-        int i = children.size;
+        Object[] content = children.content;
+        int size = children.size;
         // Every child is reset to NotUsed before the policy runs, so usage reflects only this
         // measure pass.
-        for (int i2 = 0; i2 < i; i2++) {
-            ((LayoutNode) objArr[i2]).layoutDelegate.measureDelegate.usageState = UsageState.NotUsed;
+        for (int i = 0; i < size; i++) {
+            ((LayoutNode) content[i]).layoutDelegate.measureDelegate.usageState = UsageState.NotUsed;
         }
-        placeNode(layoutNode.measurePolicy.measure(this, layoutNode.layoutDelegate.measureDelegate.childMeasurables(), j));
+        placeNode(layoutNode.measurePolicy.measure(this, layoutNode.layoutDelegate.measureDelegate.childMeasurables(), constraints));
         finishMeasure();
         return this;
     }

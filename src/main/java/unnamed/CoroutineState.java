@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function2;
 public final class CoroutineState extends ContinuationImpl {
     public byte label;
     public final Function2 block;
-    public final Continuation context;
+    public final Continuation receiver;
 
     public CoroutineState(Continuation completion, Continuation receiver, Function2 block) {
         this.block = block;
-        this.context = receiver;
+        this.receiver = receiver;
         super(completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Label 0 starts the block, label 1 returns the resumed result, and any later resume is
         // logged and yields null.
-        byte b = this.label;
-        if (b != 0) {
-            if (b == 1) {
+        byte label = this.label;
+        if (label != 0) {
+            if (label == 1) {
                 this.label = (byte) 2;
-                ResultKt.throwOnFailure(obj);
-                return obj;
+                ResultKt.throwOnFailure(result);
+                return result;
             }
             ErrorLog.log("This coroutine had already completed");
             return null;
@@ -33,11 +33,11 @@ public final class CoroutineState extends ContinuationImpl {
         // The label advances before invoking, so a resume caused by the block goes to the label-1
         // path.
         this.label = (byte) 1;
-        ResultKt.throwOnFailure(obj);
-        Function2 f = this.block;
-        f.getClass();
+        ResultKt.throwOnFailure(result);
+        Function2 block = this.block;
+        block.getClass();
         // The block must take two arguments: the receiver context and this continuation.
-        ComposeHelpersKt.checkFunctionType(f, 2);
-        return f.invoke(this.context, this);
+        ComposeHelpersKt.checkFunctionType(block, 2);
+        return block.invoke(this.receiver, this);
     }
 }

@@ -13,25 +13,25 @@ public final class Counter {
     }
     public final void decrement() {
         byte kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0:
-                ((CounterHolder) obj).count--;
+                ((CounterHolder) target).count--;
                 return;
             default:
-                ((ProgressHolder) obj).count--;
+                ((ProgressHolder) target).count--;
                 return;
         }
     }
     public final void increment() {
         byte kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0:
-                ((CounterHolder) obj).count++;
+                ((CounterHolder) target).count++;
                 return;
             default:
-                ((ProgressHolder) obj).count++;
+                ((ProgressHolder) target).count++;
                 return;
         }
     }

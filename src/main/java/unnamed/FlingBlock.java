@@ -11,34 +11,34 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class FlingBlock implements Function1 {
     public final AnimationSpec spec;
     public final Object key;
-    public final float threshold;
+    public final float durationScale;
     public final ObjectRef target;
-    public final ViewModelScopes transform;
-    public final Function1 next;
+    public final ViewModelScopes velocity;
+    public final Function1 block;
     public final Scope scope;
 
-    public FlingBlock(ObjectRef target, Object obj, Scope scope, ViewModelScopes transformation, AnimationSpec animationSpec, float threshold, Function1 function) {
+    public FlingBlock(ObjectRef target, Object key, Scope scope, ViewModelScopes velocity, AnimationSpec spec, float durationScale, Function1 block) {
         this.target = target;
-        this.key = obj;
+        this.key = key;
         this.scope = scope;
-        this.transform = transformation;
-        this.spec = animationSpec;
-        this.threshold = threshold;
-        this.next = function;
+        this.velocity = velocity;
+        this.spec = spec;
+        this.durationScale = durationScale;
+        this.block = block;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        long longValue = ((Long) obj).longValue();
+    public final Object invoke(Object time) {
+        long frameTime = ((Long) time).longValue();
         Scope scope = this.scope;
-        Listener listener = scope.getListener();
+        Listener converter = scope.getListener();
         Object currentValue = scope.currentValue();
-        AnimationSpec other = this.spec;
-        SingleChild singleChild = new SingleChild(other, (byte) 1);
+        AnimationSpec spec = this.spec;
+        SingleChild singleChild = new SingleChild(spec, (byte) 1);
         // The frame time is passed both as start time and as current time, so the animation begins
         // at this frame.
-        FlingAnimation flingAnimation = new FlingAnimation(this.key, listener, this.transform, longValue, currentValue, longValue, singleChild);
-        LayoutUtils.animationFrame(flingAnimation, longValue, this.threshold, scope, other, this.next);
+        FlingAnimation flingAnimation = new FlingAnimation(this.key, converter, this.velocity, frameTime, currentValue, frameTime, singleChild);
+        LayoutUtils.animationFrame(flingAnimation, frameTime, this.durationScale, scope, spec, this.block);
         // The animation is published only after animationFrame returns.
         this.target.element = flingAnimation;
         return Unit.INSTANCE;

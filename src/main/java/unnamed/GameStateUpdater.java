@@ -12,8 +12,8 @@ public final class GameStateUpdater implements fq {
     public final byte kind;
     public final GameScreenModel owner;
 
-    public GameStateUpdater(GameScreenModel owner, byte imp) {
-        this.kind = imp;
+    public GameStateUpdater(GameScreenModel owner, byte kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
@@ -26,11 +26,11 @@ public final class GameStateUpdater implements fq {
             // Appends a copy of the current history entry with a snapshot of the board. Returns
             // whether anything was added.
             case 0: {
-                HistoryEntry oEntry = owner.layoutState().historyEntry;
-                if (oEntry != null) {
-                    Move move = oEntry.move;
+                HistoryEntry current = owner.layoutState().historyEntry;
+                if (current != null) {
+                    Move move = current.move;
                     move = new Move(move.source, Board.copy(this.owner.board, ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214), move.cells, move.notes, move.given, move.errors, move.hints, move.scale, move.style, move.bounds);
-                    entry = new HistoryEntry(move, oEntry.target, oEntry.time);
+                    entry = new HistoryEntry(move, current.target, current.time);
                     ((List) obj).add(entry);
                 }
 
@@ -79,14 +79,14 @@ public final class GameStateUpdater implements fq {
             // Sets the selection's active flag. Returns false, with no redraw, when there is no
             // selection.
             default: {
-                boolean keepMain = (Boolean) obj;
+                boolean active = (Boolean) obj;
                 BoardSelection boardSelection = owner.selection;
                 boolean result;
                 if (boardSelection == null) {
                     result = false;
                 } else {
                     if (boardSelection != null) {
-                        boardSelection.active = keepMain;
+                        boardSelection.active = active;
                     }
 
                     MutableStates.invalidateNode(owner);

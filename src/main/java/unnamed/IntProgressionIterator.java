@@ -15,9 +15,9 @@ public final class IntProgressionIterator implements Iterator, KMappedMarker {
         this.last = last;
         // Empty when step points away from last. For example, first 5, last 1 and step 1 yield
         // nothing.
-        boolean z = step > 0 ? first <= last : first >= last;
-        this.hasMore = z;
-        this.next = z ? first : last;
+        boolean notEmpty = step > 0 ? first <= last : first >= last;
+        this.hasMore = notEmpty;
+        this.next = notEmpty ? first : last;
     }
     @Override
     public final boolean hasNext() {
@@ -28,18 +28,18 @@ public final class IntProgressionIterator implements Iterator, KMappedMarker {
         return Integer.valueOf(nextInt());
     }
     public final int nextInt() {
-        int i = this.next;
+        int value = this.next;
         // Iteration stops only on equality with last, so last must be first plus a whole number of
         // steps. Last is returned once, and then hasMore becomes false.
-        if (i == this.last) {
+        if (value == this.last) {
             if (!this.hasMore) {
                 throw new NoSuchElementException();
             }
             this.hasMore = false;
         } else {
-            this.next = this.step + i;
+            this.next = this.step + value;
         }
-        return i;
+        return value;
     }
     @Override
     public final void remove() {

@@ -4,22 +4,22 @@ public final class JoinedKey {
     public final Integer left;
 
     public final Object right;
-    public JoinedKey(Integer lKey, Object rKey) {
-        this.left = lKey;
-        this.right = rKey;
+    public JoinedKey(Integer left, Object right) {
+        this.left = left;
+        this.right = right;
     }
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (!(obj instanceof JoinedKey)) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof JoinedKey)) {
                 return false;
             }
-            JoinedKey other = (JoinedKey) obj;
+            JoinedKey otherKey = (JoinedKey) other;
             // left must be non-null, because both equals and hashCode dereference it.
-            if (!this.left.equals(other.left)) {
+            if (!this.left.equals(otherKey.left)) {
                 return false;
             }
-            if (!ViewUtils.areEqual(this.right, other.right)) {
+            if (!ViewUtils.areEqual(this.right, otherKey.right)) {
                 return false;
             }
         }
@@ -28,10 +28,10 @@ public final class JoinedKey {
     @Override
     public final int hashCode() {
         int hashCode = this.left.hashCode() * 31;
-        Object obj = this.right;
+        Object right = this.right;
         // Enum values hash by ordinal. This keeps the hash the same from run to run, unlike the
         // identity-based Enum.hashCode.
-        return hashCode + (obj instanceof Enum ? ((Enum) obj).ordinal() : obj != null ? obj.hashCode() : 0);
+        return hashCode + (right instanceof Enum ? ((Enum) right).ordinal() : right != null ? right.hashCode() : 0);
     }
     @Override
     public final String toString() {

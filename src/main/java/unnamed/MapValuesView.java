@@ -14,14 +14,14 @@ public final class MapValuesView extends AbstractCollection implements Collectio
     public final byte mode;
     public final Object source;
 
-    public MapValuesView(Object obj, byte b) {
+    public MapValuesView(Object source, byte mode) {
         super();
-        this.mode = b;
-        this.source = obj;
+        this.mode = mode;
+        this.source = source;
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         switch (this.mode) {
             case 0:
                 // Adding is never supported in either mode.
@@ -48,27 +48,27 @@ public final class MapValuesView extends AbstractCollection implements Collectio
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public final void clear() {
-        byte b = this.mode;
-        Object obj = this.source;
-        switch (b) {
+        byte mode = this.mode;
+        Object source = this.source;
+        switch (mode) {
             case 0:
-                ((MapStorage) obj).clear();
+                ((MapStorage) source).clear();
                 return;
             default:
-                ((SetStorage) obj).clear();
+                ((SetStorage) source).clear();
                 return;
         }
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
-    public final boolean contains(Object obj) {
-        byte b = this.mode;
-        Object value = this.source;
-        switch (b) {
+    public final boolean contains(Object element) {
+        byte mode = this.mode;
+        Object source = this.source;
+        switch (mode) {
             case 0:
-                return ((MapStorage) value).containsValue(obj);
+                return ((MapStorage) source).containsValue(element);
             default:
-                return ((SetStorage) value).containsValue(obj);
+                return ((SetStorage) source).containsValue(element);
         }
     }
 
@@ -85,13 +85,13 @@ public final class MapValuesView extends AbstractCollection implements Collectio
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.lang.Iterable
     public final Iterator iterator() {
-        byte b = this.mode;
-        Object obj = this.source;
-        switch (b) {
+        byte mode = this.mode;
+        Object source = this.source;
+        switch (mode) {
             case 0:
-                return new MapIterator((MapStorage) obj, (byte) 2);
+                return new MapIterator((MapStorage) source, (byte) 2);
             default:
-                SetStorage set = (SetStorage) obj;
+                SetStorage set = (SetStorage) source;
                 // One LeafIterator per slot, all created up front.
                 NodeIterator[] iterators = new NodeIterator[8];
                 for (int i = 0; i < 8; i++) {
@@ -102,7 +102,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
     }
 
     @Override // java.util.Collection
-    public boolean remove(Object obj) {
+    public boolean remove(Object element) {
         switch (this.mode) {
             case 0:
                 MapStorage map = (MapStorage) this.source;
@@ -110,14 +110,14 @@ public final class MapValuesView extends AbstractCollection implements Collectio
                 // the value is absent.
                 map.checkWritable();
                 // Only one entry holding the value is removed, even if several share it.
-                int index = map.indexOfValue(obj);
+                int index = map.indexOfValue(element);
                 if (index < 0) {
                     return false;
                 }
                 map.removeEntryAt(index);
                 return true;
             default:
-                return super.remove(obj);
+                return super.remove(element);
         }
     }
 
@@ -147,15 +147,15 @@ public final class MapValuesView extends AbstractCollection implements Collectio
 
     @Override // java.util.AbstractCollection, java.util.Collection
     public final int size() {
-        byte b = this.mode;
-        Object obj = this.source;
-        switch (b) {
+        byte mode = this.mode;
+        Object source = this.source;
+        switch (mode) {
             case 0:
                 // Mode 0 counts entries by the map's length field. Other modes use the set's
                 // count.
-                return ((MapStorage) obj).length;
+                return ((MapStorage) source).length;
             default:
-                return ((SetStorage) obj).count;
+                return ((SetStorage) source).count;
         }
     }
 }

@@ -10,20 +10,20 @@ public final class ParagraphMeasurer implements Function2 {
     public final byte mode;
     public final FloatBitsTransform[] items;
 
-    public ParagraphMeasurer(FloatBitsTransform[] transforms, byte b) {
-        this.mode = b;
+    public ParagraphMeasurer(FloatBitsTransform[] transforms, byte mode) {
+        this.mode = mode;
         this.items = transforms;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ApiResponseHandler handler = (ApiResponseHandler) obj;
-        float floatValue = ((Float) obj2).floatValue();
+    public final Object invoke(Object scope, Object size) {
+        ApiResponseHandler handler = (ApiResponseHandler) scope;
+        float value = ((Float) size).floatValue();
         switch (this.mode) {
             case 0:
-                return Float.valueOf(UnitUtils.measureParagraph(handler, false, this.items, floatValue));
+                return Float.valueOf(UnitUtils.measureParagraph(handler, false, this.items, value));
             default:
-                return Float.valueOf(UnitUtils.measureParagraph(handler, true, this.items, floatValue));
+                return Float.valueOf(UnitUtils.measureParagraph(handler, true, this.items, value));
         }
     }
 }

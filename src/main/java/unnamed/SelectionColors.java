@@ -14,17 +14,17 @@ public final class SelectionColors {
     }
 
     @Override // java.lang.Object
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SelectionColors)) {
+        if (!(other instanceof SelectionColors)) {
             return false;
         }
-        SelectionColors other = (SelectionColors) obj;
-        long otherHandleColor = other.handleColor;
+        SelectionColors otherColors = (SelectionColors) other;
+        long otherHandleColor = otherColors.handleColor;
         // Equality compares both colors through UiHelpers.areEqual rather than with ==.
-        return UiHelpers.areEqual(this.handleColor, otherHandleColor) && UiHelpers.areEqual(this.backgroundColor, other.backgroundColor);
+        return UiHelpers.areEqual(this.handleColor, otherHandleColor) && UiHelpers.areEqual(this.backgroundColor, otherColors.backgroundColor);
     }
 
     @Override // java.lang.Object

@@ -11,9 +11,9 @@ public final class SelectionSpan {
         this.visible = visible;
     }
 
-    public final SelectionSpan merge(SelectionSpan selectionSpan) {
+    public final SelectionSpan merge(SelectionSpan other) {
         // The merged span keeps the larger end and is visible if either span is. Start goes
         // through FloatMath.combine.
-        return new SelectionSpan(FloatMath.combine(this.start, selectionSpan.start), Math.max(this.end, selectionSpan.end), this.visible || selectionSpan.visible);
+        return new SelectionSpan(FloatMath.combine(this.start, other.start), Math.max(this.end, other.end), this.visible || other.visible);
     }
 }

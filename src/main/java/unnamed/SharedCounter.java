@@ -19,12 +19,12 @@ public final class SharedCounter extends SharedValueFlow implements ValueHolder 
         return value;
     }
 
-    public final void addToLast(int i) {
+    public final void addToLast(int delta) {
         synchronized (this) {
             Object[] items = this.buffer;
             items.getClass();
             // The read and the emit happen under the same lock.
-            tryEmit(((Number) items[((int) ((this.replayIndex + ((int) ((this.bufferSize + getHead()) - this.replayIndex))) - 1)) & (items.length - 1)]).intValue() + i);
+            tryEmit(((Number) items[((int) ((this.replayIndex + ((int) ((this.bufferSize + getHead()) - this.replayIndex))) - 1)) & (items.length - 1)]).intValue() + delta);
         }
     }
 

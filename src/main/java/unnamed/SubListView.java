@@ -26,18 +26,18 @@ public final class SubListView extends AbstractList {
     }
 
     @Override
-    public final Object get(int n) {
-        Preconditions.checkElementIndex(n, size);
-        return list.get(offset + n);
+    public final Object get(int index) {
+        Preconditions.checkElementIndex(index, size);
+        return list.get(offset + index);
     }
 
     @Override
     public final List subList(int from, int to) {
         ComposeSupport.checkRangeIndexes(from, to, size);
-        AbstractList baseList = list;
+        AbstractList backing = list;
         int start = offset;
         // Offsets are added so the nested view reads the backing list directly. For example,
         // offset 2 with from 1 and to 3 gives 3..5.
-        return new SubListView(baseList, start + from, start + to);
+        return new SubListView(backing, start + from, start + to);
     }
 }

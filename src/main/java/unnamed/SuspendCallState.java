@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.SharedFlowSlot;
 public final class SuspendCallState extends ContinuationImpl {
     public SharedFlowImpl scope;
     public EventChannel channel;
-    public SharedFlowSlot flow;
+    public SharedFlowSlot slot;
     public FlowCollector collector;
     public Object pendingValue;
     public Object result;
-    public int suspendFlags;
+    public int label;
     public final SharedFlowImpl owner;
 
     public SuspendCallState(SharedFlowImpl owner, Continuation completion) {
@@ -26,11 +26,11 @@ public final class SuspendCallState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Sets the sign bit and leaves the other flags as they are, then re-enters collect with
         // this same frame.
-        this.result = obj;
-        this.suspendFlags |= Integer.MIN_VALUE;
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
         this.owner.collect(null, this);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

@@ -9,46 +9,46 @@ public final class TextUnit {
     public static final long Unspecified = UnitUtils.pack(0L, Float.NaN);
     public final long packedValue;
 
-    public TextUnit(long j) {
-        this.packedValue = j;
+    public TextUnit(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static final boolean isEqual(long j, long j2) {
+    public static final boolean isEqual(long first, long second) {
         // Compares raw bits, so two units with identical NaN bits are equal, unlike float ==.
-        return j == j2;
+        return first == second;
     }
 
-    public static final long getType(long j) {
+    public static final long getType(long packedValue) {
         // A type index above 2 throws ArrayIndexOutOfBoundsException instead of mapping to a type.
-        return typeTable[(int) ((j & 0xff00000000L) >>> 32)].value;
+        return typeTable[(int) ((packedValue & 0xff00000000L) >>> 32)].value;
     }
 
-    public static final float getValue(long j) {
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+    public static final float getValue(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue & 4294967295L));
     }
 
-    public static final boolean isEm(long j) {
-        return (j & 0xff00000000L) == 8589934592L;
+    public static final boolean isEm(long packedValue) {
+        return (packedValue & 0xff00000000L) == 8589934592L;
     }
 
-    public static String format(long j) {
-        long type = getType(j);
+    public static String format(long packedValue) {
+        long type = getType(packedValue);
         if (TextUnitType.isEqual(type, 0L)) {
             return "Unspecified";
         }
         if (TextUnitType.isEqual(type, 4294967296L)) {
-            return getValue(j) + ".sp";
+            return getValue(packedValue) + ".sp";
         }
         if (TextUnitType.isEqual(type, 8589934592L)) {
-            return getValue(j) + ".em";
+            return getValue(packedValue) + ".em";
         }
         return "Invalid";
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj instanceof TextUnit) {
-            return isEqual(this.packedValue, ((TextUnit) obj).packedValue);
+    public final boolean equals(Object other) {
+        if (other instanceof TextUnit) {
+            return isEqual(this.packedValue, ((TextUnit) other).packedValue);
         }
         return false;
     }

@@ -27,28 +27,28 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
     public final boolean isStateLost() {
         // Returns false only if a state was saved and has since been cleared. The thread local is
         // always emptied afterwards.
-        boolean z = this.threadLocalIsSet && this.threadLocal.get() == null;
+        boolean cleared = this.threadLocalIsSet && this.threadLocal.get() == null;
         this.threadLocal.remove();
-        return !z;
+        return !cleared;
     }
 
-    public final void setThreadLocalValue(CoroutineContext coroutineContext, Object obj) {
+    public final void setThreadLocalValue(CoroutineContext coroutineContext, Object state) {
         this.threadLocalIsSet = true;
-        this.threadLocal.set(new Pair(coroutineContext, obj));
+        this.threadLocal.set(new Pair(coroutineContext, state));
     }
 
     @Override
-    public final void resumeWith(Object obj) {
+    public final void resumeWith(Object completionState) {
         // A saved state is restored once and then dropped, so a later resume does not apply it
         // again.
         if (this.threadLocalIsSet) {
-            Pair threadLocalState = (Pair) this.threadLocal.get();
-            if (threadLocalState != null) {
-                ThreadContextKt.restoreThreadContext((CoroutineContext) threadLocalState.getFirst(), threadLocalState.getSecond());
+            Pair saved = (Pair) this.threadLocal.get();
+            if (saved != null) {
+                ThreadContextKt.restoreThreadContext((CoroutineContext) saved.getFirst(), saved.getSecond());
             }
             this.threadLocal.remove();
         }
-        Object unwrap = Coroutines.unwrap(obj);
+        Object result = Coroutines.unwrap(completionState);
         Continuation continuation = this.delegate;
         CoroutineContext context = continuation.getContext();
         ThreadContextCoroutine undispatched = null;
@@ -57,14 +57,14 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
             undispatched = Coroutines.enterScope(continuation, context, state);
         }
         try {
-            this.delegate.resumeWith(unwrap);
-        } catch (Throwable th) {
+            this.delegate.resumeWith(result);
+        } catch (Throwable e) {
             // On failure the context is restored before rethrowing, unless the entered scope still
             // holds its own saved state.
             if (undispatched == null || undispatched.isStateLost()) {
                 ThreadContextKt.restoreThreadContext(context, state);
             }
-            throw th;
+            throw e;
         }
         if (undispatched != null && !undispatched.isStateLost()) {
             return;

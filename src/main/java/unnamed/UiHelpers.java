@@ -375,15 +375,15 @@ public abstract class UiHelpers {
         }
     }
 
-    public static void appendElement(StringBuilder sb, Object obj, Function1 function) throws IOException {
-        if (function != null) {
-            sb.append((CharSequence) function.invoke(obj));
-        } else if (obj == null ? true : obj instanceof CharSequence) {
-            sb.append((CharSequence) obj);
-        } else if (obj instanceof Character) {
-            sb.append(((Character) obj).charValue());
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(element));
+        } else if (element == null ? true : element instanceof CharSequence) {
+            builder.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            builder.append(((Character) element).charValue());
         } else {
-            sb.append((CharSequence) obj.toString());
+            builder.append((CharSequence) element.toString());
         }
     }
 
@@ -392,28 +392,28 @@ public abstract class UiHelpers {
      * are ignored, and fewer than three points give 0. For example, (0,0), (4,0), (0,3) gives 0.5
      * * (3 * 4) = 6. The absolute value makes the winding direction irrelevant.
      */
-    public static float polygonArea(float[] fArr) {
-        if (fArr.length < 6) {
+    public static float polygonArea(float[] points) {
+        if (points.length < 6) {
             return 0.0f;
         }
-        float f = fArr[0];
-        float f2 = fArr[1];
-        float f3 = fArr[2];
-        float f4 = fArr[3];
-        float f5 = fArr[4];
-        float f6 = fArr[5];
-        float f7 = 0.5f * (((f6 * f3) + ((f5 * f2) + (f4 * f))) - (f5 * f4) - (f2 * f3) - (f * f6));
-        return f7 < 0.0f ? -f7 : f7;
+        float x0 = points[0];
+        float y0 = points[1];
+        float x1 = points[2];
+        float y1 = points[3];
+        float x2 = points[4];
+        float y2 = points[5];
+        float area = 0.5f * (((y2 * x1) + ((x2 * y0) + (y1 * x0))) - (x2 * y1) - (y0 * x1) - (x0 * y2));
+        return area < 0.0f ? -area : area;
     }
 
-    public static void beginTraceSection(String str) {
+    public static void beginTraceSection(String sectionName) {
         // Trace.beginSection rejects names longer than 127 characters, so longer names are cut to
         // their first 127.
-        Trace.beginSection(str.length() > 127 ? str.substring(0, 127) : str);
+        Trace.beginSection(sectionName.length() > 127 ? sectionName.substring(0, 127) : sectionName);
     }
 
-    public static final boolean areEqual(long j, long j2) {
-        return j == j2;
+    public static final boolean areEqual(long first, long second) {
+        return first == second;
     }
 
     /**
@@ -610,25 +610,25 @@ public abstract class UiHelpers {
         drawWobblyLine(scope, bottomLeft, topLeft, color, strokeWidth, seed + 3, wobble, passes);
     }
 
-    public static String textOverflowName(int i) {
-        if (i == 1) {
+    public static String textOverflowName(int overflow) {
+        if (overflow == 1) {
             return "Clip";
         }
-        if (i == 2) {
+        if (overflow == 2) {
             return "Ellipsis";
         }
-        if (i == 5) {
+        if (overflow == 5) {
             return "MiddleEllipsis";
         }
-        if (i == 3) {
+        if (overflow == 3) {
             return "Visible";
         }
         // Codes 1 to 5 map to names; any other value gives "Invalid".
-        return i == 4 ? "StartEllipsis" : "Invalid";
+        return overflow == 4 ? "StartEllipsis" : "Invalid";
     }
 
-    public static String pointerIdToString(long j) {
-        return "PointerId(value=" + j + ")";
+    public static String pointerIdToString(long value) {
+        return "PointerId(value=" + value + ")";
     }
 
     public static final void collectScrollableNodes(SemanticsNode node, int depth, ResultCollector collector) {

@@ -68,8 +68,8 @@ public final class VelocityTrackerImpl implements VectorizedSpec {
         this.tracker = tracker;
     }
 
-    public VelocityTrackerImpl(Object obj) {
-        // Holds obj weakly, so this wrapper does not keep it reachable.
-        this.tracker = new WeakReference(obj);
+    public VelocityTrackerImpl(Object referent) {
+        // Holds referent weakly, so this wrapper does not keep it reachable.
+        this.tracker = new WeakReference(referent);
     }
 }
