@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for merged library restart lambdas over (changed, style, content); kind 8 restarts
+// Stand-in for the library's restart lambdas over (changed, style, content); kind 8 restarts
 // TextComposables.provideTextStyle.
 public final class GroupRestart implements Function2 {
     public final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin's Lazy under the dead name SynchronizedLazy implements.
+// Stand-in for kotlin's Lazy as SynchronizedLazy implements it: only getValue.
 public interface LazyValue {
     Object getValue();
 }

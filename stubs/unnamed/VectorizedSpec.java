@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's VectorizedAnimationSpec over the vector type (ViewModelScopes, see GAPS):
+// Stand-in for Compose's VectorizedAnimationSpec over its vector type (typed ViewModelScopes here):
 // what VelocityTrackerImpl implements.
 public interface VectorizedSpec {
     boolean isInfinite();

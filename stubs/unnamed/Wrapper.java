@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged holder: wraps a spring's vector (VelocityTrackerImpl) or marks a kind only
+// Stand-in for a small holder: wraps a spring's vector (VelocityTrackerImpl) or marks a kind only
 // (tags 26, 28; SudokuViewModel's config is one).
 public final class Wrapper {
     public final byte kind;
