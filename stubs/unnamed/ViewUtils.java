@@ -2,26 +2,9 @@ package unnamed;
 
 import android.graphics.RectF;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
-// Stand-in holder for kotlin-stdlib helpers (equality, listOf, index overflow).
+// Stand-in holder for Compose's node invalidation requests (GameStateUpdater) and its rounding of
+// bounds to an IntRect (UiHelpers.collectScrollableNodes).
 public final class ViewUtils {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... items) {
-        return CollectionsKt.listOf(items);
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("The index went past Int.MAX_VALUE");
-    }
-
     // Dead (GameStateUpdater): ask for a new measure or draw of the node.
     public static void requestMeasure(GameScreenModel node) {
         node.measureRequested = true;

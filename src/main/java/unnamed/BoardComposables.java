@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -251,7 +252,7 @@ public abstract class BoardComposables {
             // first row takes the extra note.
             List list = CollectionUtils.sorted(notes);
             // Up to five notes fit on one line; more are split into two rows.
-            List rows = (list.size() <= 5) ? ViewUtils.listOf(list) : ViewUtils.listOf(new List[]{list.subList(0, (list.size() + 1) / 2), list.subList((list.size() + 1) / 2, list.size())});
+            List rows = (list.size() <= 5) ? CollectionsKt.listOf(list) : CollectionsKt.listOf(new List[]{list.subList(0, (list.size() + 1) / 2), list.subList((list.size() + 1) / 2, list.size())});
             // The formatter does not depend on any input, so it is created once and reused.
             Object formatter = composer.rememberedValue();
             if (formatter == ComposerConstants.empty) {

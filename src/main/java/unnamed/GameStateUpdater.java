@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements one of three board callbacks, chosen by kind.
@@ -43,7 +44,7 @@ public final class GameStateUpdater implements fq {
                 CellPosition pos = (CellPosition) obj;
                 BoardSelection selection = owner.selection;
                 if (selection != null) {
-                    if (!ViewUtils.areEqual(pos, selection.position)) {
+                    if (!Intrinsics.areEqual(pos, selection.position)) {
                         selection.position = pos;
                         BoardView view = selection.view;
                         if (view != null) {

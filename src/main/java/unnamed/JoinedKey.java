@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
     public final Integer left;
 
@@ -19,7 +21,7 @@ public final class JoinedKey {
             if (!this.left.equals(otherKey.left)) {
                 return false;
             }
-            if (!ViewUtils.areEqual(this.right, otherKey.right)) {
+            if (!Intrinsics.areEqual(this.right, otherKey.right)) {
                 return false;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -66,7 +67,7 @@ public final class RuneIconPainter implements Function1 {
                 PathBuilder polygonPath = PathFactory.create();
                 long polygonStart = MathUtils.point(centerX, minSide, centerY, -0.28f, 0.1f);
                 polygonPath.moveTo(Float.intBitsToFloat((int) (polygonStart >> 32)), Float.intBitsToFloat((int) (polygonStart & 4294967295L)));
-                for (FloatMath vertex : ViewUtils.listOf(new FloatMath[]{new FloatMath(MathUtils.point(centerX, minSide, centerY, -0.05f, -0.24f)), new FloatMath(MathUtils.point(centerX, minSide, centerY, 0.28f, -0.02f)), new FloatMath(MathUtils.point(centerX, minSide, centerY, 0.05f, 0.3f))})) {
+                for (FloatMath vertex : CollectionsKt.listOf(new FloatMath[]{new FloatMath(MathUtils.point(centerX, minSide, centerY, -0.05f, -0.24f)), new FloatMath(MathUtils.point(centerX, minSide, centerY, 0.28f, -0.02f)), new FloatMath(MathUtils.point(centerX, minSide, centerY, 0.05f, 0.3f))})) {
                     long bits = vertex.packedValue;
                     polygonPath.lineTo(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L)));
                 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -73,7 +74,7 @@ public final class SettingsContent implements Function3 {
                 // i turns negative only after Integer.MAX_VALUE entries; that overflow is raised
                 // instead of letting it pass.
                 if (i < 0) {
-                    ViewUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ThemeMode mode = (ThemeMode) obj4;

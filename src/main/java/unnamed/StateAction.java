@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -235,7 +236,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                 } else {
                                     // The snapshot is taken before the cell is overwritten, so
                                     // undo restores the old value and notes.
-                                    UndoEntry snapshotForCells = game2.snapshot(ViewUtils.listOf(selected));
+                                    UndoEntry snapshotForCells = game2.snapshot(CollectionsKt.listOf(selected));
                                     cells[index] = CellValue.copy(cellValue, 0, false, gmVar, 2);
                                     game2.pushHistory(snapshotForCells);
                                     moveResult = new MoveResult(NoteConflict.INSTANCE, 10);
@@ -340,7 +341,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                 }
                                 // The snapshot covers the target and every affected peer before
                                 // any write, so a single undo restores them all.
-                                UndoEntry snapshotForCells2 = game4.snapshot(CollectionUtils.plus(ViewUtils.listOf(target), affected));
+                                UndoEntry snapshotForCells2 = game4.snapshot(CollectionUtils.plus(CollectionsKt.listOf(target), affected));
                                 cells[target].getClass();
                                 cells[target] = new CellValue(value, true, false, gmVar);
                                 int affectedCount = affected.size();

@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.Job;
 
@@ -320,13 +321,13 @@ public final class SudokuViewModel extends BaseViewModel {
      * yields null.
      */
     public final String getErrorMessage(MoveReason reason) {
-        if (ViewUtils.areEqual(reason, GivenCell.INSTANCE)) {
+        if (Intrinsics.areEqual(reason, GivenCell.INSTANCE)) {
             String string = this.context.getString(R.string.error_cell_prefilled);
             return string;
-        } else if (ViewUtils.areEqual(reason, Selection.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, Selection.INSTANCE)) {
             String string = this.context.getString(R.string.error_select_cell);
             return string;
-        } else if (ViewUtils.areEqual(reason, NoSelection.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, NoSelection.INSTANCE)) {
             String string = this.context.getString(R.string.error_select_cell_first);
             return string;
         } else if (reason instanceof RowConflict) {
@@ -335,38 +336,38 @@ public final class SudokuViewModel extends BaseViewModel {
         } else if (reason instanceof ColumnConflict) {
             String string = this.context.getString(R.string.error_column_conflict, ((ColumnConflict) reason).column);
             return string;
-        } else if (ViewUtils.areEqual(reason, BoxConflict.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, BoxConflict.INSTANCE)) {
             String string = this.context.getString(R.string.error_box_conflict);
             return string;
         } else if (reason instanceof ValueOutOfRange) {
             String string = this.context.getString(R.string.error_value_out_of_range, ((ValueOutOfRange) reason).value);
             return string;
-        } else if (ViewUtils.areEqual(reason, NoteConflict.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, NoteConflict.INSTANCE)) {
             String string = this.context.getString(R.string.error_note_conflict);
             return string;
-        } else if (ViewUtils.areEqual(reason, Incomplete.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, Incomplete.INSTANCE)) {
             String string = this.context.getString(R.string.error_board_not_full);
             return string;
-        } else if (ViewUtils.areEqual(reason, Wrong.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, Wrong.INSTANCE)) {
             String string = this.context.getString(R.string.error_board_invalid);
             return string;
-        } else if (ViewUtils.areEqual(reason, Duplicate.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, Duplicate.INSTANCE)) {
             String string = this.context.getString(R.string.error_duplicate_first);
             return string;
         } else if (reason instanceof Mismatch) {
             String string = this.context.getString(R.string.error_duplicate_second, ((Mismatch) reason).firstRow, ((Mismatch) reason).firstColumn,
                     ((Mismatch) reason).secondRow, ((Mismatch) reason).secondColumn);
             return string;
-        } else if (ViewUtils.areEqual(reason, Finished.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, Finished.INSTANCE)) {
             String string = this.context.getString(R.string.error_finished);
             return string;
-        } else if (ViewUtils.areEqual(reason, NotSolvable.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, NotSolvable.INSTANCE)) {
             String string = this.context.getString(R.string.error_not_solvable);
             return string;
-        } else if (ViewUtils.areEqual(reason, UnexpectedError.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, UnexpectedError.INSTANCE)) {
             String string = this.context.getString(R.string.error_unknown);
             return string;
-        } else if (ViewUtils.areEqual(reason, Rejected.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, Rejected.INSTANCE)) {
             String string = this.context.getString(R.string.error_rejected);
             return string;
         } else {
@@ -648,7 +649,7 @@ public final class SudokuViewModel extends BaseViewModel {
                     if (cell.value != 0) {
                         moveResult = new MoveResult(Selection.INSTANCE, 12);
                     } else {
-                        UndoEntry entry = game.snapshot(ViewUtils.listOf(selected));
+                        UndoEntry entry = game.snapshot(CollectionsKt.listOf(selected));
                         Set notes = cell.notes.contains(digit) ? SetUtils.minus(cell.notes, digit) : SetsKt.plus(cell.notes, digit);
                         cells[selected] = CellValue.copy(cell, 0, false, notes, 7);
                         game.pushHistory(entry);
@@ -676,7 +677,7 @@ public final class SudokuViewModel extends BaseViewModel {
                     MoveReason conflict = inRow ? new RowConflict(index / 9 + 1) : inColumn ? new ColumnConflict(index % 9 + 1)
                             : inPeers ? BoxConflict.INSTANCE : null;
                     // The snapshot is taken before any write, with the mistakes as they were.
-                    UndoEntry entry = game.snapshot(CollectionUtils.plus(ViewUtils.listOf(index), affected));
+                    UndoEntry entry = game.snapshot(CollectionUtils.plus(CollectionsKt.listOf(index), affected));
                     boolean wrong = digit != game.solution[index];
                     cells[index] = new CellValue(digit, false, wrong, SetsKt.emptySet());
                     for (Object peer : affected) {

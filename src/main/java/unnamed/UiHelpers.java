@@ -11,12 +11,14 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.JobKt;
@@ -460,7 +462,7 @@ public abstract class UiHelpers {
     public static final void updateRememberedValue(Function2 block, Composer composer, Object value) {
         // While inserting, the value is always stored and applied. Afterwards it is applied only
         // when it differs from the remembered one, so unchanged node properties are not set again.
-        if (composer.inserting || !ViewUtils.areEqual(composer.rememberedValue(), value)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(block, value);
         }
@@ -507,7 +509,7 @@ public abstract class UiHelpers {
         float y3 = randomOffset(random, wobble) + bottom3;
         long x3Bits = Float.floatToRawIntBits(x3);
         corners[3] = new FloatMath(Float.floatToRawIntBits(y3) & 0xffffffffL | x3Bits << 32);
-        List list = ViewUtils.listOf(corners);
+        List list = CollectionsKt.listOf(corners);
         builder.moveTo(Float.intBitsToFloat((int) (((FloatMath) list.get(0)).packedValue >> 32)),
                 Float.intBitsToFloat((int) (((FloatMath) list.get(0)).packedValue & 4294967295L)));
         int count = list.size();
