@@ -12,8 +12,4 @@ public final class FloatMath {
     public static long plus(long a, long b) {
         return DrawScope.pack(DrawScope.x(a) + DrawScope.x(b), DrawScope.y(a) + DrawScope.y(b));
     }
-
-    public static long combine(long a, long b) {
-        return plus(a, b);
-    }
 }

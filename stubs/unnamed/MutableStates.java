@@ -1,18 +1,10 @@
 package unnamed;
 
-import kotlin.random.Random;
-import kotlin.random.RandomKt;
-
 // Stand-in for Compose's mutableStateOf (snapshot state): a read during a pass is recorded by the
 // root being composed; a write of a different value recomposes the roots that read it.
 public final class MutableStates {
     public static MutableState mutableStateOf(Object value) {
         return new Cell(value);
-    }
-
-    // The seeded Random the wobbly drawing uses, so a shape wobbles the same way on every pass.
-    public static Random seededRandom(int seed) {
-        return RandomKt.Random(seed);
     }
 
     // Values compare with equals, as Compose's structural equality policy does.

@@ -13,7 +13,7 @@ public final class SelectionSpan {
 
     public final SelectionSpan merge(SelectionSpan other) {
         // The merged span keeps the larger end and is visible if either span is. Start goes
-        // through FloatMath.combine.
-        return new SelectionSpan(FloatMath.combine(this.start, other.start), Math.max(this.end, other.end), this.visible || other.visible);
+        // through FloatMath.plus.
+        return new SelectionSpan(FloatMath.plus(this.start, other.start), Math.max(this.end, other.end), this.visible || other.visible);
     }
 }

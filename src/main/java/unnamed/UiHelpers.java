@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.YieldContext;
@@ -477,7 +478,7 @@ public abstract class UiHelpers {
         // Each corner takes two offsets, x then y, in the order top-left, top-right, bottom-right,
         // bottom-left. The same seed gives the same outline every frame. Reordering the calls
         // changes every shape drawn with that seed.
-        Random random = MutableStates.seededRandom(seed);
+        Random random = RandomKt.Random(seed);
         PathBuilder builder = PathFactory.create();
         // Positions and sizes pack x in the high 32 bits and y in the low 32 bits, each as raw
         // float bits.
@@ -535,7 +536,7 @@ public abstract class UiHelpers {
         for (int i = 0; i < passes; i++) {
             // Each pass reseeds with i * 1000 + seed, so passes differ from each other but repeat
             // every frame.
-            Random random = MutableStates.seededRandom((i * 1000) + seed);
+            Random random = RandomKt.Random((i * 1000) + seed);
             // Only passes after the first shift the whole line, by up to 0.9 px either way. They
             // are drawn at 55% of the alpha and 75% of the width.
             float passOffset = i == 0 ? 0.0f : ((random.nextFloat() * 2.0f) - 1.0f) * 0.9f;
@@ -567,7 +568,7 @@ public abstract class UiHelpers {
     }
 
     public static final void drawWobblyCircle(DrawScope scope, long center, float radiusX, float radiusY, long color, float strokeWidth, int seed, float wobble) {
-        Random random = MutableStates.seededRandom(seed);
+        Random random = RandomKt.Random(seed);
         PathBuilder builder = PathFactory.create();
         int i = 0;
         while (true) {
