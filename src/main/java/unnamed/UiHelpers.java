@@ -634,7 +634,7 @@ public abstract class UiHelpers {
         return "PointerId(value=" + value + ")";
     }
 
-    public static final void collectScrollableNodes(SemanticsNode node, int depth, ResultCollector collector) {
+    public static final void collectScrollableNodes(SemanticsNode node, int depth, List collector) {
         // Pending nodes form a stack popped from the end, so siblings are visited last to first.
         NodeList pending = new NodeList(new SemanticsNode[16]);
         List children = node.children(false, false);
