@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.internal.ThreadContextKt;
 
 // Stand-in holder for library helpers (kotlinx.coroutines' launch and others).
 public final class CoroutineUtils {
@@ -23,29 +23,17 @@ public final class CoroutineUtils {
         composer.leaf(modifier).text = text;
     }
 
-    // Dead (ThreadContextCoroutine): kotlinx's thread-context update and restore; UNDEFINED is the
-    // state when the context has no thread-context elements.
-    public static final Object UNDEFINED = ThreadContextKt.NO_THREAD_ELEMENTS;
-
-    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
-        return ThreadContextKt.updateThreadContext(context, countOrElement);
-    }
-
-    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
-        ThreadContextKt.restoreThreadContext(context, oldState);
-    }
-
     // Dead (ContextElement): the context operations of a single element, for contexts of at most one
     // element (null is the empty context); an added element replaces the present one.
     public static ExecutionContext plusContext(Element element, ExecutionContext context) {
         return context == null ? element : context;
     }
 
-    public static Element getElement(Element element, ElementKey key) {
+    public static Element getElement(Element element, Key key) {
         return element.getKey() == key ? element : null;
     }
 
-    public static ExecutionContext removeKey(Element element, ElementKey key) {
+    public static ExecutionContext removeKey(Element element, Key key) {
         return element.getKey() == key ? null : element;
     }
 }

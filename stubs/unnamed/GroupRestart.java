@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for merged library restart lambdas over (changed, style, content); kind 8 restarts
+// Stand-in for the library's restart lambdas over (changed, style, content); kind 8 restarts
 // TextComposables.provideTextStyle.
 public final class GroupRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final Board style;
-    public final ComposableContent content;
+    public final ComposableLambda content;
 
-    public GroupRestart(byte kind, int changed, Board style, ComposableContent content) {
+    public GroupRestart(byte kind, int changed, Board style, ComposableLambda content) {
         this.kind = kind;
         this.changed = changed;
         this.style = style;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Implements one of three board callbacks, chosen by kind.
  */
@@ -10,8 +13,8 @@ public final class GameStateUpdater implements fq {
     public final byte kind;
     public final GameScreenModel owner;
 
-    public GameStateUpdater(GameScreenModel owner, byte imp) {
-        this.kind = imp;
+    public GameStateUpdater(GameScreenModel owner, byte kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
@@ -24,11 +27,11 @@ public final class GameStateUpdater implements fq {
             // Appends a copy of the current history entry with a snapshot of the board. Returns
             // whether anything was added.
             case 0: {
-                HistoryEntry oEntry = owner.layoutState().historyEntry;
-                if (oEntry != null) {
-                    Move move = oEntry.move;
-                    move = new Move(move.source, Board.copy(this.owner.board, Defaults.NONE, 0L, null, null, 0L, 0, 0L, 16777214), move.cells, move.notes, move.given, move.errors, move.hints, move.scale, move.style, move.bounds);
-                    entry = new HistoryEntry(move, oEntry.target, oEntry.time);
+                HistoryEntry current = owner.layoutState().historyEntry;
+                if (current != null) {
+                    Move move = current.move;
+                    move = new Move(move.source, Board.copy(this.owner.board, ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214), move.cells, move.notes, move.given, move.errors, move.hints, move.scale, move.style, move.bounds);
+                    entry = new HistoryEntry(move, current.target, current.time);
                     ((List) obj).add(entry);
                 }
 
@@ -41,7 +44,7 @@ public final class GameStateUpdater implements fq {
                 CellPosition pos = (CellPosition) obj;
                 BoardSelection selection = owner.selection;
                 if (selection != null) {
-                    if (!ViewUtils.areEqual(pos, selection.position)) {
+                    if (!Intrinsics.areEqual(pos, selection.position)) {
                         selection.position = pos;
                         BoardView view = selection.view;
                         if (view != null) {
@@ -52,7 +55,7 @@ public final class GameStateUpdater implements fq {
                             view.wrap = owner.wrap;
                             view.maxCount = owner.maxCount;
                             view.minCount = owner.minCount;
-                            view.highlights = Highlight.INSTANCE;
+                            view.highlights = CollectionsKt.emptyList();
                             view.extra = owner.extra;
                             view.flags = view.flags << 2 | 2L;
                             view.cachedLayout = null;
@@ -62,7 +65,7 @@ public final class GameStateUpdater implements fq {
                     }
                 } else {
                     selection = new BoardSelection(owner.initialPosition, pos);
-                    BoardView view = new BoardView(pos, owner.board, owner.style, owner.mode, owner.wrap, owner.maxCount, owner.minCount, Highlight.INSTANCE, owner.extra);
+                    BoardView view = new BoardView(pos, owner.board, owner.style, owner.mode, owner.wrap, owner.maxCount, owner.minCount, CollectionsKt.emptyList(), owner.extra);
                     view.setLayoutSize(owner.layoutState().layoutSize);
                     selection.view = view;
                     owner.selection = selection;
@@ -77,14 +80,14 @@ public final class GameStateUpdater implements fq {
             // Sets the selection's active flag. Returns false, with no redraw, when there is no
             // selection.
             default: {
-                boolean keepMain = (Boolean) obj;
+                boolean active = (Boolean) obj;
                 BoardSelection boardSelection = owner.selection;
                 boolean result;
                 if (boardSelection == null) {
                     result = false;
                 } else {
                     if (boardSelection != null) {
-                        boardSelection.active = keepMain;
+                        boardSelection.active = active;
                     }
 
                     MutableStates.invalidateNode(owner);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Integer shared flow whose current value is the newest buffered item.
  */
@@ -17,16 +19,16 @@ public final class SharedCounter extends SharedValueFlow implements ValueHolder 
         return value;
     }
 
-    public final void addToLast(int i) {
+    public final void addToLast(int delta) {
         synchronized (this) {
             Object[] items = this.buffer;
             items.getClass();
             // The read and the emit happen under the same lock.
-            tryEmit(((Number) items[((int) ((this.replayIndex + ((int) ((this.bufferSize + getHead()) - this.replayIndex))) - 1)) & (items.length - 1)]).intValue() + i);
+            tryEmit(((Number) items[((int) ((this.replayIndex + ((int) ((this.bufferSize + getHead()) - this.replayIndex))) - 1)) & (items.length - 1)]).intValue() + delta);
         }
     }
 
-    public SharedCounter(int replay, int extraCapacity, OverflowPolicy overflow) {
+    public SharedCounter(int replay, int extraCapacity, BufferOverflow overflow) {
         super(replay, extraCapacity, overflow);
     }
 }

@@ -236,7 +236,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                 } else {
                                     // The snapshot is taken before the cell is overwritten, so
                                     // undo restores the old value and notes.
-                                    UndoEntry eraseEntry = eraseGame.snapshot(ViewUtils.listOf(selected));
+                                    UndoEntry eraseEntry = eraseGame.snapshot(CollectionsKt.listOf(selected));
                                     cells[index] = CellValue.copy(cellValue, 0, false, noNotes, 2);
                                     eraseGame.pushHistory(eraseEntry);
                                     moveResult = new MoveResult(NoteConflict.INSTANCE, 10);
@@ -340,7 +340,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                 }
                                 // The snapshot covers the target and every affected peer before
                                 // any write, so a single undo restores them all.
-                                UndoEntry hintEntry = hintGame.snapshot(CollectionsKt.plus(ViewUtils.listOf(target), affected));
+                                UndoEntry hintEntry = hintGame.snapshot(CollectionsKt.plus(CollectionsKt.listOf(target), affected));
                                 cells[target].getClass();
                                 cells[target] = new CellValue(value, true, false, noNotes);
                                 int affectedCount = affected.size();

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-public final class SubListView extends IndexedList {
-    public final BaseList list;
+import kotlin.collections.AbstractList;
+
+public final class SubListView extends AbstractList {
+    public final AbstractList list;
     public final int offset;
 
     public final int size;
 
-    public SubListView(BaseList list, int offset, int end) {
-        super(0);
+    public SubListView(AbstractList list, int offset, int end) {
+        super();
         this.list = list;
         this.offset = offset;
         // The range is checked against the backing list only here. After that, get checks indexes
@@ -24,18 +26,18 @@ public final class SubListView extends IndexedList {
     }
 
     @Override
-    public final Object get(int n) {
-        Preconditions.checkElementIndex(n, size);
-        return list.get(offset + n);
+    public final Object get(int index) {
+        Preconditions.checkElementIndex(index, size);
+        return list.get(offset + index);
     }
 
     @Override
     public final List subList(int from, int to) {
         ComposeSupport.checkRangeIndexes(from, to, size);
-        BaseList baseList = list;
+        AbstractList backing = list;
         int start = offset;
         // Offsets are added so the nested view reads the backing list directly. For example,
         // offset 2 with from 1 and to 3 gives 3..5.
-        return new SubListView(baseList, start + from, start + to);
+        return new SubListView(backing, start + from, start + to);
     }
 }

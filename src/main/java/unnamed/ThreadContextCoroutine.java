@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class ThreadContextCoroutine extends ScopeCoroutine {
     private volatile boolean threadLocalIsSet;
@@ -16,8 +18,8 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
         // Without an interceptor, the thread context is captured at once: updated, immediately
         // restored, and the state saved for the next resumeWith.
         if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
-            Object state = CoroutineUtils.updateThreadContext(coroutineContext, null);
-            CoroutineUtils.restoreThreadContext(coroutineContext, state);
+            Object state = ThreadContextKt.updateThreadContext(coroutineContext, null);
+            ThreadContextKt.restoreThreadContext(coroutineContext, state);
             setThreadLocalValue(coroutineContext, state);
         }
     }
@@ -25,48 +27,48 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
     public final boolean isStateLost() {
         // Returns false only if a state was saved and has since been cleared. The thread local is
         // always emptied afterwards.
-        boolean z = this.threadLocalIsSet && this.threadLocal.get() == null;
+        boolean cleared = this.threadLocalIsSet && this.threadLocal.get() == null;
         this.threadLocal.remove();
-        return !z;
+        return !cleared;
     }
 
-    public final void setThreadLocalValue(CoroutineContext coroutineContext, Object obj) {
+    public final void setThreadLocalValue(CoroutineContext coroutineContext, Object state) {
         this.threadLocalIsSet = true;
-        this.threadLocal.set(new ThreadLocalState(coroutineContext, obj));
+        this.threadLocal.set(new Pair(coroutineContext, state));
     }
 
     @Override
-    public final void resumeWith(Object obj) {
+    public final void resumeWith(Object completionState) {
         // A saved state is restored once and then dropped, so a later resume does not apply it
         // again.
         if (this.threadLocalIsSet) {
-            ThreadLocalState threadLocalState = (ThreadLocalState) this.threadLocal.get();
-            if (threadLocalState != null) {
-                CoroutineUtils.restoreThreadContext((CoroutineContext) threadLocalState.key, threadLocalState.value);
+            Pair saved = (Pair) this.threadLocal.get();
+            if (saved != null) {
+                ThreadContextKt.restoreThreadContext((CoroutineContext) saved.getFirst(), saved.getSecond());
             }
             this.threadLocal.remove();
         }
-        Object unwrap = Coroutines.unwrap(obj);
-        DelegateContinuation continuation = this.delegate;
+        Object result = Coroutines.unwrap(completionState);
+        Continuation continuation = this.delegate;
         CoroutineContext context = continuation.getContext();
         ThreadContextCoroutine undispatched = null;
-        Object state = CoroutineUtils.updateThreadContext(context, null);
-        if (state != CoroutineUtils.UNDEFINED) {
+        Object state = ThreadContextKt.updateThreadContext(context, null);
+        if (state != ThreadContextKt.NO_THREAD_ELEMENTS) {
             undispatched = Coroutines.enterScope(continuation, context, state);
         }
         try {
-            this.delegate.resumeWith(unwrap);
-        } catch (Throwable th) {
+            this.delegate.resumeWith(result);
+        } catch (Throwable e) {
             // On failure the context is restored before rethrowing, unless the entered scope still
             // holds its own saved state.
             if (undispatched == null || undispatched.isStateLost()) {
-                CoroutineUtils.restoreThreadContext(context, state);
+                ThreadContextKt.restoreThreadContext(context, state);
             }
-            throw th;
+            throw e;
         }
         if (undispatched != null && !undispatched.isStateLost()) {
             return;
         }
-        CoroutineUtils.restoreThreadContext(context, state);
+        ThreadContextKt.restoreThreadContext(context, state);
     }
 }

@@ -11,11 +11,20 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 /**
  * Composable helpers for wobbly outlined buttons, boxes and shapes, plus small view, semantics,
@@ -352,7 +361,7 @@ public abstract class UiHelpers {
                     int slotIndex = table.slotIndex(dataStart);
                     slot = table.slots[slotIndex];
                 } else {
-                    slot = Empty.marker;
+                    slot = ComposerConstants.empty;
                 }
                 RecomposeScope scope;
                 if (slot instanceof RecomposeScope) {
@@ -369,15 +378,15 @@ public abstract class UiHelpers {
         }
     }
 
-    public static void appendElement(StringBuilder sb, Object obj, Function function) throws IOException {
-        if (function != null) {
-            sb.append((CharSequence) function.invoke(obj));
-        } else if (obj == null ? true : obj instanceof CharSequence) {
-            sb.append((CharSequence) obj);
-        } else if (obj instanceof Character) {
-            sb.append(((Character) obj).charValue());
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(element));
+        } else if (element == null ? true : element instanceof CharSequence) {
+            builder.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            builder.append(((Character) element).charValue());
         } else {
-            sb.append((CharSequence) obj.toString());
+            builder.append((CharSequence) element.toString());
         }
     }
 
@@ -386,28 +395,28 @@ public abstract class UiHelpers {
      * are ignored, and fewer than three points give 0. For example, (0,0), (4,0), (0,3) gives 0.5
      * * (3 * 4) = 6. The absolute value makes the winding direction irrelevant.
      */
-    public static float polygonArea(float[] fArr) {
-        if (fArr.length < 6) {
+    public static float polygonArea(float[] points) {
+        if (points.length < 6) {
             return 0.0f;
         }
-        float f = fArr[0];
-        float f2 = fArr[1];
-        float f3 = fArr[2];
-        float f4 = fArr[3];
-        float f5 = fArr[4];
-        float f6 = fArr[5];
-        float f7 = 0.5f * (((f6 * f3) + ((f5 * f2) + (f4 * f))) - (f5 * f4) - (f2 * f3) - (f * f6));
-        return f7 < 0.0f ? -f7 : f7;
+        float x0 = points[0];
+        float y0 = points[1];
+        float x1 = points[2];
+        float y1 = points[3];
+        float x2 = points[4];
+        float y2 = points[5];
+        float area = 0.5f * (((y2 * x1) + ((x2 * y0) + (y1 * x0))) - (x2 * y1) - (y0 * x1) - (x0 * y2));
+        return area < 0.0f ? -area : area;
     }
 
-    public static void beginTraceSection(String str) {
+    public static void beginTraceSection(String sectionName) {
         // Trace.beginSection rejects names longer than 127 characters, so longer names are cut to
         // their first 127.
-        Trace.beginSection(str.length() > 127 ? str.substring(0, 127) : str);
+        Trace.beginSection(sectionName.length() > 127 ? sectionName.substring(0, 127) : sectionName);
     }
 
-    public static final boolean areEqual(long j, long j2) {
-        return j == j2;
+    public static final boolean areEqual(long first, long second) {
+        return first == second;
     }
 
     /**
@@ -428,7 +437,7 @@ public abstract class UiHelpers {
             if (tagHolder != null) {
                 return tagHolder;
             }
-            ViewParent parent = ViewCompatHelper.parentOf(current);
+            ViewParent parent = CommonUtils.parentOf(current);
             if (!(parent instanceof View)) {
                 parent = null;
             }
@@ -436,7 +445,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final boolean hasInvisibleFlag(LayoutNodeDelegate node) {
+    public static final boolean hasInvisibleFlag(SemanticsNode node) {
         return node.unmergedConfig().props.contains(SemanticsProperties.invisible);
     }
 
@@ -454,7 +463,7 @@ public abstract class UiHelpers {
     public static final void updateRememberedValue(Function2 block, Composer composer, Object value) {
         // While inserting, the value is always stored and applied. Afterwards it is applied only
         // when it differs from the remembered one, so unchanged node properties are not set again.
-        if (composer.inserting || !ViewUtils.areEqual(composer.rememberedValue(), value)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(block, value);
         }
@@ -469,7 +478,7 @@ public abstract class UiHelpers {
         // Each corner takes two offsets, x then y, in the order top-left, top-right, bottom-right,
         // bottom-left. The same seed gives the same outline every frame. Reordering the calls
         // changes every shape drawn with that seed.
-        Random random = MutableStates.seededRandom(seed);
+        Random random = RandomKt.Random(seed);
         PathBuilder builder = PathFactory.create();
         // Positions and sizes pack x in the high 32 bits and y in the low 32 bits, each as raw
         // float bits.
@@ -501,7 +510,7 @@ public abstract class UiHelpers {
         float y3 = randomOffset(random, wobble) + bottom3;
         long x3Bits = Float.floatToRawIntBits(x3);
         corners[3] = new FloatMath(Float.floatToRawIntBits(y3) & 0xffffffffL | x3Bits << 32);
-        List list = ViewUtils.listOf(corners);
+        List list = CollectionsKt.listOf(corners);
         builder.moveTo(Float.intBitsToFloat((int) (((FloatMath) list.get(0)).packedValue >> 32)),
                 Float.intBitsToFloat((int) (((FloatMath) list.get(0)).packedValue & 4294967295L)));
         int count = list.size();
@@ -527,7 +536,7 @@ public abstract class UiHelpers {
         for (int i = 0; i < passes; i++) {
             // Each pass reseeds with i * 1000 + seed, so passes differ from each other but repeat
             // every frame.
-            Random random = MutableStates.seededRandom((i * 1000) + seed);
+            Random random = RandomKt.Random((i * 1000) + seed);
             // Only passes after the first shift the whole line, by up to 0.9 px either way. They
             // are drawn at 55% of the alpha and 75% of the width.
             float passOffset = i == 0 ? 0.0f : ((random.nextFloat() * 2.0f) - 1.0f) * 0.9f;
@@ -559,7 +568,7 @@ public abstract class UiHelpers {
     }
 
     public static final void drawWobblyCircle(DrawScope scope, long center, float radiusX, float radiusY, long color, float strokeWidth, int seed, float wobble) {
-        Random random = MutableStates.seededRandom(seed);
+        Random random = RandomKt.Random(seed);
         PathBuilder builder = PathFactory.create();
         int i = 0;
         while (true) {
@@ -604,30 +613,30 @@ public abstract class UiHelpers {
         drawWobblyLine(scope, bottomLeft, topLeft, color, strokeWidth, seed + 3, wobble, passes);
     }
 
-    public static String textOverflowName(int i) {
-        if (i == 1) {
+    public static String textOverflowName(int overflow) {
+        if (overflow == 1) {
             return "Clip";
         }
-        if (i == 2) {
+        if (overflow == 2) {
             return "Ellipsis";
         }
-        if (i == 5) {
+        if (overflow == 5) {
             return "MiddleEllipsis";
         }
-        if (i == 3) {
+        if (overflow == 3) {
             return "Visible";
         }
         // Codes 1 to 5 map to names; any other value gives "Invalid".
-        return i == 4 ? "StartEllipsis" : "Invalid";
+        return overflow == 4 ? "StartEllipsis" : "Invalid";
     }
 
-    public static String pointerIdToString(long j) {
-        return "PointerId(value=" + j + ")";
+    public static String pointerIdToString(long value) {
+        return "PointerId(value=" + value + ")";
     }
 
-    public static final void collectScrollableNodes(LayoutNodeDelegate node, int depth, ResultCollector collector) {
+    public static final void collectScrollableNodes(SemanticsNode node, int depth, List collector) {
         // Pending nodes form a stack popped from the end, so siblings are visited last to first.
-        NodeList pending = new NodeList(new LayoutNodeDelegate[16]);
+        NodeList pending = new NodeList(new SemanticsNode[16]);
         List children = node.children(false, false);
         while (true) {
             pending.addAll(pending.size, children);
@@ -637,7 +646,7 @@ public abstract class UiHelpers {
                     return;
                 }
                 size--;
-                LayoutNodeDelegate child = (LayoutNodeDelegate) pending.removeAt(size);
+                SemanticsNode child = (SemanticsNode) pending.removeAt(size);
                 boolean hidden = UiExtensions.isHidden(child);
                 SemanticsDataHolder config = child.config;
                 PropertyMap props = config.props;
@@ -658,7 +667,7 @@ public abstract class UiHelpers {
                         if (action == null) {
                             action = null;
                         }
-                        CompositionKey scrollAction = (CompositionKey) action;
+                        Function2 scrollAction = (Function2) action;
                         Object rangeValue = props.get(SemanticsProperties.scrollRange);
                         if (rangeValue != null) {
                             range = rangeValue;
@@ -683,33 +692,33 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final Object yieldUntilIdle(SuspendCall continuation) {
-        TaskContext context = continuation.context;
+    public static final Object yieldUntilIdle(Continuation continuation) {
+        CoroutineContext context = continuation.getContext();
         // Cancellation is checked before anything is dispatched.
-        NodeUtils.ensureActive(context);
-        ContinuationHandle intercepted = Extensions.intercepted(continuation);
-        DispatchedTask dispatched;
-        if (intercepted instanceof DispatchedTask) {
-            dispatched = (DispatchedTask) intercepted;
+        JobKt.ensureActive(context);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
+        DispatchedContinuation dispatched;
+        if (intercepted instanceof DispatchedContinuation) {
+            dispatched = (DispatchedContinuation) intercepted;
         } else {
             dispatched = null;
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object result;
         // Without a dispatched task, the call returns at once without suspending.
         if (dispatched == null) {
             result = unit;
         } else {
-            TaskDispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             if (dispatcher.isDispatchNeeded(context)) {
-                dispatched.state = unit;
+                dispatched._state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(context, dispatched);
             } else {
                 // Mark the context so the dispatcher knows this dispatch comes from a yield.
-                TaskContext yieldContext = context.plus(new YieldMarker(YieldMarker.KEY));
-                dispatched.state = unit;
+                CoroutineContext yieldContext = context.plus(new YieldContext());
+                dispatched._state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
             }
