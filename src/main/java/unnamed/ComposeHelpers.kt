@@ -19,6 +19,8 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.NoSuchElementException
 import java.util.Objects
+import kotlin.Function
+import kotlin.jvm.internal.FunctionBase
 
 // Name of the class generated for this file; stack frames of it are trimmed from cast failures.
 private const val HELPERS_CLASS_NAME = "unnamed.ComposeHelpersKt"
@@ -73,7 +75,7 @@ fun binarySearchRange(i: Int, list: List<dw>): Int {
     return -(left + 1)
 }
 
-suspend fun hn.firstMatching(predicate: jq): Any? {
+suspend fun hn.firstMatching(predicate: suspend (Any?) -> Boolean): Any? {
     // The sentinel lets a matching element that is itself null be told apart from no match.
     val nullSentinel = ug.m
     val found = ge0()
@@ -181,37 +183,37 @@ fun KeyEvent.keyEventType(): Int {
 }
 
 /**
- * Anything that is not rq, and any rq type not listed here, has arity -1 and never matches. sq
+ * Anything that is not Function, and any Function type not listed here, has arity -1 and never matches. FunctionBase
  * reports its own arity.
  */
-fun isFunctionOfArity(i: Int, obj: Any?): Boolean {
-    if (obj !is rq) return false
-    val arity = when (obj) {
-        is sq -> obj.b()
-        is up -> 0
-        is fq -> 1
-        is jq -> 2
-        is kq -> 3
-        is lq -> 4
-        is mq -> 5
-        is nq -> 6
-        is oq -> 7
-        is pq -> 8
-        is qq -> 9
-        is vp -> 10
-        is wp -> 11
-        is yp -> 13
-        is zp -> 14
-        is aq -> 15
-        is bq -> 16
-        is cq -> 17
-        is dq -> 18
-        is eq -> 19
-        is gq -> 20
-        is hq -> 21
+fun isFunctionOfArity(expectedArity: Int, value: Any?): Boolean {
+    if (value !is Function<*>) return false
+    val arity = when (value) {
+        is FunctionBase<*> -> value.arity
+        is Function0<*> -> 0
+        is Function1<*, *> -> 1
+        is Function2<*, *, *> -> 2
+        is Function3<*, *, *, *> -> 3
+        is Function4<*, *, *, *, *> -> 4
+        is Function5<*, *, *, *, *, *> -> 5
+        is Function6<*, *, *, *, *, *, *> -> 6
+        is Function7<*, *, *, *, *, *, *, *> -> 7
+        is Function8<*, *, *, *, *, *, *, *, *> -> 8
+        is Function9<*, *, *, *, *, *, *, *, *, *> -> 9
+        is Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
+        is Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+        is Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
+        is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
+        is Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
+        is Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
+        is Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
+        is Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
+        is Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
+        is Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
+        is Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
         else -> -1
     }
-    return arity == i
+    return arity == expectedArity
 }
 
 fun il0.releaseSlot(i: Int, expected: Any?) {
@@ -273,7 +275,7 @@ fun canonicalizeFloatBits(l: Long): Long {
     return (java.lang.Float.floatToRawIntBits((l and 0xffffffffL).toInt().toFloat()).toLong() and 0xffffffffL) or (high shl 32)
 }
 
-fun tryRecordSuppressed(th: Throwable, throwableObj: up): Boolean {
+fun tryRecordSuppressed(th: Throwable, throwableObj: () -> Any?): Boolean {
     val version = hw.a
     // Throwable.getSuppressed needs API 19, so below that the reflected sb0.b is used, and cm.d
     // when it is missing or returns null. A null hw.a takes the direct path.
@@ -301,7 +303,7 @@ fun tryRecordSuppressed(th: Throwable, throwableObj: up): Boolean {
     }
     var recorded = false
     val suppressedException: Throwable? = try {
-        val vdThrowableObj = throwableObj.a() as vd?
+        val vdThrowableObj = throwableObj.invoke() as vd?
         if (vdThrowableObj == null) {
             null
         } else {
@@ -998,9 +1000,9 @@ fun isBundleSafe(obj: Any?): Boolean {
             if (value != null) isBundleSafe(value) else true
         } else false
     }
-    // Must precede the class check: an rq that also implements Serializable is refused even though
+    // Must precede the class check: a Function that also implements Serializable is refused even though
     // the Serializable entry would match it.
-    if (obj is rq && obj is Serializable) return false
+    if (obj is Function<*> && obj is Serializable) return false
     // isInstance accepts subtypes and implementations; a plain null matches nothing and returns
     // false.
     return bundleSafeClasses.any { cls -> cls.isInstance(obj) }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Implements one of three board callbacks, chosen by kind.
  */
-public final class GameStateUpdater implements fq {
+public final class GameStateUpdater implements Function1 {
     // Selects which callback this instance implements.
     public final byte kind;
     public final GameScreenModel owner;
@@ -16,7 +18,7 @@ public final class GameStateUpdater implements fq {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
 
         HistoryEntry entry = null;
 

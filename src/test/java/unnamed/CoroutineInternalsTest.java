@@ -48,8 +48,8 @@ public class CoroutineInternalsTest {
         };
     }
 
-    // A two-argument block as the shrunk code sees one: a Function2 that is also its jq marker.
-    private static final class Block implements Function2<Object, Object, Object>, jq {
+    // A two-argument block: the receiver and the continuation.
+    private static final class Block implements Function2<Object, Object, Object> {
         final List<Object> args = new ArrayList<>();
 
         @Override

@@ -1,4 +1,0 @@
-package unnamed
-
-// Stand-in for kotlin's Function9 marker under CH's dead name: only what ComposeHelpers.kt's dead code needs.
-interface qq : rq
