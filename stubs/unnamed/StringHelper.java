@@ -5,4 +5,8 @@ public final class StringHelper {
     public static String concat(String before, int value, String after) {
         return before + value + after;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

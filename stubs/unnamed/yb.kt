@@ -6,12 +6,6 @@ object yb {
     @JvmField
     val q = yg0(3.toByte())
 
-    @JvmStatic
-    fun i(a: Int, b: Int): Int = a.compareTo(b)
-
-    @JvmStatic
-    fun d(a: Any?, b: Any?): Boolean = a == b
-
     // Drops the stack frames of the named class, so a failure points at its caller.
     @JvmStatic
     fun F(throwable: Throwable, className: String): Throwable {

@@ -1,6 +1,6 @@
 package unnamed
 
-// Stand-in for Compose's Constraints(...) and velocity rounding under CH's dead name: v packs minWidth, maxWidth,
+// Stand-in for Compose's Constraints(...) under CH's dead name: v packs minWidth, maxWidth,
 // minHeight and maxHeight, 16 bits each, 0xFFFF standing for an unbounded Int.MAX_VALUE (read back by gf). Only
 // what ComposeHelpers.kt's dead code calls.
 object z10 {
@@ -9,7 +9,4 @@ object z10 {
     @JvmStatic
     fun v(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         (field(minWidth) shl 48) or (field(maxWidth) shl 32) or (field(minHeight) shl 16) or field(maxHeight)
-
-    @JvmStatic
-    fun J(velocity: Float): Int = Math.round(velocity)
 }

@@ -20,6 +20,14 @@ import java.util.Collections
 import java.util.NoSuchElementException
 import java.util.Objects
 import kotlin.Function
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableMap
+import kotlin.math.roundToInt
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
 import kotlin.jvm.internal.FunctionBase
 
 // Name of the class generated for this file; stack frames of it are trimmed from cast failures.
@@ -62,7 +70,7 @@ fun binarySearchRange(i: Int, list: List<dw>): Int {
         // ushr(1) halves the sum as unsigned, so left + right above Int.MAX_VALUE still gives the
         // right midpoint.
         val mid = (left + right).ushr(1)
-        val cmp = yb.i(list[mid].b, i)
+        val cmp = Intrinsics.compare(list[mid].b, i)
         when {
             cmp < 0 -> left = mid + 1
             cmp > 0 -> right = mid - 1
@@ -75,23 +83,23 @@ fun binarySearchRange(i: Int, list: List<dw>): Int {
     return -(left + 1)
 }
 
-suspend fun hn.firstMatching(predicate: suspend (Any?) -> Boolean): Any? {
+suspend fun Flow<Any?>.firstMatching(predicate: suspend (Any?) -> Boolean): Any? {
     // The sentinel lets a matching element that is itself null be told apart from no match.
-    val nullSentinel = ug.m
-    val found = ge0()
-    found.d = nullSentinel
-    val collector = kj(predicate, found)
+    val nullSentinel = NullSurrogate.NULL
+    val found = Ref.ObjectRef<Any?>()
+    found.element = nullSentinel
+    val collector = FirstMatchCollector(predicate, found)
     try {
-        b(collector)
-    } catch (e: a) {
+        collect(collector)
+    } catch (e: AbortFlowException) {
         // The collector aborts the flow once a matching element has been stored.
-        if (e.d !== collector) {
+        if (e.owner !== collector) {
             // Only the abort raised by this collector is swallowed; any other exception
             // propagates.
             throw e
         }
     }
-    val value = found.d
+    val value = found.element
     // Also reached when the flow completes without elements.
     if (value === nullSentinel) {
         throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
@@ -153,7 +161,7 @@ fun currentLocales(): k00 {
 }
 
 fun q4?.getNativePaint(): Paint {
-    if (this == null) ru.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + he0.a((this as Any?)!!.javaClass).a())
+    if (this == null) ru.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.getOrCreateKotlinClass((this as Any?)!!.javaClass).simpleName)
     val paint = this!!.a
     return paint
 }
@@ -168,7 +176,7 @@ fun qv0.getSavedStateHandlesVm(): ah0 {
     // The hd cast applies to every receiver; only a ys supplies its own extras.
     val store = (this as hd).f()
     // The key is fixed, so every caller on one store shares a single instance.
-    return m20(store, factory, extras).p(he0.a(ah0::class.java), "androidx.lifecycle.internal.SavedStateHandlesVM") as ah0
+    return m20(store, factory, extras).p(Reflection.getOrCreateKotlinClass(ah0::class.java), "androidx.lifecycle.internal.SavedStateHandlesVM") as ah0
 }
 
 /**
@@ -244,11 +252,11 @@ fun applyFontVariation(i: Int, obj: Any?, fontSpec: bf0, fontWeight: np, i2: Int
     if (obj !is Typeface) return obj
 
     // Weight synthesis needs bit 0 of i and a fontWeight that differs from fontSpec.a.
-    val synthesizeWeight = if ((i and 1) == 0 || yb.d(fontSpec.a, fontWeight)) {
+    val synthesizeWeight = if ((i and 1) == 0 || Intrinsics.areEqual(fontSpec.a, fontWeight)) {
         false
     } else {
         val threshold = np.g
-        fontWeight.a(threshold) >= 0 && yb.i(fontSpec.a.d, threshold.d) < 0
+        fontWeight.a(threshold) >= 0 && Intrinsics.compare(fontSpec.a.d, threshold.d) < 0
     }
     // Style needs bit 1 of i and a nonzero i2. Only i2 == 1 yields italic; other nonzero values
     // create an upright typeface.
@@ -260,7 +268,7 @@ fun applyFontVariation(i: Int, obj: Any?, fontSpec: bf0, fontWeight: np, i2: Int
 }
 
 fun throwClassCast(obj: Any?, s: String): Nothing {
-    val str = a2.j(if (obj == null) "null" else obj.javaClass.name, " cannot be cast to ", s)
+    val str = StringHelper.concat(if (obj == null) "null" else obj.javaClass.name, " cannot be cast to ", s)
     val classCastException = ClassCastException(str)
     yb.F(classCastException, HELPERS_CLASS_NAME)
     throw classCastException
@@ -277,7 +285,7 @@ fun canonicalizeFloatBits(l: Long): Long {
 
 fun tryRecordSuppressed(th: Throwable, throwableObj: () -> Any?): Boolean {
     val version = hw.a
-    // Throwable.getSuppressed needs API 19, so below that the reflected sb0.b is used, and cm.d
+    // Throwable.getSuppressed needs API 19, so below that the reflected sb0.b is used, and emptyList()
     // when it is missing or returns null. A null hw.a takes the direct path.
     val suppressed: List<Throwable> = if (version != null && version < 19) {
         val method = sb0.b
@@ -286,17 +294,17 @@ fun tryRecordSuppressed(th: Throwable, throwableObj: () -> Any?): Boolean {
             if (invoke != null) {
                 Arrays.asList(*(invoke as Array<Throwable>))
             } else {
-                cm.d
+                emptyList()
             }
         } else {
-            cm.d
+            emptyList()
         }
     } else {
         Arrays.asList(*th.suppressed)
     }
     for (j in 0 until suppressed.size) {
         // A ji already among the suppressed exceptions makes this return false without calling
-        // xv.f.
+        // Throwable.addSuppressed.
         if (suppressed[j] is ji) {
             return false
         }
@@ -324,12 +332,12 @@ fun tryRecordSuppressed(th: Throwable, throwableObj: () -> Any?): Boolean {
             }
         }
     } catch (throwableWhileGenerating: Throwable) {
-        // A failure while building the record, including a failed cast to xd, goes to xv.f in
+        // A failure while building the record, including a failed cast to xd, goes to Throwable.addSuppressed in
         // place of the record.
         throwableWhileGenerating
     }
     if (suppressedException != null) {
-        xv.f(th, suppressedException)
+        th.addSuppressed(suppressedException)
     }
     return recorded
 }
@@ -580,8 +588,8 @@ fun LoadingContent(modifier: Modifier, alignment: ContentAlignment?, content: Co
     }
 }
 
-fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: t9?): v9? {
-    val suspend = t9.SUSPEND
+fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): v9? {
+    val suspend = BufferOverflow.SUSPEND
     var overflow = onBufferOverflow
     // Bit 1 of defaults forces SUSPEND whatever onBufferOverflow says.
     if ((defaults and 2) != 0) {
@@ -591,11 +599,11 @@ fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: t9?): v9? {
         -2 -> if (overflow == suspend) v9(ta.b) else af(1, overflow)
         -1 -> {
             // CONFLATED becomes a one-slot buffer dropping the oldest element. It is the only
-            // capacity that refuses a non-SUSPEND overflow: q6.l runs and the result is null.
+            // capacity that refuses a non-SUSPEND overflow: Errors.illegalArgument runs and the result is null.
             if (overflow == suspend) {
-                af(1, t9.DROP_OLDEST)
+                af(1, BufferOverflow.DROP_OLDEST)
             } else {
-                q6.l("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+                Errors.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                 null
             }
         }
@@ -940,7 +948,7 @@ fun absorbEdgeEffect(edgeEffect: EdgeEffect, f: Float, f2: Float, density: yh): 
     val exp = (Math.exp(yk.b / yk.c * log) * scaled).toFloat()
     val sdk = Build.VERSION.SDK_INT
     if (exp <= (if (sdk >= 31) m3.d(edgeEffect) else 0.0f) * f2) {
-        val velocity = z10.J(f)
+        val velocity = Math.round(f)
         if (sdk >= 31) {
             edgeEffect.onAbsorb(velocity)
             return f
@@ -966,9 +974,9 @@ fun g1.performSetProgress(node: ej0) {
 }
 
 fun Any?.asMutableMap(): MutableMap<Any?, Any?>? {
-    // An sw that is not tw is refused with the message a failed cast would give. null passes
+    // A KMappedMarker that is not KMutableMap is refused with the message a failed cast would give. null passes
     // through as null.
-    if (this is sw && this !is tw) {
+    if (this is KMappedMarker && this !is KMutableMap) {
         throwClassCast(this, "kotlin.collections.MutableMap")
     }
     try {
@@ -1029,22 +1037,22 @@ fun collectLeafNodes(table: el0, list: ArrayList<Any?>, i: Int) {
 
 fun createSavedStateHandle2(extras: c40): vg0? {
     val values = extras.a
-    // Each missing required extra runs q6.l and returns null before anything is created.
+    // Each missing required extra runs Errors.illegalArgument and returns null before anything is created.
     val savedStateRegistryOwner = values[savedStateRegistryOwnerKey] as eh0? ?: run {
-        q6.l("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
+        Errors.illegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
         return null
     }
     val viewModelStoreOwner = values[viewModelStoreOwnerKey] as qv0? ?: run {
-        q6.l("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`")
+        Errors.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`")
         return null
     }
     val defaultArgs = values[defaultArgsKey] as Bundle?
     val key = values[yb.q] as String? ?: run {
-        q6.l("CreationExtras must have a value by `VIEW_MODEL_KEY`")
+        Errors.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`")
         return null
     }
     val provider = savedStateRegistryOwner.b().m("androidx.lifecycle.internal.SavedStateHandlesProvider") as? zg0 ?: run {
-        q6.n("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call")
+        Errors.illegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call")
         return null
     }
     val lockedMap = viewModelStoreOwner.getSavedStateHandlesVm().b
@@ -1062,8 +1070,8 @@ fun createSavedStateHandle2(extras: c40): vg0? {
         restoredState = savedState.getBundle(key)
         if (restoredState == null) {
             // getBundle gives null for a missing or non-Bundle value; a present key still yields a
-            // bundle built by ug.p from no entries.
-            restoredState = ug.p(*arrayOf<da0>())
+            // bundle built by bundleOf from no entries.
+            restoredState = bundleOf(*arrayOf<Pair<String, Any?>>())
         }
         savedState.remove(key)
         if (savedState.isEmpty) {
@@ -1084,6 +1092,6 @@ fun constrainDimension(l: Long, isLower: Boolean, mode: Int, extentPx: Float): L
     // false and mode is none of 2, 4 and 5.
     val size = if (!isLower && mode != 2 && mode != 4 && mode != 5 || !gf.c(l)) Int.MAX_VALUE else gf.g(l)
     val length = gf.i(l)
-    val constrainedDim = if (length != size) x50.l(x50.g(extentPx), gf.i(l), size) else size
+    val constrainedDim = if (length != size) extentPx.roundToInt().coerceIn(gf.i(l), size) else size
     return z10.v(0, constrainedDim, 0, gf.f(l))
 }
