@@ -14,6 +14,11 @@ public final class ComposableLambda implements Function2, Function3 {
         this.block = block;
     }
 
+    // ComposableLambdaImpl(key, tracked, block): tracking is not kept.
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;

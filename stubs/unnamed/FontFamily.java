@@ -7,4 +7,8 @@ public final class FontFamily {
     public FontFamily(String name) {
         this.name = name;
     }
+
+    // Stand-in for FontFamily.Resolver: only what ComposeHelpers.kt's dead code needs.
+    public interface Resolver {
+    }
 }

@@ -12,6 +12,10 @@ public final class FontWeight {
         this.weight = weight;
     }
 
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FontWeight && ((FontWeight) other).weight == weight;

@@ -7,4 +7,5 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey pageDown = new SemanticsPropertyKey("PageDown");
     public static final SemanticsPropertyKey pageLeft = new SemanticsPropertyKey("PageLeft");
     public static final SemanticsPropertyKey pageRight = new SemanticsPropertyKey("PageRight");
+    public static final SemanticsPropertyKey setProgress = new SemanticsPropertyKey("SetProgress");
 }

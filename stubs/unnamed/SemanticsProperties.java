@@ -5,4 +5,5 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey invisible = new SemanticsPropertyKey("InvisibleToUser");
     public static final SemanticsPropertyKey skipTraversal = new SemanticsPropertyKey("SkipTraversal");
     public static final SemanticsPropertyKey scrollRange = new SemanticsPropertyKey("ScrollRange");
+    public static final SemanticsPropertyKey disabled = new SemanticsPropertyKey("Disabled");
 }

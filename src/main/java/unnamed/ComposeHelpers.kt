@@ -35,7 +35,7 @@ private const val HELPERS_CLASS_NAME = "unnamed.ComposeHelpersKt"
 
 var localeCacheHolder: m6? = null
 
-val composableLambda = ld(-1759434350, false, qc(4.toByte()))
+val composableLambda = ComposableLambda(-1759434350, false, qc(4.toByte()))
 
 /**
  * isBundleSafe matches these with Class.isInstance, so subtypes count too.
@@ -108,28 +108,28 @@ suspend fun Flow<Any?>.firstMatching(predicate: suspend (Any?) -> Boolean): Any?
 }
 
 fun obtainCachedParams(
-    cached: n20?,
-    direction: ix,
-    style: wr0,
-    densityOwner: yh,
-    resolver: ko,
-): n20 {
-    // The caller's instance is tried first, then the shared n20.h. direction and resolver match by
-    // identity, the i70.t result and density by equality.
-    if (cached != null && direction === cached.a && i70.t(style, direction) == cached.b && densityOwner.m() == cached.c.d && resolver === cached.d) {
+    cached: MinLinesConstrainer?,
+    direction: LayoutDirection,
+    style: Board,
+    densityOwner: DensityConverter,
+    resolver: FontFamily.Resolver,
+): MinLinesConstrainer {
+    // The caller's instance is tried first, then the shared MinLinesConstrainer.last. direction and resolver match by
+    // identity, the TextStyles.resolveDefaults result and density by equality.
+    if (cached != null && direction === cached.layoutDirection && TextStyles.resolveDefaults(style, direction) == cached.inputTextStyle && densityOwner.density == cached.density.density && resolver === cached.fontFamilyResolver) {
         return cached
     }
-    val localCache = n20.h
-    if (localCache != null && direction === localCache.a && i70.t(style, direction) == localCache.b && densityOwner.m() == localCache.c.d && resolver === localCache.d) {
+    val localCache = MinLinesConstrainer.last
+    if (localCache != null && direction === localCache.layoutDirection && TextStyles.resolveDefaults(style, direction) == localCache.inputTextStyle && densityOwner.density == localCache.density.density && resolver === localCache.fontFamilyResolver) {
         return localCache
     } else {
-        val ixSpectralRamp = i70.t(style, direction)
-        val density = densityOwner.m()
-        val layoutDirection = densityOwner.h()
-        val fontFamilyResolverImpl = zh(density, layoutDirection)
-        val created = n20(direction, ixSpectralRamp, fontFamilyResolverImpl, resolver)
-        // Only the most recent combination is kept in n20.h.
-        n20.h = created
+        val resolvedStyle = TextStyles.resolveDefaults(style, direction)
+        val density = densityOwner.density
+        val fontScale = densityOwner.fontScale
+        val densityCopy = DensityConverter(density, fontScale)
+        val created = MinLinesConstrainer(direction, resolvedStyle, densityCopy, resolver)
+        // Only the most recent combination is kept in MinLinesConstrainer.last.
+        MinLinesConstrainer.last = created
         return created
     }
 }
@@ -160,9 +160,9 @@ fun currentLocales(): k00 {
     }
 }
 
-fun q4?.getNativePaint(): Paint {
+fun unnamed.Paint?.getNativePaint(): Paint {
     if (this == null) ru.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.getOrCreateKotlinClass((this as Any?)!!.javaClass).simpleName)
-    val paint = this!!.a
+    val paint = this!!.nativePaint
     return paint
 }
 
@@ -229,7 +229,7 @@ fun il0.releaseSlot(i: Int, expected: Any?) {
     val value = c[slotIndex]
     // The slot is cleared before the check, so it ends empty even on a mismatch. The check uses
     // identity, so an equal but distinct object still counts as out of sync.
-    c[slotIndex] = ee.a
+    c[slotIndex] = ComposerConstants.empty
     if (expected === value) {
         return
     }
@@ -248,21 +248,21 @@ fun removeRange(mutableList: MutableList<dw>, i: Int, i2: Int) {
     }
 }
 
-fun applyFontVariation(i: Int, obj: Any?, fontSpec: bf0, fontWeight: np, i2: Int): Any? {
+fun applyFontVariation(i: Int, obj: Any?, fontSpec: bf0, fontWeight: FontWeight, i2: Int): Any? {
     if (obj !is Typeface) return obj
 
     // Weight synthesis needs bit 0 of i and a fontWeight that differs from fontSpec.a.
     val synthesizeWeight = if ((i and 1) == 0 || Intrinsics.areEqual(fontSpec.a, fontWeight)) {
         false
     } else {
-        val threshold = np.g
-        fontWeight.a(threshold) >= 0 && Intrinsics.compare(fontSpec.a.d, threshold.d) < 0
+        val threshold = FontWeight.emphasized
+        fontWeight.compareTo(threshold) >= 0 && Intrinsics.compare(fontSpec.a.weight, threshold.weight) < 0
     }
     // Style needs bit 1 of i and a nonzero i2. Only i2 == 1 yields italic; other nonzero values
     // create an upright typeface.
     val synthesizeStyle = (i and 2) != 0 && i2 != 0
     if (!synthesizeStyle && !synthesizeWeight) return obj
-    val weight = if (synthesizeWeight) fontWeight.d else fontSpec.a.d
+    val weight = if (synthesizeWeight) fontWeight.weight else fontSpec.a.weight
     val italic = synthesizeStyle && i2 == 1
     return Typeface.create(obj, weight, italic)
 }
@@ -342,8 +342,8 @@ fun tryRecordSuppressed(th: Throwable, throwableObj: () -> Any?): Boolean {
     return recorded
 }
 
-fun s20.applyPointerInput(node: zv0): s20 {
-    return this.c(gv(node))
+fun Modifier.applyPointerInput(node: zv0): Modifier {
+    return this.then(gv(node))
 }
 
 fun ActionButton(
@@ -940,8 +940,8 @@ fun ColorOption(color: Long, selected: Boolean, onSelect: () -> Unit, onSecondAc
     }
 }
 
-fun absorbEdgeEffect(edgeEffect: EdgeEffect, f: Float, f2: Float, density: yh): Float {
-    val stiffness = (density.m() * 386.0878f * 160.0f * 0.84f).toDouble()
+fun absorbEdgeEffect(edgeEffect: EdgeEffect, f: Float, f2: Float, density: DensityConverter): Float {
+    val stiffness = (density.density * 386.0878f * 160.0f * 0.84f).toDouble()
     val abs = (Math.abs(f) * 0.35f).toDouble()
     val scaled = yk.a * stiffness
     val log = Math.log(abs / scaled)
@@ -961,14 +961,14 @@ fun absorbEdgeEffect(edgeEffect: EdgeEffect, f: Float, f2: Float, density: yh): 
     return 0.0f
 }
 
-fun g1.performSetProgress(node: ej0) {
-    // The action is added only when g3.k(node) holds and the config has an entry under yi0.h.
-    if (g3.k(node)) {
-        val config = node.d
-        val key = yi0.h
-        val action = config.d.g(key) as q0?
+fun NodeInfo.performSetProgress(node: SemanticsNode) {
+    // The action is added only when SemanticsUtils.enabled(node) holds and the config has an entry under SemanticsActions.setProgress.
+    if (SemanticsUtils.enabled(node)) {
+        val config = node.config
+        val key = SemanticsActions.setProgress
+        val action = config.props.get(key) as ActionValue?
         if (action != null) {
-            this.a(c1(null, android.R.id.accessibilityActionSetProgress, action.a, null))
+            this.addAction(ActionInfo(null, android.R.id.accessibilityActionSetProgress, action.label, null))
         }
     }
 }

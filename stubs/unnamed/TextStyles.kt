@@ -2,7 +2,7 @@ package unnamed
 
 // Stand-in for Compose's resolveDefaults(TextStyle, LayoutDirection): the stand-in style has no defaults left to
 // resolve, so the style is its own resolution. Only what ComposeHelpers.kt's dead code calls.
-object i70 {
+object TextStyles {
     @JvmStatic
-    fun t(style: wr0, direction: ix): wr0 = style
+    fun resolveDefaults(style: Board, direction: LayoutDirection): Board = style
 }
