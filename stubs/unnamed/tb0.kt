@@ -12,7 +12,7 @@ class tb0 {
     var b: Any? = null
 
     @JvmField
-    val c = yg0(4.toByte())
+    val c = Any()
 
     companion object {
         @JvmField

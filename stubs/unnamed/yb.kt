@@ -2,10 +2,6 @@ package unnamed
 
 // Stand-in for kotlin-stdlib intrinsics R8 merged under one name: only what ComposeHelpers.kt's dead code calls.
 object yb {
-    // VIEW_MODEL_KEY of the creation extras.
-    @JvmField
-    val q = yg0(3.toByte())
-
     // Drops the stack frames of the named class, so a failure points at its caller.
     @JvmStatic
     fun F(throwable: Throwable, className: String): Throwable {

@@ -51,11 +51,11 @@ val emptyHolder = m6(null, null, null)
 
 val emptyStackTrace = arrayOf<StackTraceElement>()
 
-val savedStateRegistryOwnerKey = yg0(0.toByte())
+val savedStateRegistryOwnerKey = CreationExtrasKey(0.toByte())
 
-val viewModelStoreOwnerKey = yg0(1.toByte())
+val viewModelStoreOwnerKey = CreationExtrasKey(1.toByte())
 
-val defaultArgsKey = yg0(2.toByte())
+val defaultArgsKey = CreationExtrasKey(2.toByte())
 
 val emptyLongArray = LongArray(0)
 
@@ -146,7 +146,7 @@ fun currentLocales(): k00 {
     val platformLocales = LocaleList.getDefault()
     // a and b are read and replaced together under the lock. The cache is rebuilt whenever
     // getDefault returns a different LocaleList instance, even an equal one.
-    synchronized(LocaleCache.c as yg0) {
+    synchronized(LocaleCache.c) {
         val cachedResult = LocaleCache.b as k00?
         if (cachedResult == null || platformLocales !== LocaleCache.a) {
             // An empty LocaleList gives IntRange(0, -1), so the result wraps an empty list.
@@ -166,17 +166,17 @@ fun unnamed.Paint?.getNativePaint(): Paint {
     return paint
 }
 
-fun qv0.getSavedStateHandlesVm(): ah0 {
-    val factory = xg0()
-    val extras: pg = if (this is ys) {
-        (this as hd).e()
+fun ViewModelStoreOwner.getSavedStateHandlesVm(): SavedStateHandlesVM {
+    val factory = SavedStateHandlesVmFactory()
+    val extras: CreationExtras = if (this is HasDefaultViewModelProviderFactory) {
+        (this as ViewModelOwner).getDefaultViewModelCreationExtras()
     } else {
-        og.b
+        CreationExtras.Empty
     }
-    // The hd cast applies to every receiver; only a ys supplies its own extras.
-    val store = (this as hd).f()
+    // The ViewModelOwner cast applies to every receiver; only a HasDefaultViewModelProviderFactory supplies its own extras.
+    val store = (this as ViewModelOwner).getViewModelStore()
     // The key is fixed, so every caller on one store shares a single instance.
-    return m20(store, factory, extras).p(Reflection.getOrCreateKotlinClass(ah0::class.java), "androidx.lifecycle.internal.SavedStateHandlesVM") as ah0
+    return ViewModelProvider(store, factory, extras).get(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM::class.java), "androidx.lifecycle.internal.SavedStateHandlesVM") as SavedStateHandlesVM
 }
 
 /**
@@ -1035,36 +1035,36 @@ fun collectLeafNodes(table: el0, list: ArrayList<Any?>, i: Int) {
     }
 }
 
-fun createSavedStateHandle2(extras: c40): vg0? {
-    val values = extras.a
+fun createSavedStateHandle(extras: MutableCreationExtras): SavedStateHandle? {
+    val values = extras.map
     // Each missing required extra runs Errors.illegalArgument and returns null before anything is created.
-    val savedStateRegistryOwner = values[savedStateRegistryOwnerKey] as eh0? ?: run {
+    val savedStateRegistryOwner = values[savedStateRegistryOwnerKey] as SavedStateRegistryOwner? ?: run {
         Errors.illegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
         return null
     }
-    val viewModelStoreOwner = values[viewModelStoreOwnerKey] as qv0? ?: run {
+    val viewModelStoreOwner = values[viewModelStoreOwnerKey] as ViewModelStoreOwner? ?: run {
         Errors.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`")
         return null
     }
     val defaultArgs = values[defaultArgsKey] as Bundle?
-    val key = values[yb.q] as String? ?: run {
+    val key = values[ViewModelProvider.VIEW_MODEL_KEY] as String? ?: run {
         Errors.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`")
         return null
     }
-    val provider = savedStateRegistryOwner.b().m("androidx.lifecycle.internal.SavedStateHandlesProvider") as? zg0 ?: run {
+    val provider = savedStateRegistryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") as? SavedStateHandlesProvider ?: run {
         Errors.illegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call")
         return null
     }
-    val lockedMap = viewModelStoreOwner.getSavedStateHandlesVm().b
+    val handles = viewModelStoreOwner.getSavedStateHandlesVm().handles
     // One handle per key: an existing handle is returned before any saved state is consumed.
-    val existing = lockedMap[key] as vg0?
+    val existing = handles[key] as SavedStateHandle?
     if (existing != null) {
         return existing
     }
-    provider.b()
+    provider.performRestore()
     var restoredState: Bundle? = null
-    val savedState = provider.c
-    // Saved state for a key is consumed once. The key is removed, and provider.c is dropped once
+    val savedState = provider.restoredState
+    // Saved state for a key is consumed once. The key is removed, and provider.restoredState is dropped once
     // empty, so a later handle for this key gets no restored state.
     if (savedState != null && savedState.containsKey(key)) {
         restoredState = savedState.getBundle(key)
@@ -1075,11 +1075,11 @@ fun createSavedStateHandle2(extras: c40): vg0? {
         }
         savedState.remove(key)
         if (savedState.isEmpty) {
-            provider.c = null
+            provider.restoredState = null
         }
     }
-    val handle = t30.g(restoredState, defaultArgs)
-    lockedMap[key] = handle
+    val handle = SavedStateHandle.createHandle(restoredState, defaultArgs)
+    handles[key] = handle
     return handle
 }
 
