@@ -33,9 +33,9 @@ import kotlin.jvm.internal.FunctionBase
 // Name of the class generated for this file; stack frames of it are trimmed from cast failures.
 private const val HELPERS_CLASS_NAME = "unnamed.ComposeHelpersKt"
 
-var localeCacheHolder: m6? = null
+var localeCacheHolder: CacheHolder? = null
 
-val composableLambda = ComposableLambda(-1759434350, false, qc(4.toByte()))
+val composableLambda = ComposableLambda(-1759434350, false, ContentLambda(4.toByte()))
 
 /**
  * isBundleSafe matches these with Class.isInstance, so subtypes count too.
@@ -45,9 +45,9 @@ val bundleSafeClasses = arrayOf<Class<*>>(
     Binder::class.java, Size::class.java, SizeF::class.java,
 )
 
-val unitSingleton = so(1.toByte())
+val unitSingleton = SingletonLambda(1.toByte())
 
-val emptyHolder = m6(null, null, null)
+val emptyHolder = CacheHolder(null, null, null)
 
 val emptyStackTrace = arrayOf<StackTraceElement>()
 
@@ -60,17 +60,17 @@ val defaultArgsKey = CreationExtrasKey(2.toByte())
 val emptyLongArray = LongArray(0)
 
 /**
- * The list must be ordered by b so that cmp runs from negative to positive along it. The result is
+ * The list must be ordered by location so that cmp runs from negative to positive along it. The result is
  * the matching index or an encoded insertion point.
  */
-fun binarySearchRange(i: Int, list: List<dw>): Int {
+fun binarySearchRange(target: Int, invalidations: List<Invalidation>): Int {
     var left = 0
-    var right = list.size - 1
+    var right = invalidations.size - 1
     while (left <= right) {
         // ushr(1) halves the sum as unsigned, so left + right above Int.MAX_VALUE still gives the
         // right midpoint.
         val mid = (left + right).ushr(1)
-        val cmp = Intrinsics.compare(list[mid].b, i)
+        val cmp = Intrinsics.compare(invalidations[mid].location, target)
         when {
             cmp < 0 -> left = mid + 1
             cmp > 0 -> right = mid - 1
@@ -78,8 +78,8 @@ fun binarySearchRange(i: Int, list: List<dw>): Int {
         }
     }
     // A miss returns -(insertion point + 1), always negative, so insertion point 0 becomes -1 and
-    // never clashes with a match at 0. Example: with cmp negative for b below i, b values [2, 5,
-    // 9] and i = 6 end with left = 2 and return -3.
+    // never clashes with a match at 0. Example: with cmp negative for location below target, location values [2, 5,
+    // 9] and target = 6 end with left = 2 and return -3.
     return -(left + 1)
 }
 
@@ -224,47 +224,47 @@ fun isFunctionOfArity(expectedArity: Int, value: Any?): Boolean {
     return arity == expectedArity
 }
 
-fun il0.releaseSlot(i: Int, expected: Any?) {
-    val slotIndex = g(i)
-    val value = c[slotIndex]
+fun SlotWriter.releaseSlot(index: Int, expected: Any?) {
+    val slotIndex = dataIndexToDataAddress(index)
+    val value = slots[slotIndex]
     // The slot is cleared before the check, so it ends empty even on a mismatch. The check uses
     // identity, so an equal but distinct object still counts as out of sync.
-    c[slotIndex] = ComposerConstants.empty
+    slots[slotIndex] = ComposerConstants.empty
     if (expected === value) {
         return
     }
-    ge.a("Slot table is out of sync (expected $expected, got $value)")
+    ComposeRuntimeErrors.composeRuntimeError("Slot table is out of sync (expected $expected, got $value)")
 }
 
-fun removeRange(mutableList: MutableList<dw>, i: Int, i2: Int) {
-    var index = binarySearchRange(i, mutableList)
-    // Decodes the insertion point: -3 becomes 2, the first element whose b is not below i.
+fun removeRange(invalidations: MutableList<Invalidation>, start: Int, end: Int) {
+    var index = binarySearchRange(start, invalidations)
+    // Decodes the insertion point: -3 becomes 2, the first element whose location is not below start.
     if (index < 0) {
         index = -(index + 1)
     }
-    // Removes the consecutive entries with b below i2. An empty list, or i2 <= i, removes nothing.
-    while (index < mutableList.size && mutableList[index].b < i2) {
-        mutableList.removeAt(index)
+    // Removes the consecutive entries with location below end. An empty list, or end <= start, removes nothing.
+    while (index < invalidations.size && invalidations[index].location < end) {
+        invalidations.removeAt(index)
     }
 }
 
-fun applyFontVariation(i: Int, obj: Any?, fontSpec: bf0, fontWeight: FontWeight, i2: Int): Any? {
-    if (obj !is Typeface) return obj
+fun synthesizeTypeface(fontSynthesis: Int, typeface: Any?, font: Font, fontWeight: FontWeight, fontStyle: Int): Any? {
+    if (typeface !is Typeface) return typeface
 
-    // Weight synthesis needs bit 0 of i and a fontWeight that differs from fontSpec.a.
-    val synthesizeWeight = if ((i and 1) == 0 || Intrinsics.areEqual(fontSpec.a, fontWeight)) {
+    // Weight synthesis needs bit 0 of fontSynthesis and a fontWeight that differs from font.weight.
+    val synthesizeWeight = if ((fontSynthesis and 1) == 0 || Intrinsics.areEqual(font.weight, fontWeight)) {
         false
     } else {
         val threshold = FontWeight.emphasized
-        fontWeight.compareTo(threshold) >= 0 && Intrinsics.compare(fontSpec.a.weight, threshold.weight) < 0
+        fontWeight.compareTo(threshold) >= 0 && Intrinsics.compare(font.weight.weight, threshold.weight) < 0
     }
-    // Style needs bit 1 of i and a nonzero i2. Only i2 == 1 yields italic; other nonzero values
+    // Style needs bit 1 of fontSynthesis and a nonzero fontStyle. Only fontStyle == 1 yields italic; other nonzero values
     // create an upright typeface.
-    val synthesizeStyle = (i and 2) != 0 && i2 != 0
-    if (!synthesizeStyle && !synthesizeWeight) return obj
-    val weight = if (synthesizeWeight) fontWeight.weight else fontSpec.a.weight
-    val italic = synthesizeStyle && i2 == 1
-    return Typeface.create(obj, weight, italic)
+    val synthesizeStyle = (fontSynthesis and 2) != 0 && fontStyle != 0
+    if (!synthesizeStyle && !synthesizeWeight) return typeface
+    val weight = if (synthesizeWeight) fontWeight.weight else font.weight.weight
+    val italic = synthesizeStyle && fontStyle == 1
+    return Typeface.create(typeface, weight, italic)
 }
 
 fun throwClassCast(obj: Any?, s: String): Nothing {
@@ -1016,16 +1016,16 @@ fun isBundleSafe(obj: Any?): Boolean {
     return bundleSafeClasses.any { cls -> cls.isInstance(obj) }
 }
 
-fun collectLeafNodes(table: el0, list: ArrayList<Any?>, i: Int) {
-    val isLeaf = table.l(i)
-    val groups = table.b
+fun collectLeafNodes(table: SlotReader, list: ArrayList<Any?>, group: Int) {
+    val isLeaf = table.isNode(group)
+    val groups = table.groups
     if (isLeaf) {
-        list.add(table.n(i))
+        list.add(table.node(group))
         return
     }
     // Each group occupies five ints; the fourth holds the group's size.
-    val end = groups[i * 5 + 3] + i
-    var child = i + 1
+    val end = groups[group * 5 + 3] + group
+    var child = group + 1
     while (child < end) {
         collectLeafNodes(table, list, child)
         // Adding the child's size skips its whole subtree. Example: group 0 of size 4 with

@@ -117,13 +117,13 @@ public class CollectionsTest {
 
     @Test
     public void binarySearchRangeAndRemoveRangeOnInvalidationLocations() {
-        List<dw> list = new ArrayList<>(Arrays.asList(new dw(2), new dw(5), new dw(9), new dw(12)));
+        List<Invalidation> list = new ArrayList<>(Arrays.asList(new Invalidation(2), new Invalidation(5), new Invalidation(9), new Invalidation(12)));
         assertEquals(1, ComposeHelpersKt.binarySearchRange(5, list));
         assertEquals(-3, ComposeHelpersKt.binarySearchRange(6, list));
         assertEquals(-1, ComposeHelpersKt.binarySearchRange(0, list));
         ComposeHelpersKt.removeRange(list, 5, 10);
         assertEquals(2, list.size());
-        assertEquals(2, list.get(0).b);
-        assertEquals(12, list.get(1).b);
+        assertEquals(2, list.get(0).location);
+        assertEquals(12, list.get(1).location);
     }
 }
