@@ -134,26 +134,26 @@ fun obtainCachedParams(
     }
 }
 
-fun sf.toStringArray(): Array<String> {
-    // The receiver must be a q3 whose b is a Collection; anything else fails with
+fun ContentType.toStringArray(): Array<String> {
+    // The receiver must be an AndroidContentType whose androidAutofillHints is a Collection; anything else fails with
     // ClassCastException.
-    val stringSet = this as q3
-    return (stringSet.b as Collection<String>).toTypedArray()
+    val contentType = this as AndroidContentType
+    return (contentType.androidAutofillHints as Collection<String>).toTypedArray()
 }
 
-fun currentLocales(): k00 {
-    val LocaleCache = tb0.a
+fun currentLocales(): IntlLocaleList {
+    val delegate = AndroidLocaleDelegate.instance
     val platformLocales = LocaleList.getDefault()
-    // a and b are read and replaced together under the lock. The cache is rebuilt whenever
+    // lastPlatformLocaleList and lastLocaleList are read and replaced together under the lock. The cache is rebuilt whenever
     // getDefault returns a different LocaleList instance, even an equal one.
-    synchronized(LocaleCache.c) {
-        val cachedResult = LocaleCache.b as k00?
-        if (cachedResult == null || platformLocales !== LocaleCache.a) {
+    synchronized(delegate.lock) {
+        val cachedResult = delegate.lastLocaleList as IntlLocaleList?
+        if (cachedResult == null || platformLocales !== delegate.lastPlatformLocaleList) {
             // An empty LocaleList gives IntRange(0, -1), so the result wraps an empty list.
-            val locales = ArrayList(IntRange(0, platformLocales.size() - 1).map { i -> j00(platformLocales[i]) })
-            val result = k00(locales)
-            LocaleCache.a = platformLocales
-            LocaleCache.b = result
+            val locales = ArrayList(IntRange(0, platformLocales.size() - 1).map { i -> IntlLocale(platformLocales[i]) })
+            val result = IntlLocaleList(locales)
+            delegate.lastPlatformLocaleList = platformLocales
+            delegate.lastLocaleList = result
             return result
         }
         return cachedResult
@@ -161,7 +161,7 @@ fun currentLocales(): k00 {
 }
 
 fun unnamed.Paint?.getNativePaint(): Paint {
-    if (this == null) ru.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.getOrCreateKotlinClass((this as Any?)!!.javaClass).simpleName)
+    if (this == null) InlineClassHelper.throwIllegalArgumentException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.getOrCreateKotlinClass((this as Any?)!!.javaClass).simpleName)
     val paint = this!!.nativePaint
     return paint
 }
@@ -615,8 +615,8 @@ fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow
     }
 }
 
-fun rightToLeft(str: String): q3 {
-    return q3(Objects.requireNonNull(Collections.singleton(str)))
+fun contentTypeOf(contentHint: String): AndroidContentType {
+    return AndroidContentType(Objects.requireNonNull(Collections.singleton(contentHint)))
 }
 
 fun packFloats(f: Float, f2: Float): Long {

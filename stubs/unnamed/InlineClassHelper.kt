@@ -1,9 +1,9 @@
 package unnamed
 
 // Stand-in for Compose's throwIllegalArgumentException helper: only what ComposeHelpers.kt's dead code calls.
-object ru {
+object InlineClassHelper {
     @JvmStatic
-    fun a(message: String) {
+    fun throwIllegalArgumentException(message: String) {
         throw IllegalArgumentException(message)
     }
 }

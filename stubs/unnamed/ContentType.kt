@@ -1,0 +1,4 @@
+package unnamed
+
+// Stand-in for Compose's autofill ContentType: only what ComposeHelpers.kt's dead code needs.
+interface ContentType
