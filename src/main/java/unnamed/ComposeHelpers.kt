@@ -267,32 +267,32 @@ fun synthesizeTypeface(fontSynthesis: Int, typeface: Any?, font: Font, fontWeigh
     return Typeface.create(typeface, weight, italic)
 }
 
-fun throwClassCast(obj: Any?, s: String): Nothing {
-    val str = StringHelper.concat(if (obj == null) "null" else obj.javaClass.name, " cannot be cast to ", s)
-    val classCastException = ClassCastException(str)
-    yb.F(classCastException, HELPERS_CLASS_NAME)
+fun throwClassCast(value: Any?, requiredType: String): Nothing {
+    val message = StringHelper.concat(if (value == null) "null" else value.javaClass.name, " cannot be cast to ", requiredType)
+    val classCastException = ClassCastException(message)
+    StackTraces.sanitizeStackTrace(classCastException, HELPERS_CLASS_NAME)
     throw classCastException
 }
 
 // Converts a pair of ints packed into a long into a pair of packed float bit patterns.
-fun canonicalizeFloatBits(l: Long): Long {
-    val high = java.lang.Float.floatToRawIntBits((l shr 32).toInt().toFloat()).toLong()
+fun canonicalizeFloatBits(packed: Long): Long {
+    val high = java.lang.Float.floatToRawIntBits((packed shr 32).toInt().toFloat()).toLong()
     // The mask is needed because toLong sign-extends: a negative pattern such as -1.0f
     // (0xBF800000) would otherwise fill the high 32 bits. Example: ints 3 and -1 give
     // 0x40400000_BF800000.
-    return (java.lang.Float.floatToRawIntBits((l and 0xffffffffL).toInt().toFloat()).toLong() and 0xffffffffL) or (high shl 32)
+    return (java.lang.Float.floatToRawIntBits((packed and 0xffffffffL).toInt().toFloat()).toLong() and 0xffffffffL) or (high shl 32)
 }
 
-fun tryRecordSuppressed(th: Throwable, throwableObj: () -> Any?): Boolean {
-    val version = hw.a
-    // Throwable.getSuppressed needs API 19, so below that the reflected sb0.b is used, and emptyList()
-    // when it is missing or returns null. A null hw.a takes the direct path.
+fun tryRecordSuppressed(th: Throwable, trace: () -> Any?): Boolean {
+    val version = ReflectSdkVersion.sdkVersion
+    // Throwable.getSuppressed needs API 19, so below that the reflected ReflectThrowable.getSuppressed is used, and emptyList()
+    // when it is missing or returns null. A null ReflectSdkVersion.sdkVersion takes the direct path.
     val suppressed: List<Throwable> = if (version != null && version < 19) {
-        val method = sb0.b
+        val method = ReflectThrowable.getSuppressed
         if (method != null) {
-            val invoke = method.invoke(th)
-            if (invoke != null) {
-                Arrays.asList(*(invoke as Array<Throwable>))
+            val result = method.invoke(th)
+            if (result != null) {
+                Arrays.asList(*(result as Array<Throwable>))
             } else {
                 emptyList()
             }
@@ -303,36 +303,36 @@ fun tryRecordSuppressed(th: Throwable, throwableObj: () -> Any?): Boolean {
         Arrays.asList(*th.suppressed)
     }
     for (j in 0 until suppressed.size) {
-        // A ji already among the suppressed exceptions makes this return false without calling
+        // A DiagnosticComposeException already among the suppressed exceptions makes this return false without calling
         // Throwable.addSuppressed.
-        if (suppressed[j] is ji) {
+        if (suppressed[j] is DiagnosticComposeException) {
             return false
         }
     }
     var recorded = false
     val suppressedException: Throwable? = try {
-        val vdThrowableObj = throwableObj.invoke() as vd?
-        if (vdThrowableObj == null) {
+        val stackTrace = trace.invoke() as ComposeStackTrace?
+        if (stackTrace == null) {
             null
         } else {
-            val list = vdThrowableObj.a
-            if (vdThrowableObj.b) {
-                for (j in 0 until list.size) {
-                    list[j] as xd
+            val frames = stackTrace.frames
+            if (stackTrace.checkOnly) {
+                for (j in 0 until frames.size) {
+                    frames[j] as ComposeStackTraceFrame
                 }
-            } else if (!list.isEmpty()) {
+            } else if (!frames.isEmpty()) {
                 recorded = true
             }
-            // recorded is true only for a non-null vd whose b is false and whose list is
+            // recorded is true only for a non-null ComposeStackTrace whose checkOnly is false and whose list is
             // non-empty.
             if (recorded) {
-                ji(Objects.requireNonNull(vdThrowableObj))
+                DiagnosticComposeException(Objects.requireNonNull(stackTrace))
             } else {
                 null
             }
         }
     } catch (throwableWhileGenerating: Throwable) {
-        // A failure while building the record, including a failed cast to xd, goes to Throwable.addSuppressed in
+        // A failure while building the record, including a failed cast to ComposeStackTraceFrame, goes to Throwable.addSuppressed in
         // place of the record.
         throwableWhileGenerating
     }
@@ -982,7 +982,7 @@ fun Any?.asMutableMap(): MutableMap<Any?, Any?>? {
     try {
         return this as MutableMap<Any?, Any?>?
     } catch (e: ClassCastException) {
-        yb.F(e, HELPERS_CLASS_NAME)
+        StackTraces.sanitizeStackTrace(e, HELPERS_CLASS_NAME)
         throw e
     }
 }
@@ -991,11 +991,11 @@ fun Modifier.withBackgroundColor(color: Long): Modifier {
     return this.then(BackgroundModifier(color))
 }
 
-fun Any?.checkFunctionType(i: Int) {
-    // null always passes. The message names the interface, e.g. i = 2 gives
+fun Any?.checkFunctionType(arity: Int) {
+    // null always passes. The message names the interface, e.g. arity = 2 gives
     // kotlin.jvm.functions.Function2.
-    if (this != null && !isFunctionOfArity(i, this)) {
-        throwClassCast(this, "kotlin.jvm.functions.Function$i")
+    if (this != null && !isFunctionOfArity(arity, this)) {
+        throwClassCast(this, "kotlin.jvm.functions.Function$arity")
     }
 }
 
