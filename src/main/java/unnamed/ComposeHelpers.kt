@@ -342,8 +342,8 @@ fun tryRecordSuppressed(th: Throwable, trace: () -> Any?): Boolean {
     return recorded
 }
 
-fun Modifier.applyPointerInput(node: zv0): Modifier {
-    return this.then(gv(node))
+fun Modifier.applyPointerInput(handler: PointerInputEventHandler): Modifier {
+    return this.then(SuspendPointerInputElement(handler))
 }
 
 fun ActionButton(
@@ -476,7 +476,7 @@ fun DrawingToolbar(
         UiHelpers.updateRememberedValue(SharedConstants.setModifier, dispatcher, nodeModifier)
         val undoLabel = CommonUtils.stringResource(2131427333, dispatcher)
         val undoEnabled = !busy && toolState.canUndo
-        val undoModifier = kg0.a(1.0f)
+        val undoModifier = RowScopeInstance.weight(1.0f)
         // Shifting by 18 moves onUndo's slot (bits 4–6) into ActionButton's onClick slot (22–24);
         // the erase, notes and hint calls shift by 15, 12 and 9 for the same move. 0x180006
         // presets the constant buttonType and modelId slots. The final 48 marks both showBadge
@@ -484,18 +484,18 @@ fun DrawingToolbar(
         ActionButton(RuneKind.UNDO, undoLabel, undoEnabled, undoModifier, false, null, 500, onUndo, dispatcher, ((dirty shl 18) and 0x1c00000) or 0x180006, 48)
         val eraseLabel = CommonUtils.stringResource(2131427328, dispatcher)
         val eraseEnabled = !busy && toolState.filled
-        val eraseModifier = kg0.a(1.0f)
+        val eraseModifier = RowScopeInstance.weight(1.0f)
         ActionButton(RuneKind.ERASE, eraseLabel, eraseEnabled, eraseModifier, false, null, 501, onErase, dispatcher, ((dirty shl 15) and 0x1c00000) or 0x180006, 48)
         val notesLabel = CommonUtils.stringResource(2131427330, dispatcher)
         val notesActive = toolState.notesMode
-        val notesModifier = kg0.a(1.0f)
+        val notesModifier = RowScopeInstance.weight(1.0f)
         // Passing 32 leaves only badgeText defaulted, since the badge here follows toolState.notesMode.
         ActionButton(RuneKind.NOTES, notesLabel, !busy, notesModifier, notesActive, null, 502, onQuickNotes, dispatcher, ((dirty shl 12) and 0x1c00000) or 0x180006, 32)
         val hintLabel = CommonUtils.stringResource(2131427329, dispatcher)
         // Hint needs a positive toolState.hintsLeft; the count is still shown as badge text when zero.
         val hintEnabled = !busy && status > 0
         val hintCount = status.toString()
-        val hintModifier = kg0.a(1.0f)
+        val hintModifier = RowScopeInstance.weight(1.0f)
         // Passing 16 leaves only showBadge defaulted; the count in toolState.hintsLeft becomes the badge
         // text.
         ActionButton(RuneKind.HINT, hintLabel, hintEnabled, hintModifier, false, hintCount, 503, onToggleHint, dispatcher, ((dirty shl 9) and 0x1c00000) or 0x180006, 16)
@@ -574,7 +574,7 @@ fun LoadingContent(modifier: Modifier, alignment: ContentAlignment?, content: Co
         val changed = dispatcher.changed(measurePolicy)
         var cached = dispatcher.rememberedValue()
         if (changed || cached === ComposerConstants.empty) {
-            cached = j3(measurePolicy, content, 2.toByte())
+            cached = BoxWithConstraintsMeasure(measurePolicy, content, 2.toByte())
             dispatcher.updateRememberedValue(cached)
         }
         SubcomposeLayout.layout(modifier, cached as (Any?, Any?) -> Any?, dispatcher, dirty and 0xe)
@@ -940,23 +940,23 @@ fun ColorOption(color: Long, selected: Boolean, onSelect: () -> Unit, onSecondAc
     }
 }
 
-fun absorbEdgeEffect(edgeEffect: EdgeEffect, f: Float, f2: Float, density: DensityConverter): Float {
-    val stiffness = (density.density * 386.0878f * 160.0f * 0.84f).toDouble()
-    val abs = (Math.abs(f) * 0.35f).toDouble()
-    val scaled = yk.a * stiffness
-    val log = Math.log(abs / scaled)
-    val exp = (Math.exp(yk.b / yk.c * log) * scaled).toFloat()
+fun absorbEdgeEffect(edgeEffect: EdgeEffect, velocity: Float, edgeEffectLength: Float, density: DensityConverter): Float {
+    val physicalCoefficient = (density.density * 386.0878f * 160.0f * 0.84f).toDouble()
+    val inflectedVelocity = (Math.abs(velocity) * 0.35f).toDouble()
+    val deceleration = FlingSpline.platformFlingScrollFriction * physicalCoefficient
+    val splineDeceleration = Math.log(inflectedVelocity / deceleration)
+    val flingDistance = (Math.exp(FlingSpline.decelerationRate / FlingSpline.decelMinusOne * splineDeceleration) * deceleration).toFloat()
     val sdk = Build.VERSION.SDK_INT
-    if (exp <= (if (sdk >= 31) m3.d(edgeEffect) else 0.0f) * f2) {
-        val velocity = Math.round(f)
+    if (flingDistance <= (if (sdk >= 31) EdgeEffectApi31.getDistance(edgeEffect) else 0.0f) * edgeEffectLength) {
+        val roundedVelocity = Math.round(velocity)
         if (sdk >= 31) {
-            edgeEffect.onAbsorb(velocity)
-            return f
+            edgeEffect.onAbsorb(roundedVelocity)
+            return velocity
         }
         if (edgeEffect.isFinished) {
-            edgeEffect.onAbsorb(velocity)
+            edgeEffect.onAbsorb(roundedVelocity)
         }
-        return f
+        return velocity
     }
     return 0.0f
 }
@@ -999,21 +999,21 @@ fun Any?.checkFunctionType(arity: Int) {
     }
 }
 
-fun isBundleSafe(obj: Any?): Boolean {
-    if (obj is wl0) {
-        val policy = obj.e()
+fun isBundleSafe(value: Any?): Boolean {
+    if (value is SnapshotMutableState) {
+        val policy = value.policy
         // Only these three policies are accepted, and a null value inside counts as storable.
-        return if (policy === u1.P || policy === u1.T || policy === u1.R) {
-            val value = obj.getValue()
-            if (value != null) isBundleSafe(value) else true
+        return if (policy === MutationPolicies.neverEqual || policy === MutationPolicies.structuralEquality || policy === MutationPolicies.referentialEquality) {
+            val stateValue = value.value
+            if (stateValue != null) isBundleSafe(stateValue) else true
         } else false
     }
     // Must precede the class check: a Function that also implements Serializable is refused even though
     // the Serializable entry would match it.
-    if (obj is Function<*> && obj is Serializable) return false
+    if (value is Function<*> && value is Serializable) return false
     // isInstance accepts subtypes and implementations; a plain null matches nothing and returns
     // false.
-    return bundleSafeClasses.any { cls -> cls.isInstance(obj) }
+    return bundleSafeClasses.any { cls -> cls.isInstance(value) }
 }
 
 fun collectLeafNodes(table: SlotReader, list: ArrayList<Any?>, group: Int) {
@@ -1083,15 +1083,15 @@ fun createSavedStateHandle(extras: MutableCreationExtras): SavedStateHandle? {
     return handle
 }
 
-fun areEqual(l: Long, l2: Long): Boolean {
-    return l == l2
+fun areEqual(first: Long, second: Long): Boolean {
+    return first == second
 }
 
-fun constrainDimension(l: Long, isLower: Boolean, mode: Int, extentPx: Float): Long {
-    // && binds tighter than ||, so size is Int.MAX_VALUE when gf.c(l) is false, or when isLower is
+fun constrainDimension(constraints: Long, isLower: Boolean, mode: Int, extentPx: Float): Long {
+    // && binds tighter than ||, so size is Int.MAX_VALUE when Constraints.hasBoundedWidth(constraints) is false, or when isLower is
     // false and mode is none of 2, 4 and 5.
-    val size = if (!isLower && mode != 2 && mode != 4 && mode != 5 || !gf.c(l)) Int.MAX_VALUE else gf.g(l)
-    val length = gf.i(l)
-    val constrainedDim = if (length != size) extentPx.roundToInt().coerceIn(gf.i(l), size) else size
-    return z10.v(0, constrainedDim, 0, gf.f(l))
+    val size = if (!isLower && mode != 2 && mode != 4 && mode != 5 || !Constraints.hasBoundedWidth(constraints)) Int.MAX_VALUE else Constraints.maxWidth(constraints)
+    val length = Constraints.minWidth(constraints)
+    val constrainedDim = if (length != size) extentPx.roundToInt().coerceIn(Constraints.minWidth(constraints), size) else size
+    return Constraints.create(0, constrainedDim, 0, Constraints.maxHeight(constraints))
 }

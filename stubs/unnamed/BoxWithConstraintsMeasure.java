@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the measure lambda of Compose's BoxWithConstraints under CH's name (kind 2, the
-// only kind created): composes the content with the constraints scope it is measured with. The
+// Stand-in for the measure lambda of Compose's BoxWithConstraints (kind 2, the only kind
+// created): composes the content with the constraints scope it is measured with. The
 // box's measure policy is kept; nothing is measured.
-public final class j3 implements Function2 {
+public final class BoxWithConstraintsMeasure implements Function2 {
     public final Object measurePolicy;
     public final ComposableLambda content;
     public final byte kind;
 
-    public j3(Object measurePolicy, ComposableLambda content, byte kind) {
+    public BoxWithConstraintsMeasure(Object measurePolicy, ComposableLambda content, byte kind) {
         this.measurePolicy = measurePolicy;
         this.content = content;
         this.kind = kind;

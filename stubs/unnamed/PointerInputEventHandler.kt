@@ -1,0 +1,4 @@
+package unnamed
+
+// Stand-in for Compose's PointerInputEventHandler: only what ComposeHelpers.kt's dead code needs.
+interface PointerInputEventHandler
