@@ -27,6 +27,7 @@ import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.markers.KMutableMap
 import kotlin.math.roundToInt
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlin.jvm.internal.FunctionBase
 
@@ -588,7 +589,7 @@ fun LoadingContent(modifier: Modifier, alignment: ContentAlignment?, content: Co
     }
 }
 
-fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): v9? {
+fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): BufferedChannel? {
     val suspend = BufferOverflow.SUSPEND
     var overflow = onBufferOverflow
     // Bit 1 of defaults forces SUSPEND whatever onBufferOverflow says.
@@ -596,22 +597,22 @@ fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow
         overflow = suspend
     }
     return when (capacity) {
-        -2 -> if (overflow == suspend) v9(ta.b) else af(1, overflow)
-        -1 -> {
+        Channel.BUFFERED -> if (overflow == suspend) BufferedChannel(ChannelDefaults.CHANNEL_DEFAULT_CAPACITY) else ConflatedBufferedChannel(1, overflow)
+        Channel.CONFLATED -> {
             // CONFLATED becomes a one-slot buffer dropping the oldest element. It is the only
             // capacity that refuses a non-SUSPEND overflow: Errors.illegalArgument runs and the result is null.
             if (overflow == suspend) {
-                af(1, BufferOverflow.DROP_OLDEST)
+                ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST)
             } else {
                 Errors.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                 null
             }
         }
         // With a non-SUSPEND overflow, capacity 0 and -2 both become a one-slot buffer with that
-        // overflow. Int.MAX_VALUE ignores the overflow.
-        0 -> if (overflow == suspend) v9(0) else af(1, overflow)
-        Int.MAX_VALUE -> v9(Int.MAX_VALUE)
-        else -> if (overflow == suspend) v9(capacity) else af(capacity, overflow)
+        // overflow. Channel.UNLIMITED ignores the overflow.
+        Channel.RENDEZVOUS -> if (overflow == suspend) BufferedChannel(Channel.RENDEZVOUS) else ConflatedBufferedChannel(1, overflow)
+        Channel.UNLIMITED -> BufferedChannel(Channel.UNLIMITED)
+        else -> if (overflow == suspend) BufferedChannel(capacity) else ConflatedBufferedChannel(capacity, overflow)
     }
 }
 

@@ -116,18 +116,18 @@ public class CoroutineInternalsTest {
 
     @Test
     public void createChannelPicksCapacityAndOverflow() {
-        af buffered = (af) ComposeHelpersKt.createChannel(5, 0, BufferOverflow.DROP_LATEST);
-        assertEquals(5, buffered.a);
-        assertSame(BufferOverflow.DROP_LATEST, buffered.b);
-        v9 rendezvous = ComposeHelpersKt.createChannel(-2, 0, BufferOverflow.SUSPEND);
-        assertFalse(rendezvous instanceof af);
-        assertEquals(ta.b, rendezvous.a);
-        af conflated = (af) ComposeHelpersKt.createChannel(-1, 0, BufferOverflow.SUSPEND);
-        assertEquals(1, conflated.a);
-        assertSame(BufferOverflow.DROP_OLDEST, conflated.b);
+        ConflatedBufferedChannel buffered = (ConflatedBufferedChannel) ComposeHelpersKt.createChannel(5, 0, BufferOverflow.DROP_LATEST);
+        assertEquals(5, buffered.capacity);
+        assertSame(BufferOverflow.DROP_LATEST, buffered.onBufferOverflow);
+        BufferedChannel rendezvous = ComposeHelpersKt.createChannel(-2, 0, BufferOverflow.SUSPEND);
+        assertFalse(rendezvous instanceof ConflatedBufferedChannel);
+        assertEquals(ChannelDefaults.CHANNEL_DEFAULT_CAPACITY, rendezvous.capacity);
+        ConflatedBufferedChannel conflated = (ConflatedBufferedChannel) ComposeHelpersKt.createChannel(-1, 0, BufferOverflow.SUSPEND);
+        assertEquals(1, conflated.capacity);
+        assertSame(BufferOverflow.DROP_OLDEST, conflated.onBufferOverflow);
         assertThrows(IllegalArgumentException.class, () -> ComposeHelpersKt.createChannel(-1, 0, BufferOverflow.DROP_LATEST));
         // Bit 1 of defaults forces SUSPEND.
-        assertFalse(ComposeHelpersKt.createChannel(0, 2, BufferOverflow.DROP_LATEST) instanceof af);
+        assertFalse(ComposeHelpersKt.createChannel(0, 2, BufferOverflow.DROP_LATEST) instanceof ConflatedBufferedChannel);
     }
 
     @Test
