@@ -354,238 +354,238 @@ fun ActionButton(
     modifier: Modifier,
     showBadge: Boolean,
     badgeText: String?,
-    modelId: Int,
+    seed: Int,
     onClick: () -> Unit,
-    dispatcher: Composer,
-    i: Int,
-    i1: Int,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
 ) {
-    dispatcher.startRestartGroup(1793098643)
-    // Bits of i mark arguments already known to the caller; bits of i1 mark defaulted arguments.
-    var dirty = if ((i and 6) == 0) {
-        (if (dispatcher.changedInt(buttonType.ordinal)) 4 else 2) or i
+    composer.startRestartGroup(1793098643)
+    // Bits of changed mark arguments already known to the caller; bits of defaults mark defaulted arguments.
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.changedInt(buttonType.ordinal)) 4 else 2) or changed
     } else {
-        i
+        changed
     }
-    if ((i and 0x30) == 0) {
-        dirty = dirty or (if (dispatcher.changed(label)) 32 else 16)
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(label)) 32 else 16)
     }
-    if ((i and 0x180) == 0) {
-        dirty = dirty or (if (dispatcher.changedBoolean(enabled)) 256 else 128)
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(enabled)) 256 else 128)
     }
-    if ((i and 0xc00) == 0) {
-        dirty = dirty or (if (dispatcher.changed(modifier)) 2048 else 1024)
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
     }
     var badge = showBadge
-    val badgeDefaulted = i1 and 0x10
+    val badgeDefaulted = defaults and 0x10
     if (badgeDefaulted != 0) {
         dirty = dirty or 0x6000
-    } else if ((i and 0x6000) == 0) {
-        dirty = dirty or (if (dispatcher.changedBoolean(badge)) 16384 else 8192)
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(badge)) 16384 else 8192)
     }
     var text = badgeText
-    val textDefaulted = i1 and 0x20
+    val textDefaulted = defaults and 0x20
     if (textDefaulted != 0) {
         dirty = dirty or 0x30000
-    } else if ((i and 0x30000) == 0) {
-        dirty = dirty or (if (dispatcher.changed(text)) 131072 else 65536)
+    } else if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.changed(text)) 131072 else 65536)
     }
-    if ((i and 0x180000) == 0) {
-        dirty = dirty or (if (dispatcher.changedInt(modelId)) 1048576 else 524288)
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.changedInt(seed)) 1048576 else 524288)
     }
-    if ((i and 0xc00000) == 0) {
-        dirty = dirty or (if (dispatcher.changedInstance(onClick)) 8388608 else 4194304)
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onClick)) 8388608 else 4194304)
     }
     // Each argument owns a 3-bit slot starting at bit 1 (buttonType bits 1–3, label 4–6, up to
     // onClick at 22–24). 0x492492 is the lowest bit of all eight slots, so this comparison is
     // false only when bit 0 is clear and every slot has its lowest bit set. A defaulted argument
     // writes 3, so it never makes the comparison true by itself.
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
         if (badgeDefaulted != 0) {
             badge = false
         }
         if (textDefaulted != 0) {
             text = null
         }
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
         val contentColor = if (badge) colors.accent else colors.onSurface
         // The flags argument realigns slots to UiHelpers.wobblyButton's argument order, three bits per argument
         // from bit 1. onClick moves from bits 22–24 to 1–3 and badge from 13–15 to 16–18. enabled
-        // (7–9) and modelId (19–21) already sit at their positions.
+        // (7–9) and seed (19–21) already sit at their positions.
         UiHelpers.wobblyButton(
-            onClick, ComposeSupport.height(modifier, 64.0f), enabled, colors.buttonContainer, colors.buttonContent, badge, modelId, Paddings(2.0f, 6.0f, 2.0f, 6.0f),
-            ComposeHelpers.composableLambda(-2124027991, ActionButtonContent(text, colors, buttonType, contentColor, label), dispatcher), dispatcher,
+            onClick, ComposeSupport.height(modifier, 64.0f), enabled, colors.buttonContainer, colors.buttonContent, badge, seed, Paddings(2.0f, 6.0f, 2.0f, 6.0f),
+            ComposeHelpers.composableLambda(-2124027991, ActionButtonContent(text, colors, buttonType, contentColor, label), composer), composer,
             (dirty and 0x380000) or ((dirty shr 21) and 0xe) or 0x6000000 or (dirty and 0x380) or ((dirty shl 3) and 0x70000), 0
         )
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        // The restart lambda receives the resolved badge and text along with the original i and
-        // i1.
-        scope.block = ActionButtonRestart(buttonType, label, enabled, modifier, badge, text, modelId, onClick, i, i1)
+        // The restart lambda receives the resolved badge and text along with the original changed and
+        // defaults.
+        scope.block = ActionButtonRestart(buttonType, label, enabled, modifier, badge, text, seed, onClick, changed, defaults)
     }
 }
 
 fun DrawingToolbar(
-    toolState: GameUiState,
+    state: GameUiState,
     onUndo: () -> Unit,
     onErase: () -> Unit,
     onQuickNotes: () -> Unit,
     onToggleHint: () -> Unit,
-    dispatcher: Composer,
-    i: Int,
+    composer: Composer,
+    changed: Int,
 ) {
-    val status = toolState.hintsLeft
-    dispatcher.startRestartGroup(-601631059)
-    var dirty = if ((i and 6) == 0) {
-        (if (dispatcher.changedInstance(toolState)) 4 else 2) or i
+    val hintsLeft = state.hintsLeft
+    composer.startRestartGroup(-601631059)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.changedInstance(state)) 4 else 2) or changed
     } else {
-        i
+        changed
     }
-    if ((i and 0x30) == 0) {
-        dirty = dirty or (if (dispatcher.changedInstance(onUndo)) 32 else 16)
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onUndo)) 32 else 16)
     }
-    if ((i and 0x180) == 0) {
-        dirty = dirty or (if (dispatcher.changedInstance(onErase)) 256 else 128)
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onErase)) 256 else 128)
     }
-    if ((i and 0xc00) == 0) {
-        dirty = dirty or (if (dispatcher.changedInstance(onQuickNotes)) 2048 else 1024)
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onQuickNotes)) 2048 else 1024)
     }
-    if ((i and 0x6000) == 0) {
-        dirty = dirty or (if (dispatcher.changedInstance(onToggleHint)) 16384 else 8192)
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onToggleHint)) 16384 else 8192)
     }
-    // 0x2492 is the lowest bit of the five slots from toolState to onToggleHint.
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val busy = toolState.generating || toolState.paused || toolState.solved
+    // 0x2492 is the lowest bit of the five slots from state to onToggleHint.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val busy = state.generating || state.paused || state.solved
         val rowModifier = ComposeSupport.fillWidth
-        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(6.0f), SharedValues.top, dispatcher, 6)
-        val compositeKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
-        val localMap = dispatcher.currentCompositionLocalMap()
-        val nodeModifier = GraphicsUtils.materializeModifier(dispatcher, rowModifier)
-        dispatcher.startReusableNode()
-        if (dispatcher.inserting) {
-            dispatcher.createNode()
+        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(6.0f), SharedValues.top, composer, 6)
+        val compositeKey = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val localMap = composer.currentCompositionLocalMap()
+        val nodeModifier = GraphicsUtils.materializeModifier(composer, rowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode()
         } else {
-            dispatcher.useNode()
+            composer.useNode()
         }
-        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, dispatcher, measurePolicy)
-        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, dispatcher, localMap)
-        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, dispatcher, compositeKey)
-        UiHelpers.applyDefaultSpacing(dispatcher)
-        UiHelpers.updateRememberedValue(SharedConstants.setModifier, dispatcher, nodeModifier)
-        val undoLabel = CommonUtils.stringResource(2131427333, dispatcher)
-        val undoEnabled = !busy && toolState.canUndo
+        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, measurePolicy)
+        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap)
+        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, compositeKey)
+        UiHelpers.applyDefaultSpacing(composer)
+        UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, nodeModifier)
+        val undoLabel = CommonUtils.stringResource(2131427333, composer)
+        val undoEnabled = !busy && state.canUndo
         val undoModifier = RowScopeInstance.weight(1.0f)
         // Shifting by 18 moves onUndo's slot (bits 4–6) into ActionButton's onClick slot (22–24);
         // the erase, notes and hint calls shift by 15, 12 and 9 for the same move. 0x180006
         // presets the constant buttonType and modelId slots. The final 48 marks both showBadge
         // (16) and badgeText (32) as defaulted.
-        ActionButton(RuneKind.UNDO, undoLabel, undoEnabled, undoModifier, false, null, 500, onUndo, dispatcher, ((dirty shl 18) and 0x1c00000) or 0x180006, 48)
-        val eraseLabel = CommonUtils.stringResource(2131427328, dispatcher)
-        val eraseEnabled = !busy && toolState.filled
+        ActionButton(RuneKind.UNDO, undoLabel, undoEnabled, undoModifier, false, null, 500, onUndo, composer, ((dirty shl 18) and 0x1c00000) or 0x180006, 48)
+        val eraseLabel = CommonUtils.stringResource(2131427328, composer)
+        val eraseEnabled = !busy && state.filled
         val eraseModifier = RowScopeInstance.weight(1.0f)
-        ActionButton(RuneKind.ERASE, eraseLabel, eraseEnabled, eraseModifier, false, null, 501, onErase, dispatcher, ((dirty shl 15) and 0x1c00000) or 0x180006, 48)
-        val notesLabel = CommonUtils.stringResource(2131427330, dispatcher)
-        val notesActive = toolState.notesMode
+        ActionButton(RuneKind.ERASE, eraseLabel, eraseEnabled, eraseModifier, false, null, 501, onErase, composer, ((dirty shl 15) and 0x1c00000) or 0x180006, 48)
+        val notesLabel = CommonUtils.stringResource(2131427330, composer)
+        val notesActive = state.notesMode
         val notesModifier = RowScopeInstance.weight(1.0f)
-        // Passing 32 leaves only badgeText defaulted, since the badge here follows toolState.notesMode.
-        ActionButton(RuneKind.NOTES, notesLabel, !busy, notesModifier, notesActive, null, 502, onQuickNotes, dispatcher, ((dirty shl 12) and 0x1c00000) or 0x180006, 32)
-        val hintLabel = CommonUtils.stringResource(2131427329, dispatcher)
-        // Hint needs a positive toolState.hintsLeft; the count is still shown as badge text when zero.
-        val hintEnabled = !busy && status > 0
-        val hintCount = status.toString()
+        // Passing 32 leaves only badgeText defaulted, since the badge here follows state.notesMode.
+        ActionButton(RuneKind.NOTES, notesLabel, !busy, notesModifier, notesActive, null, 502, onQuickNotes, composer, ((dirty shl 12) and 0x1c00000) or 0x180006, 32)
+        val hintLabel = CommonUtils.stringResource(2131427329, composer)
+        // Hint needs a positive state.hintsLeft; the count is still shown as badge text when zero.
+        val hintEnabled = !busy && hintsLeft > 0
+        val hintCount = hintsLeft.toString()
         val hintModifier = RowScopeInstance.weight(1.0f)
-        // Passing 16 leaves only showBadge defaulted; the count in toolState.hintsLeft becomes the badge
+        // Passing 16 leaves only showBadge defaulted; the count in state.hintsLeft becomes the badge
         // text.
-        ActionButton(RuneKind.HINT, hintLabel, hintEnabled, hintModifier, false, hintCount, 503, onToggleHint, dispatcher, ((dirty shl 9) and 0x1c00000) or 0x180006, 16)
-        dispatcher.end(true)
+        ActionButton(RuneKind.HINT, hintLabel, hintEnabled, hintModifier, false, hintCount, 503, onToggleHint, composer, ((dirty shl 9) and 0x1c00000) or 0x180006, 16)
+        composer.end(true)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ToolbarRestart(toolState, onUndo, onErase, onQuickNotes, onToggleHint, i)
+        scope.block = ToolbarRestart(state, onUndo, onErase, onQuickNotes, onToggleHint, changed)
     }
 }
 
-fun ContainerScaffold(content: ComposableLambda, dispatcher: Composer, i: Int) {
-    dispatcher.startRestartGroup(1739901344)
-    if (dispatcher.shouldExecute(i and 1, (i and 3) != 2)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+fun ContainerScaffold(content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1739901344)
+    if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
         val background = ComposeSupport.fillSize.withBackgroundColor(colors.background)
         val boxPolicy = BoxPolicies.forAlignment(SharedValues.center)
-        val compositeKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
-        val localMap = dispatcher.currentCompositionLocalMap()
-        val boxModifier = GraphicsUtils.materializeModifier(dispatcher, background)
-        dispatcher.startReusableNode()
-        if (dispatcher.inserting) {
-            dispatcher.createNode()
+        val compositeKey = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val localMap = composer.currentCompositionLocalMap()
+        val boxModifier = GraphicsUtils.materializeModifier(composer, background)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode()
         } else {
-            dispatcher.useNode()
+            composer.useNode()
         }
         val setMeasurePolicy = SharedConstants.setMeasurePolicy
-        UiHelpers.updateRememberedValue(setMeasurePolicy, dispatcher, boxPolicy)
+        UiHelpers.updateRememberedValue(setMeasurePolicy, composer, boxPolicy)
         val setLocalMap = SharedConstants.setLocalMap
-        UiHelpers.updateRememberedValue(setLocalMap, dispatcher, localMap)
+        UiHelpers.updateRememberedValue(setLocalMap, composer, localMap)
         val setCompositeKey = SharedConstants.setKeyHash
-        UiHelpers.updateRememberedValue(setCompositeKey, dispatcher, compositeKey)
-        UiHelpers.applyDefaultSpacing(dispatcher)
+        UiHelpers.updateRememberedValue(setCompositeKey, composer, compositeKey)
+        UiHelpers.applyDefaultSpacing(composer)
         val setModifier = SharedConstants.setModifier
-        UiHelpers.updateRememberedValue(setModifier, dispatcher, boxModifier)
+        UiHelpers.updateRememberedValue(setModifier, composer, boxModifier)
         val horizontalAlignment = SharedValues.start
-        val columnPolicy = ColumnPolicies.columnPolicy(Foundation.topArrangement, horizontalAlignment, dispatcher, 54)
-        val columnKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
-        val columnLocalMap = dispatcher.currentCompositionLocalMap()
-        val columnModifier = GraphicsUtils.materializeModifier(dispatcher, ModifierRoot.empty)
-        dispatcher.startReusableNode()
-        if (dispatcher.inserting) {
-            dispatcher.createNode()
+        val columnPolicy = ColumnPolicies.columnPolicy(Foundation.topArrangement, horizontalAlignment, composer, 54)
+        val columnKey = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val columnLocalMap = composer.currentCompositionLocalMap()
+        val columnModifier = GraphicsUtils.materializeModifier(composer, ModifierRoot.empty)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode()
         } else {
-            dispatcher.useNode()
+            composer.useNode()
         }
-        UiHelpers.updateRememberedValue(setMeasurePolicy, dispatcher, columnPolicy)
-        UiHelpers.updateRememberedValue(setLocalMap, dispatcher, columnLocalMap)
-        UiHelpers.updateRememberedValue(setCompositeKey, dispatcher, columnKey)
-        UiHelpers.applyDefaultSpacing(dispatcher)
-        UiHelpers.updateRememberedValue(setModifier, dispatcher, columnModifier)
-        content.invoke(ColumnScopeInstance.instance, dispatcher, 54)
-        dispatcher.end(true)
+        UiHelpers.updateRememberedValue(setMeasurePolicy, composer, columnPolicy)
+        UiHelpers.updateRememberedValue(setLocalMap, composer, columnLocalMap)
+        UiHelpers.updateRememberedValue(setCompositeKey, composer, columnKey)
+        UiHelpers.applyDefaultSpacing(composer)
+        UiHelpers.updateRememberedValue(setModifier, composer, columnModifier)
+        content.invoke(ColumnScopeInstance.instance, composer, 54)
+        composer.end(true)
         // The two end(true) calls close the column and then the box, matching the two startReusableNode() openings.
-        dispatcher.end(true)
+        composer.end(true)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ScaffoldRestart(content, i)
+        scope.block = ScaffoldRestart(content, changed)
     }
 }
 
-fun LoadingContent(modifier: Modifier, alignment: ContentAlignment?, content: ComposableLambda, dispatcher: Composer, i: Int) {
-    dispatcher.startRestartGroup(380139498)
+fun LoadingContent(modifier: Modifier, alignment: ContentAlignment?, content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(380139498)
     var currentAlignment = alignment
     // Or-ing 0x1b0 writes 3 into the alignment and content slots (bits 4–9). So only bit 0, the
-    // modifier slot and bit 10 from i can make the check below true.
-    val dirty = (if (dispatcher.changed(modifier)) 4 else 2) or i or 0x1b0
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    // modifier slot and bit 10 from changed can make the check below true.
+    val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or 0x1b0
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         currentAlignment = ComposeNodes.topStart
         val measurePolicy = BoxPolicies.forAlignment(currentAlignment)
-        val changed = dispatcher.changed(measurePolicy)
-        var cached = dispatcher.rememberedValue()
+        val changed = composer.changed(measurePolicy)
+        var cached = composer.rememberedValue()
         if (changed || cached === ComposerConstants.empty) {
             cached = BoxWithConstraintsMeasure(measurePolicy, content, 2.toByte())
-            dispatcher.updateRememberedValue(cached)
+            composer.updateRememberedValue(cached)
         }
-        SubcomposeLayout.layout(modifier, cached as (Any?, Any?) -> Any?, dispatcher, dirty and 0xe)
+        SubcomposeLayout.layout(modifier, cached as (Any?, Any?) -> Any?, composer, dirty and 0xe)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
     val usedAlignment = currentAlignment
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = LoadingContentRestart(modifier, usedAlignment, content, i)
+        scope.block = LoadingContentRestart(modifier, usedAlignment, content, changed)
     }
 }
 
@@ -620,135 +620,135 @@ fun contentTypeOf(contentHint: String): AndroidContentType {
     return AndroidContentType(Objects.requireNonNull(Collections.singleton(contentHint)))
 }
 
-fun packFloats(f: Float, f2: Float): Long {
-    val high = java.lang.Float.floatToRawIntBits(f).toLong()
+fun packFloats(first: Float, second: Float): Long {
+    val high = java.lang.Float.floatToRawIntBits(first).toLong()
     // Masked for the same sign-extension reason. Example: packFloats(1f, 2f) =
     // 0x3F800000_40000000.
-    return (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xffffffffL) or (high shl 32)
+    return (java.lang.Float.floatToRawIntBits(second).toLong() and 0xffffffffL) or (high shl 32)
 }
 
-fun Placeholder(i: Int, dispatcher: Composer) {
-    dispatcher.startRestartGroup(-272006486)
-    if (dispatcher.shouldExecute(i and 1, i != 0)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
-        ContainerScaffold(ComposeHelpers.composableLambda(-969838639, ColorsLambda(colors, 1), dispatcher), dispatcher, 6)
+fun Placeholder(changed: Int, composer: Composer) {
+    composer.startRestartGroup(-272006486)
+    if (composer.shouldExecute(changed and 1, changed != 0)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+        ContainerScaffold(ComposeHelpers.composableLambda(-969838639, ColorsLambda(colors, 1), composer), composer, 6)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ProgressRestart(i, 10)
+        scope.block = ProgressRestart(changed, 10)
     }
 }
 
-fun HistogramChart(histogramData: List<CellValue>, enabled: Boolean, onSelect: (Int) -> Unit, dispatcher: Composer, i: Int) {
-    dispatcher.startRestartGroup(190339863)
-    val dirty = i or (if (dispatcher.changedInstance(histogramData)) 4 else 2) or
-            (if (dispatcher.changedBoolean(enabled)) 32 else 16) or
-            (if (dispatcher.changedInstance(onSelect)) 256 else 128)
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
-        val dataChanged = dispatcher.changed(histogramData)
-        var cached = dispatcher.rememberedValue()
+fun NumberPad(cells: List<CellValue>, enabled: Boolean, onSelect: (Int) -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(190339863)
+    val dirty = changed or (if (composer.changedInstance(cells)) 4 else 2) or
+            (if (composer.changedBoolean(enabled)) 32 else 16) or
+            (if (composer.changedInstance(onSelect)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+        val dataChanged = composer.changed(cells)
+        var cached = composer.rememberedValue()
         val empty = ComposerConstants.empty
         if (dataChanged || cached === empty) {
             // Counts how often each digit 1..9 is already placed.
-            val iArr = IntArray(10)
-            cached = iArr
-            for (cell in histogramData) {
-                val num = cell.value
+            val digitCounts = IntArray(10)
+            cached = digitCounts
+            for (cell in cells) {
+                val value = cell.value
                 // Keeps the index inside the 10-element array and leaves index 0 unused, so values
                 // such as 0 or 10 are ignored.
-                if (1 <= num && num < 10) {
-                    iArr[num] = iArr[num] + 1
+                if (1 <= value && value < 10) {
+                    digitCounts[value] = digitCounts[value] + 1
                 }
             }
-            dispatcher.updateRememberedValue(cached)
+            composer.updateRememberedValue(cached)
         }
         val counts = cached as IntArray
         val rowModifier = ComposeSupport.fillWidth
-        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(4.0f), SharedValues.top, dispatcher, 6)
-        val compositeKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
-        val localMap = dispatcher.currentCompositionLocalMap()
-        val nodeModifier = GraphicsUtils.materializeModifier(dispatcher, rowModifier)
-        dispatcher.startReusableNode()
-        if (dispatcher.inserting) {
-            dispatcher.createNode()
+        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(4.0f), SharedValues.top, composer, 6)
+        val compositeKey = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val localMap = composer.currentCompositionLocalMap()
+        val nodeModifier = GraphicsUtils.materializeModifier(composer, rowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode()
         } else {
-            dispatcher.useNode()
+            composer.useNode()
         }
-        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, dispatcher, measurePolicy)
-        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, dispatcher, localMap)
-        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, dispatcher, compositeKey)
-        UiHelpers.applyDefaultSpacing(dispatcher)
-        UiHelpers.updateRememberedValue(SharedConstants.setModifier, dispatcher, nodeModifier)
-        dispatcher.startReplaceGroup(-251818121)
-        for (score in 1 until 10) {
+        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, measurePolicy)
+        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap)
+        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, compositeKey)
+        UiHelpers.applyDefaultSpacing(composer)
+        UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, nodeModifier)
+        composer.startReplaceGroup(-251818121)
+        for (digit in 1 until 10) {
             // Clamped so counts above nine give 0. Example: counts[5] = 7 leaves 2; counts[5] = 9
             // or 10 leaves 0 and disables that button.
-            var remaining = 9 - counts[score]
+            var remaining = 9 - counts[digit]
             if (remaining < 0) {
                 remaining = 0
             }
             val done = remaining == 0
             val text: String
             if (done) {
-                dispatcher.startReplaceGroup(783695231)
-                text = CommonUtils.formattedStringResource(2131427458, arrayOf<Any>(score), dispatcher)
-                dispatcher.end(false)
+                composer.startReplaceGroup(783695231)
+                text = CommonUtils.formattedStringResource(2131427458, arrayOf<Any>(digit), composer)
+                composer.end(false)
             } else {
-                dispatcher.startReplaceGroup(783780915)
-                text = CommonUtils.formattedStringResource(2131427459, arrayOf<Any>(score, remaining), dispatcher)
-                dispatcher.end(false)
+                composer.startReplaceGroup(783780915)
+                text = CommonUtils.formattedStringResource(2131427459, arrayOf<Any>(digit, remaining), composer)
+                composer.end(false)
             }
             // (dirty and 0x380) == 256 holds when onSelect's slot is exactly 2, the value written
-            // when dispatcher.changedInstance(onSelect) returned true.
-            val clickChanged = ((dirty and 0x380) == 256) or dispatcher.changedInt(score)
-            var clickAction = dispatcher.rememberedValue()
+            // when composer.changedInstance(onSelect) returned true.
+            val clickChanged = ((dirty and 0x380) == 256) or composer.changedInt(digit)
+            var clickAction = composer.rememberedValue()
             if (clickChanged || clickAction === empty) {
-                clickAction = eo0(onSelect, score, 1.toByte())
-                dispatcher.updateRememberedValue(clickAction)
+                clickAction = NumberPadClick(onSelect, digit, 1.toByte())
+                composer.updateRememberedValue(clickAction)
             }
             val onClick = clickAction as () -> Unit
             val buttonModifier = ComposeSupport.height(WeightModifier(1.0f, true), 54.0f)
-            val textChanged = dispatcher.changed(text)
-            var semantics = dispatcher.rememberedValue()
+            val textChanged = composer.changed(text)
+            var semantics = composer.rememberedValue()
             if (textChanged || semantics === empty) {
                 semantics = LabelSemantics(text, 2)
-                dispatcher.updateRememberedValue(semantics)
+                composer.updateRememberedValue(semantics)
             }
             UiHelpers.wobblyButton(
-                onClick, Semantics.semantics(buttonModifier, semantics as (Any?) -> Any?), enabled && !done, colors.buttonContainer, colors.buttonContent, false, score + 400,
-                Paddings(2.0f, 2.0f, 2.0f, 2.0f), ComposeHelpers.composableLambda(-934835929, NumberPadButtonContent(score, colors, remaining), dispatcher), dispatcher, 113246208, 32
+                onClick, Semantics.semantics(buttonModifier, semantics as (Any?) -> Any?), enabled && !done, colors.buttonContainer, colors.buttonContent, false, digit + 400,
+                Paddings(2.0f, 2.0f, 2.0f, 2.0f), ComposeHelpers.composableLambda(-934835929, NumberPadButtonContent(digit, colors, remaining), composer), composer, 113246208, 32
             )
         }
-        dispatcher.end(false)
-        dispatcher.end(true)
+        composer.end(false)
+        composer.end(true)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = NumberPadRestart(histogramData, enabled, onSelect, i)
+        scope.block = NumberPadRestart(cells, enabled, onSelect, changed)
     }
 }
 
-fun LabeledButton(text: String, mixItem: Boolean, container: Int, elementId: () -> Unit, dispatcher: Composer, i: Int) {
-    dispatcher.startRestartGroup(-469583212)
-    val dirty = i or (if (dispatcher.changed(text)) 4 else 2) or (if (dispatcher.changedInstance(elementId)) 2048 else 1024)
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+fun LabeledButton(text: String, selected: Boolean, seed: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-469583212)
+    val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changedInstance(onClick)) 2048 else 1024)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
         UiHelpers.wobblyButton(
-            elementId, ComposeSupport.widthIn(ComposeSupport.height(ModifierRoot.empty, 44.0f), 0.0f, 2), false, if (mixItem) colors.selectedContainer else colors.buttonContainer,
-            if (mixItem) colors.accent else colors.buttonContent, mixItem, container, ComposeHelpers.horizontalPaddingValues(16.0f, 2),
-            ComposeHelpers.composableLambda(1318716458, LabeledButtonContent(mixItem, colors, text), dispatcher), dispatcher, ((dirty shr 9) and 0xe) or 0x6db0030, 4
+            onClick, ComposeSupport.widthIn(ComposeSupport.height(ModifierRoot.empty, 44.0f), 0.0f, 2), false, if (selected) colors.selectedContainer else colors.buttonContainer,
+            if (selected) colors.accent else colors.buttonContent, selected, seed, ComposeHelpers.horizontalPaddingValues(16.0f, 2),
+            ComposeHelpers.composableLambda(1318716458, LabeledButtonContent(selected, colors, text), composer), composer, ((dirty shr 9) and 0xe) or 0x6db0030, 4
         )
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = LabeledButtonRestart(text, mixItem, container, elementId, i)
+        scope.block = LabeledButtonRestart(text, selected, seed, onClick, changed)
     }
 }
 
@@ -756,31 +756,31 @@ fun createPaint(): unnamed.Paint {
     return unnamed.Paint(Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG or Paint.DITHER_FLAG))
 }
 
-fun TopBarContent(onTap: () -> Unit, dispatcher: Composer, i: Int) {
-    dispatcher.startRestartGroup(-1798449380)
-    val dirty = (if (dispatcher.changedInstance(onTap)) 4 else 2) or i
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
-        ContainerScaffold(ComposeHelpers.composableLambda(1449074709, TopBarBody(colors, onTap), dispatcher), dispatcher, 6)
+fun TopBarContent(onTap: () -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1798449380)
+    val dirty = (if (composer.changedInstance(onTap)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+        ContainerScaffold(ComposeHelpers.composableLambda(1449074709, TopBarBody(colors, onTap), composer), composer, 6)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = InfoRestart(onTap, i, 0)
+        scope.block = InfoRestart(onTap, changed, 0)
     }
 }
 
-fun StatusLabel(label: String, status: MessageKind, dispatcher: Composer, i: Int) {
-    dispatcher.startRestartGroup(170929162)
-    val dirty = i or (if (dispatcher.changed(label)) 4 else 2) or (if (dispatcher.changedInt(status.ordinal)) 32 else 16)
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+fun StatusLabel(label: String, status: MessageKind, composer: Composer, changed: Int) {
+    composer.startRestartGroup(170929162)
+    val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changedInt(status.ordinal)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
         val paddedModifier = ComposeHelpers.paddingWithDefaults(ComposeSupport.fillWidth, 10.0f, 2.0f, 5)
-        var semantics = dispatcher.rememberedValue()
+        var semantics = composer.rememberedValue()
         if (semantics === ComposerConstants.empty) {
-            semantics = jh0(24.toByte())
-            dispatcher.updateRememberedValue(semantics)
+            semantics = StatusLabelSemantics(24.toByte())
+            composer.updateRememberedValue(semantics)
         }
         val textModifier = Semantics.semantics(paddedModifier, semantics as (Any?) -> Any?)
         // Ordinals beyond 2 call ErrorLog.unreachable() and return before the restart lambda is registered.
@@ -797,48 +797,48 @@ fun StatusLabel(label: String, status: MessageKind, dispatcher: Composer, i: Int
         val fontFamily = Typography.appFont
         TextComposables.drawText(
             label, textModifier, color, fontSize, if (status == MessageKind.SUCCESS) FontWeight.STRONG else FontWeight.REGULAR, fontFamily, 0L, TextAlignValue(3), 0L, 0,
-            false, 2, 1, null, dispatcher, (dirty and 0xe) or 0xc06000, 221184, 211752
+            false, 2, 1, null, composer, (dirty and 0xe) or 0xc06000, 221184, 211752
         )
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = StatusLabelRestart(label, status, i)
+        scope.block = StatusLabelRestart(label, status, changed)
     }
 }
 
-fun SpacerDivider(i: Int, dispatcher: Composer) {
-    dispatcher.startRestartGroup(-983708096)
-    if (dispatcher.shouldExecute(i and 1, i != 0)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
-        LayoutUtils.spacer(dispatcher, ComposeSupport.height(ComposeSupport.horizontalPadding(1.0f), 24.0f).withBackgroundColor(colors.buttonContent))
+fun SpacerDivider(changed: Int, composer: Composer) {
+    composer.startRestartGroup(-983708096)
+    if (composer.shouldExecute(changed and 1, changed != 0)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+        LayoutUtils.spacer(composer, ComposeSupport.height(ComposeSupport.horizontalPadding(1.0f), 24.0f).withBackgroundColor(colors.buttonContent))
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ProgressRestart(i, 11)
+        scope.block = ProgressRestart(changed, 11)
     }
 }
 
 fun SummaryRow(
-    message: Difficulty, applyFourHourRule: Int, fireBeacon: Long, showSecondsToggle: Boolean,
-    onSaveTap: Boolean, onSettingTap: () -> Unit, onSecondaryTap: () -> Unit, dispatcher: Composer, i: Int,
+    difficulty: Difficulty, mistakes: Int, elapsedSeconds: Long, paused: Boolean,
+    toggleEnabled: Boolean, onToggle: () -> Unit, onSecondaryTap: () -> Unit, composer: Composer, changed: Int,
 ) {
-    dispatcher.startRestartGroup(1679660842)
-    val dirty = i or (if (dispatcher.changedInt(message.ordinal)) 4 else 2) or (if (dispatcher.changedInt(applyFourHourRule)) 32 else 16) or
-            (if (dispatcher.changedLong(fireBeacon)) 256 else 128) or (if (dispatcher.changedBoolean(showSecondsToggle)) 2048 else 1024) or
-            (if (dispatcher.changedBoolean(onSaveTap)) 16384 else 8192) or (if (dispatcher.changedInstance(onSettingTap)) 131072 else 65536) or
-            (if (dispatcher.changedInstance(onSecondaryTap)) 1048576 else 524288)
-    // 0x92492 is the lowest bit of the seven slots from message to onSecondaryTap.
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
-        val toggleLabel = CommonUtils.stringResource(if (showSecondsToggle) 2131427332 else 2131427331, dispatcher)
-        val secondaryLabel = CommonUtils.stringResource(2131427453, dispatcher)
-        val formattedTime = MathUtils.formatDuration(fireBeacon)
+    composer.startRestartGroup(1679660842)
+    val dirty = changed or (if (composer.changedInt(difficulty.ordinal)) 4 else 2) or (if (composer.changedInt(mistakes)) 32 else 16) or
+            (if (composer.changedLong(elapsedSeconds)) 256 else 128) or (if (composer.changedBoolean(paused)) 2048 else 1024) or
+            (if (composer.changedBoolean(toggleEnabled)) 16384 else 8192) or (if (composer.changedInstance(onToggle)) 131072 else 65536) or
+            (if (composer.changedInstance(onSecondaryTap)) 1048576 else 524288)
+    // 0x92492 is the lowest bit of the seven slots from difficulty to onSecondaryTap.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+        val toggleLabel = CommonUtils.stringResource(if (paused) 2131427332 else 2131427331, composer)
+        val secondaryLabel = CommonUtils.stringResource(2131427453, composer)
+        val formattedTime = MathUtils.formatDuration(elapsedSeconds)
         // Ordinals beyond 3 call ErrorLog.unreachable() and return before the restart lambda is registered.
-        val titleRes = when (message.ordinal) {
+        val titleRes = when (difficulty.ordinal) {
             0 -> 2131427355
             1 -> 2131427361
             2 -> 2131427359
@@ -848,35 +848,35 @@ fun SummaryRow(
                 return
             }
         }
-        val title = CommonUtils.stringResource(titleRes, dispatcher)
-        // applyFourHourRule is both the plural quantity and the format argument, so 1 and 3 can
+        val title = CommonUtils.stringResource(titleRes, composer)
+        // mistakes is both the plural quantity and the format argument, so 1 and 3 can
         // select different plural forms.
-        val summary = title + ", " + (dispatcher.consume(AndroidLocals.resources) as Resources).getQuantityString(2131361792, applyFourHourRule, applyFourHourRule) +
-                ", " + CommonUtils.formattedStringResource(2131427513, arrayOf<Any>(formattedTime), dispatcher)
+        val summary = title + ", " + (composer.consume(AndroidLocals.resources) as Resources).getQuantityString(2131361792, mistakes, mistakes) +
+                ", " + CommonUtils.formattedStringResource(2131427513, arrayOf<Any>(formattedTime), composer)
         val rowModifier = ComposeSupport.fillWidth
         val verticalAlignment = SharedValues.centerVertically
-        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(6.0f), verticalAlignment, dispatcher, 54)
-        val compositeKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
-        val localMap = dispatcher.currentCompositionLocalMap()
-        val nodeModifier = GraphicsUtils.materializeModifier(dispatcher, rowModifier)
-        dispatcher.startReusableNode()
-        if (dispatcher.inserting) {
-            dispatcher.createNode()
+        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(6.0f), verticalAlignment, composer, 54)
+        val compositeKey = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val localMap = composer.currentCompositionLocalMap()
+        val nodeModifier = GraphicsUtils.materializeModifier(composer, rowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode()
         } else {
-            dispatcher.useNode()
+            composer.useNode()
         }
-        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, dispatcher, measurePolicy)
-        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, dispatcher, localMap)
-        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, dispatcher, compositeKey)
-        UiHelpers.applyDefaultSpacing(dispatcher)
-        UiHelpers.updateRememberedValue(SharedConstants.setModifier, dispatcher, nodeModifier)
+        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, measurePolicy)
+        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap)
+        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, compositeKey)
+        UiHelpers.applyDefaultSpacing(composer)
+        UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, nodeModifier)
         val summaryModifier = ComposeSupport.height(WeightModifier(1.0f, true), 48.0f)
-        val summaryChanged = dispatcher.changed(summary)
-        var summarySemantics = dispatcher.rememberedValue()
+        val summaryChanged = composer.changed(summary)
+        var summarySemantics = composer.rememberedValue()
         val empty = ComposerConstants.empty
         if (summaryChanged || summarySemantics === empty) {
             summarySemantics = LabelSemantics(summary, 1)
-            dispatcher.updateRememberedValue(summarySemantics)
+            composer.updateRememberedValue(summarySemantics)
         }
         val cardModifier = Semantics.semantics(summaryModifier, summarySemantics as (Any?) -> Any?)
         val background = colors.buttonContainer
@@ -885,59 +885,59 @@ fun SummaryRow(
         val outlineColor = colors.shadow
         UiHelpers.wobblyBox(
             cardModifier, background, contentColorBox, 0.0f, 300, ColorValue(outlineColor), false, ComposeHelpers.horizontalPaddingValues(10.0f, 2), null,
-            ComposeHelpers.composableLambda(-887397072, SummaryCardContent(message, colors, onSecondaryTap, applyFourHourRule, formattedTime), dispatcher), dispatcher, 817913856, 328
+            ComposeHelpers.composableLambda(-887397072, SummaryCardContent(difficulty, colors, onSecondaryTap, mistakes, formattedTime), composer), composer, 817913856, 328
         )
         val toggleModifier = ComposeSupport.uniformPadding(48.0f)
-        val toggleChanged = dispatcher.changed(toggleLabel)
-        var toggleSemantics = dispatcher.rememberedValue()
+        val toggleChanged = composer.changed(toggleLabel)
+        var toggleSemantics = composer.rememberedValue()
         if (toggleChanged || toggleSemantics === empty) {
             toggleSemantics = LabelSemantics(toggleLabel, 3)
-            dispatcher.updateRememberedValue(toggleSemantics)
+            composer.updateRememberedValue(toggleSemantics)
         }
-        // ((dirty shr 15) and 0xe) moves onSettingTap's slot (bits 16–18) to 1–3. ((dirty shr 6)
-        // and 0x380) moves onSaveTap's slot (13–15) to 7–9, because onSaveTap is UiHelpers.wobblyButton's third
+        // ((dirty shr 15) and 0xe) moves onToggle's slot (bits 16–18) to 1–3. ((dirty shr 6)
+        // and 0x380) moves toggleEnabled's slot (13–15) to 7–9, because toggleEnabled is UiHelpers.wobblyButton's third
         // argument here.
         UiHelpers.wobblyButton(
-            onSettingTap, Semantics.semantics(toggleModifier, toggleSemantics as (Any?) -> Any?), onSaveTap, colors.buttonContainer, colors.accent, false, 301,
-            Paddings(0.0f, 0.0f, 0.0f, 0.0f), ComposeHelpers.composableLambda(624774748, PlayerControlsContent(showSecondsToggle, colors, 1.toByte()), dispatcher), dispatcher,
+            onToggle, Semantics.semantics(toggleModifier, toggleSemantics as (Any?) -> Any?), toggleEnabled, colors.buttonContainer, colors.accent, false, 301,
+            Paddings(0.0f, 0.0f, 0.0f, 0.0f), ComposeHelpers.composableLambda(624774748, PlayerControlsContent(paused, colors, 1.toByte()), composer), composer,
             ((dirty shr 15) and 0xe) or 0x6d80000 or ((dirty shr 6) and 0x380), 32
         )
         val secondaryModifier = ComposeSupport.uniformPadding(48.0f)
-        val secondaryChanged = dispatcher.changed(secondaryLabel)
-        var secondarySemantics = dispatcher.rememberedValue()
+        val secondaryChanged = composer.changed(secondaryLabel)
+        var secondarySemantics = composer.rememberedValue()
         if (secondaryChanged || secondarySemantics === empty) {
             secondarySemantics = LabelSemantics(secondaryLabel, 4)
-            dispatcher.updateRememberedValue(secondarySemantics)
+            composer.updateRememberedValue(secondarySemantics)
         }
         // ((dirty shr 18) and 0xe) moves onSecondaryTap's slot (bits 19–21) to 1–3.
         UiHelpers.wobblyButton(
             onSecondaryTap, Semantics.semantics(secondaryModifier, secondarySemantics as (Any?) -> Any?), false, colors.buttonContainer, colors.buttonContent, false, 302,
-            Paddings(0.0f, 0.0f, 0.0f, 0.0f), ComposeHelpers.composableLambda(-876919099, ColorsLambda(colors, 2), dispatcher), dispatcher,
+            Paddings(0.0f, 0.0f, 0.0f, 0.0f), ComposeHelpers.composableLambda(-876919099, ColorsLambda(colors, 2), composer), composer,
             ((dirty shr 18) and 0xe) or 0x6d80000, 36
         )
-        dispatcher.end(true)
+        composer.end(true)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SummaryRowRestart(message, applyFourHourRule, fireBeacon, showSecondsToggle, onSaveTap, onSettingTap, onSecondaryTap, i)
+        scope.block = SummaryRowRestart(difficulty, mistakes, elapsedSeconds, paused, toggleEnabled, onToggle, onSecondaryTap, changed)
     }
 }
 
-fun ColorOption(color: Long, selected: Boolean, onSelect: () -> Unit, onSecondAction: () -> Unit, dispatcher: Composer, i: Int) {
-    dispatcher.startRestartGroup(-1023025830)
-    val dirty = (if (dispatcher.changedLong(color)) 4 else 2) or i or (if (dispatcher.changedBoolean(selected)) 32 else 16) or
-            (if (dispatcher.changedInstance(onSelect)) 256 else 128) or (if (dispatcher.changedInstance(onSecondAction)) 2048 else 1024)
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
-        ContainerScaffold(ComposeHelpers.composableLambda(-895215103, ColorOptionBody(colors, color, selected, onSelect, onSecondAction), dispatcher), dispatcher, 6)
+fun ColorOption(color: Long, selected: Boolean, onSelect: () -> Unit, onSecondAction: () -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1023025830)
+    val dirty = (if (composer.changedLong(color)) 4 else 2) or changed or (if (composer.changedBoolean(selected)) 32 else 16) or
+            (if (composer.changedInstance(onSelect)) 256 else 128) or (if (composer.changedInstance(onSecondAction)) 2048 else 1024)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+        ContainerScaffold(ComposeHelpers.composableLambda(-895215103, ColorOptionBody(colors, color, selected, onSelect, onSecondAction), composer), composer, 6)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ColorOptionRestart(color, selected, onSelect, onSecondAction, i)
+        scope.block = ColorOptionRestart(color, selected, onSelect, onSecondAction, changed)
     }
 }
 

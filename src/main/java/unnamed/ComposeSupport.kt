@@ -911,7 +911,7 @@ abstract class ComposeSupport {
                     composer.updateRememberedValue(ref)
                     enterRef = ref
                 }
-                HistogramChart(numbers, inputEnabled, enterRef as (Int) -> Unit, composer, 0)
+                NumberPad(numbers, inputEnabled, enterRef as (Int) -> Unit, composer, 0)
                 LayoutUtils.spacer(composer, height(empty, 8.0f))
                 val undoChanged = composer.changedInstance(viewModel)
                 var undoRef = composer.rememberedValue()

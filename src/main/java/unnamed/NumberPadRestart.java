@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Restart block of HistogramChart (the number pad of digits 1 to 9).
+// Restart block of NumberPad (the number pad of digits 1 to 9).
 public final class NumberPadRestart implements Function2 {
     public final List cells;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class NumberPadRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         // Bit 0 forces the body to run again.
-        ComposeHelpersKt.HistogramChart(cells, enabled, onSelect, (Composer) composer, changed | 1);
+        ComposeHelpersKt.NumberPad(cells, enabled, onSelect, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

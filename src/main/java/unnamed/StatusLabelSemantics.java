@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 // Semantics block of StatusLabel (kind 24, the only kind created): the status line is a polite
 // live region, so a new message is announced.
-public final class jh0 implements Function1 {
+public final class StatusLabelSemantics implements Function1 {
     public final byte kind;
 
-    public jh0(byte kind) {
+    public StatusLabelSemantics(byte kind) {
         this.kind = kind;
     }
 
