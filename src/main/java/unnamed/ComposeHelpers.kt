@@ -475,7 +475,7 @@ fun DrawingToolbar(
         UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, compositeKey)
         UiHelpers.applyDefaultSpacing(composer)
         UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, nodeModifier)
-        val undoLabel = CommonUtils.stringResource(2131427333, composer)
+        val undoLabel = CommonUtils.stringResource(R.string.action_undo, composer)
         val undoEnabled = !busy && state.canUndo
         val undoModifier = RowScopeInstance.weight(1.0f)
         // Shifting by 18 moves onUndo's slot (bits 4–6) into ActionButton's onClick slot (22–24);
@@ -483,16 +483,16 @@ fun DrawingToolbar(
         // presets the constant buttonType and modelId slots. The final 48 marks both showBadge
         // (16) and badgeText (32) as defaulted.
         ActionButton(RuneKind.UNDO, undoLabel, undoEnabled, undoModifier, false, null, 500, onUndo, composer, ((dirty shl 18) and 0x1c00000) or 0x180006, 48)
-        val eraseLabel = CommonUtils.stringResource(2131427328, composer)
+        val eraseLabel = CommonUtils.stringResource(R.string.action_erase, composer)
         val eraseEnabled = !busy && state.filled
         val eraseModifier = RowScopeInstance.weight(1.0f)
         ActionButton(RuneKind.ERASE, eraseLabel, eraseEnabled, eraseModifier, false, null, 501, onErase, composer, ((dirty shl 15) and 0x1c00000) or 0x180006, 48)
-        val notesLabel = CommonUtils.stringResource(2131427330, composer)
+        val notesLabel = CommonUtils.stringResource(R.string.action_notes, composer)
         val notesActive = state.notesMode
         val notesModifier = RowScopeInstance.weight(1.0f)
         // Passing 32 leaves only badgeText defaulted, since the badge here follows state.notesMode.
         ActionButton(RuneKind.NOTES, notesLabel, !busy, notesModifier, notesActive, null, 502, onQuickNotes, composer, ((dirty shl 12) and 0x1c00000) or 0x180006, 32)
-        val hintLabel = CommonUtils.stringResource(2131427329, composer)
+        val hintLabel = CommonUtils.stringResource(R.string.action_hint, composer)
         // Hint needs a positive state.hintsLeft; the count is still shown as badge text when zero.
         val hintEnabled = !busy && hintsLeft > 0
         val hintCount = hintsLeft.toString()
@@ -694,11 +694,11 @@ fun NumberPad(cells: List<CellValue>, enabled: Boolean, onSelect: (Int) -> Unit,
             val text: String
             if (done) {
                 composer.startReplaceGroup(783695231)
-                text = CommonUtils.formattedStringResource(2131427458, arrayOf<Any>(digit), composer)
+                text = CommonUtils.formattedStringResource(R.string.pad_digit_done, arrayOf<Any>(digit), composer)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(783780915)
-                text = CommonUtils.formattedStringResource(2131427459, arrayOf<Any>(digit, remaining), composer)
+                text = CommonUtils.formattedStringResource(R.string.pad_digit_remaining, arrayOf<Any>(digit, remaining), composer)
                 composer.end(false)
             }
             // (dirty and 0x380) == 256 holds when onSelect's slot is exactly 2, the value written
@@ -834,15 +834,15 @@ fun SummaryRow(
     // 0x92492 is the lowest bit of the seven slots from difficulty to onSecondaryTap.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
         val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
-        val toggleLabel = CommonUtils.stringResource(if (paused) 2131427332 else 2131427331, composer)
-        val secondaryLabel = CommonUtils.stringResource(2131427453, composer)
+        val toggleLabel = CommonUtils.stringResource(if (paused) R.string.action_resume else R.string.action_pause, composer)
+        val secondaryLabel = CommonUtils.stringResource(R.string.action_new_game, composer)
         val formattedTime = MathUtils.formatDuration(elapsedSeconds)
         // Ordinals beyond 3 call ErrorLog.unreachable() and return before the restart lambda is registered.
         val titleRes = when (difficulty.ordinal) {
-            0 -> 2131427355
-            1 -> 2131427361
-            2 -> 2131427359
-            3 -> 2131427357
+            0 -> R.string.difficulty_easy
+            1 -> R.string.difficulty_medium
+            2 -> R.string.difficulty_hard
+            3 -> R.string.difficulty_expert
             else -> {
                 ErrorLog.unreachable()
                 return
@@ -851,8 +851,8 @@ fun SummaryRow(
         val title = CommonUtils.stringResource(titleRes, composer)
         // mistakes is both the plural quantity and the format argument, so 1 and 3 can
         // select different plural forms.
-        val summary = title + ", " + (composer.consume(AndroidLocals.resources) as Resources).getQuantityString(2131361792, mistakes, mistakes) +
-                ", " + CommonUtils.formattedStringResource(2131427513, arrayOf<Any>(formattedTime), composer)
+        val summary = title + ", " + (composer.consume(AndroidLocals.resources) as Resources).getQuantityString(R.plurals.summary_mistakes, mistakes, mistakes) +
+                ", " + CommonUtils.formattedStringResource(R.string.summary_time, arrayOf<Any>(formattedTime), composer)
         val rowModifier = ComposeSupport.fillWidth
         val verticalAlignment = SharedValues.centerVertically
         val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(6.0f), verticalAlignment, composer, 54)
