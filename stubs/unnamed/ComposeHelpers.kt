@@ -1,7 +1,7 @@
 package unnamed
 
 // Stand-in for Compose's rememberComposableLambda, PaddingValues/padding helpers, Dialog and the
-// one-decimal float format (JVM name unnamed.ComposeHelpers; CH's own facade is ComposeHelpersKt).
+// one-decimal float format (JVM name unnamed.ComposeHelpers; ComposeHelpers.kt's own facade is ComposeHelpersKt).
 object ComposeHelpers {
     // Remembered per position; the block is updated so the lambda always runs the latest one.
     @JvmStatic

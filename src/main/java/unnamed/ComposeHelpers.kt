@@ -20,16 +20,16 @@ import java.util.Collections
 import java.util.NoSuchElementException
 import java.util.Objects
 import kotlin.Function
+import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Intrinsics
-import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.markers.KMutableMap
 import kotlin.math.roundToInt
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlin.jvm.internal.FunctionBase
 
 // Name of the class generated for this file; stack frames of it are trimmed from cast failures.
 private const val HELPERS_CLASS_NAME = "unnamed.ComposeHelpersKt"
@@ -284,14 +284,14 @@ fun canonicalizeFloatBits(packed: Long): Long {
     return (java.lang.Float.floatToRawIntBits((packed and 0xffffffffL).toInt().toFloat()).toLong() and 0xffffffffL) or (high shl 32)
 }
 
-fun tryRecordSuppressed(th: Throwable, trace: () -> Any?): Boolean {
+fun tryRecordSuppressed(throwable: Throwable, trace: () -> Any?): Boolean {
     val version = ReflectSdkVersion.sdkVersion
-    // Throwable.getSuppressed needs API 19, so below that the reflected ReflectThrowable.getSuppressed is used, and emptyList()
+    // Throwable.getSuppressed needs API 19; below that ReflectThrowable.getSuppressed is used, and emptyList()
     // when it is missing or returns null. A null ReflectSdkVersion.sdkVersion takes the direct path.
     val suppressed: List<Throwable> = if (version != null && version < 19) {
         val method = ReflectThrowable.getSuppressed
         if (method != null) {
-            val result = method.invoke(th)
+            val result = method.invoke(throwable)
             if (result != null) {
                 Arrays.asList(*(result as Array<Throwable>))
             } else {
@@ -301,7 +301,7 @@ fun tryRecordSuppressed(th: Throwable, trace: () -> Any?): Boolean {
             emptyList()
         }
     } else {
-        Arrays.asList(*th.suppressed)
+        Arrays.asList(*throwable.suppressed)
     }
     for (j in 0 until suppressed.size) {
         // A DiagnosticComposeException already among the suppressed exceptions makes this return false without calling
@@ -333,12 +333,12 @@ fun tryRecordSuppressed(th: Throwable, trace: () -> Any?): Boolean {
             }
         }
     } catch (throwableWhileGenerating: Throwable) {
-        // A failure while building the record, including a failed cast to ComposeStackTraceFrame, goes to Throwable.addSuppressed in
-        // place of the record.
+        // A failure while building the record, including a failed cast to ComposeStackTraceFrame, goes to
+        // Throwable.addSuppressed in place of the record.
         throwableWhileGenerating
     }
     if (suppressedException != null) {
-        th.addSuppressed(suppressedException)
+        throwable.addSuppressed(suppressedException)
     }
     return recorded
 }
@@ -963,7 +963,8 @@ fun absorbEdgeEffect(edgeEffect: EdgeEffect, velocity: Float, edgeEffectLength: 
 }
 
 fun NodeInfo.performSetProgress(node: SemanticsNode) {
-    // The action is added only when SemanticsUtils.enabled(node) holds and the config has an entry under SemanticsActions.setProgress.
+    // The action is added only when SemanticsUtils.enabled(node) holds and the config has an entry under
+    // SemanticsActions.setProgress.
     if (SemanticsUtils.enabled(node)) {
         val config = node.config
         val key = SemanticsActions.setProgress
@@ -1089,8 +1090,8 @@ fun areEqual(first: Long, second: Long): Boolean {
 }
 
 fun constrainDimension(constraints: Long, isLower: Boolean, mode: Int, extentPx: Float): Long {
-    // && binds tighter than ||, so size is Int.MAX_VALUE when Constraints.hasBoundedWidth(constraints) is false, or when isLower is
-    // false and mode is none of 2, 4 and 5.
+    // && binds tighter than ||, so size is Int.MAX_VALUE when Constraints.hasBoundedWidth(constraints) is false, or
+    // when isLower is false and mode is none of 2, 4 and 5.
     val size = if (!isLower && mode != 2 && mode != 4 && mode != 5 || !Constraints.hasBoundedWidth(constraints)) Int.MAX_VALUE else Constraints.maxWidth(constraints)
     val length = Constraints.minWidth(constraints)
     val constrainedDim = if (length != size) extentPx.roundToInt().coerceIn(Constraints.minWidth(constraints), size) else size
