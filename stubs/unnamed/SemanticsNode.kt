@@ -1,7 +1,7 @@
 package unnamed
 
 // Stand-in for Compose's SemanticsNode: its configuration, children and coordinator, all set by whoever
-// builds the tree. Only what the dead code of ComposeSupport.kt and UiHelpers calls.
+// builds the tree. Only what the dead code of ComposeSupport.kt, ComposeHelpers.kt and UiHelpers calls.
 class SemanticsNode(@JvmField val config: SemanticsDataHolder) {
     @JvmField
     val children = ArrayList<SemanticsNode>()

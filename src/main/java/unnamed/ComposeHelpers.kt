@@ -19,13 +19,24 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.NoSuchElementException
 import java.util.Objects
+import kotlin.Function
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Reflection
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableMap
+import kotlin.math.roundToInt
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 
 // Name of the class generated for this file; stack frames of it are trimmed from cast failures.
 private const val HELPERS_CLASS_NAME = "unnamed.ComposeHelpersKt"
 
-var localeCacheHolder: m6? = null
+var localeCacheHolder: CacheHolder? = null
 
-val composableLambda = ld(-1759434350, false, qc(4.toByte()))
+val composableLambda = ComposableLambda(-1759434350, false, ContentLambda(4.toByte()))
 
 /**
  * isBundleSafe matches these with Class.isInstance, so subtypes count too.
@@ -35,32 +46,32 @@ val bundleSafeClasses = arrayOf<Class<*>>(
     Binder::class.java, Size::class.java, SizeF::class.java,
 )
 
-val unitSingleton = so(1.toByte())
+val unitSingleton = SingletonLambda(1.toByte())
 
-val emptyHolder = m6(null, null, null)
+val emptyHolder = CacheHolder(null, null, null)
 
 val emptyStackTrace = arrayOf<StackTraceElement>()
 
-val savedStateRegistryOwnerKey = yg0(0.toByte())
+val savedStateRegistryOwnerKey = CreationExtrasKey(0.toByte())
 
-val viewModelStoreOwnerKey = yg0(1.toByte())
+val viewModelStoreOwnerKey = CreationExtrasKey(1.toByte())
 
-val defaultArgsKey = yg0(2.toByte())
+val defaultArgsKey = CreationExtrasKey(2.toByte())
 
 val emptyLongArray = LongArray(0)
 
 /**
- * The list must be ordered by b so that cmp runs from negative to positive along it. The result is
+ * The list must be ordered by location so that cmp runs from negative to positive along it. The result is
  * the matching index or an encoded insertion point.
  */
-fun binarySearchRange(i: Int, list: List<dw>): Int {
+fun binarySearchRange(target: Int, invalidations: List<Invalidation>): Int {
     var left = 0
-    var right = list.size - 1
+    var right = invalidations.size - 1
     while (left <= right) {
         // ushr(1) halves the sum as unsigned, so left + right above Int.MAX_VALUE still gives the
         // right midpoint.
         val mid = (left + right).ushr(1)
-        val cmp = yb.i(list[mid].b, i)
+        val cmp = Intrinsics.compare(invalidations[mid].location, target)
         when {
             cmp < 0 -> left = mid + 1
             cmp > 0 -> right = mid - 1
@@ -68,28 +79,28 @@ fun binarySearchRange(i: Int, list: List<dw>): Int {
         }
     }
     // A miss returns -(insertion point + 1), always negative, so insertion point 0 becomes -1 and
-    // never clashes with a match at 0. Example: with cmp negative for b below i, b values [2, 5,
-    // 9] and i = 6 end with left = 2 and return -3.
+    // never clashes with a match at 0. Example: with cmp negative for location below target, location values [2, 5,
+    // 9] and target = 6 end with left = 2 and return -3.
     return -(left + 1)
 }
 
-suspend fun hn.firstMatching(predicate: jq): Any? {
+suspend fun Flow<Any?>.firstMatching(predicate: suspend (Any?) -> Boolean): Any? {
     // The sentinel lets a matching element that is itself null be told apart from no match.
-    val nullSentinel = ug.m
-    val found = ge0()
-    found.d = nullSentinel
-    val collector = kj(predicate, found)
+    val nullSentinel = NullSurrogate.NULL
+    val found = Ref.ObjectRef<Any?>()
+    found.element = nullSentinel
+    val collector = FirstMatchCollector(predicate, found)
     try {
-        b(collector)
-    } catch (e: a) {
+        collect(collector)
+    } catch (e: AbortFlowException) {
         // The collector aborts the flow once a matching element has been stored.
-        if (e.d !== collector) {
+        if (e.owner !== collector) {
             // Only the abort raised by this collector is swallowed; any other exception
             // propagates.
             throw e
         }
     }
-    val value = found.d
+    val value = found.element
     // Also reached when the flow completes without elements.
     if (value === nullSentinel) {
         throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
@@ -98,75 +109,75 @@ suspend fun hn.firstMatching(predicate: jq): Any? {
 }
 
 fun obtainCachedParams(
-    cached: n20?,
-    direction: ix,
-    style: wr0,
-    densityOwner: yh,
-    resolver: ko,
-): n20 {
-    // The caller's instance is tried first, then the shared n20.h. direction and resolver match by
-    // identity, the i70.t result and density by equality.
-    if (cached != null && direction === cached.a && i70.t(style, direction) == cached.b && densityOwner.m() == cached.c.d && resolver === cached.d) {
+    cached: MinLinesConstrainer?,
+    direction: LayoutDirection,
+    style: Board,
+    densityOwner: DensityConverter,
+    resolver: FontFamily.Resolver,
+): MinLinesConstrainer {
+    // The caller's instance is tried first, then the shared MinLinesConstrainer.last. direction and resolver match by
+    // identity, the TextStyles.resolveDefaults result and density by equality.
+    if (cached != null && direction === cached.layoutDirection && TextStyles.resolveDefaults(style, direction) == cached.inputTextStyle && densityOwner.density == cached.density.density && resolver === cached.fontFamilyResolver) {
         return cached
     }
-    val localCache = n20.h
-    if (localCache != null && direction === localCache.a && i70.t(style, direction) == localCache.b && densityOwner.m() == localCache.c.d && resolver === localCache.d) {
+    val localCache = MinLinesConstrainer.last
+    if (localCache != null && direction === localCache.layoutDirection && TextStyles.resolveDefaults(style, direction) == localCache.inputTextStyle && densityOwner.density == localCache.density.density && resolver === localCache.fontFamilyResolver) {
         return localCache
     } else {
-        val ixSpectralRamp = i70.t(style, direction)
-        val density = densityOwner.m()
-        val layoutDirection = densityOwner.h()
-        val fontFamilyResolverImpl = zh(density, layoutDirection)
-        val created = n20(direction, ixSpectralRamp, fontFamilyResolverImpl, resolver)
-        // Only the most recent combination is kept in n20.h.
-        n20.h = created
+        val resolvedStyle = TextStyles.resolveDefaults(style, direction)
+        val density = densityOwner.density
+        val fontScale = densityOwner.fontScale
+        val densityCopy = DensityConverter(density, fontScale)
+        val created = MinLinesConstrainer(direction, resolvedStyle, densityCopy, resolver)
+        // Only the most recent combination is kept in MinLinesConstrainer.last.
+        MinLinesConstrainer.last = created
         return created
     }
 }
 
-fun sf.toStringArray(): Array<String> {
-    // The receiver must be a q3 whose b is a Collection; anything else fails with
+fun ContentType.toStringArray(): Array<String> {
+    // The receiver must be an AndroidContentType whose androidAutofillHints is a Collection; anything else fails with
     // ClassCastException.
-    val stringSet = this as q3
-    return (stringSet.b as Collection<String>).toTypedArray()
+    val contentType = this as AndroidContentType
+    return (contentType.androidAutofillHints as Collection<String>).toTypedArray()
 }
 
-fun currentLocales(): k00 {
-    val LocaleCache = tb0.a
+fun currentLocales(): IntlLocaleList {
+    val delegate = AndroidLocaleDelegate.instance
     val platformLocales = LocaleList.getDefault()
-    // a and b are read and replaced together under the lock. The cache is rebuilt whenever
+    // lastPlatformLocaleList and lastLocaleList are read and replaced together under the lock. The cache is rebuilt whenever
     // getDefault returns a different LocaleList instance, even an equal one.
-    synchronized(LocaleCache.c as yg0) {
-        val cachedResult = LocaleCache.b as k00?
-        if (cachedResult == null || platformLocales !== LocaleCache.a) {
+    synchronized(delegate.lock) {
+        val cachedResult = delegate.lastLocaleList as IntlLocaleList?
+        if (cachedResult == null || platformLocales !== delegate.lastPlatformLocaleList) {
             // An empty LocaleList gives IntRange(0, -1), so the result wraps an empty list.
-            val locales = ArrayList(IntRange(0, platformLocales.size() - 1).map { i -> j00(platformLocales[i]) })
-            val result = k00(locales)
-            LocaleCache.a = platformLocales
-            LocaleCache.b = result
+            val locales = ArrayList(IntRange(0, platformLocales.size() - 1).map { i -> IntlLocale(platformLocales[i]) })
+            val result = IntlLocaleList(locales)
+            delegate.lastPlatformLocaleList = platformLocales
+            delegate.lastLocaleList = result
             return result
         }
         return cachedResult
     }
 }
 
-fun q4?.getNativePaint(): Paint {
-    if (this == null) ru.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + he0.a((this as Any?)!!.javaClass).a())
-    val paint = this!!.a
+fun unnamed.Paint?.getNativePaint(): Paint {
+    if (this == null) InlineClassHelper.throwIllegalArgumentException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.getOrCreateKotlinClass((this as Any?)!!.javaClass).simpleName)
+    val paint = this!!.nativePaint
     return paint
 }
 
-fun qv0.getSavedStateHandlesVm(): ah0 {
-    val factory = xg0()
-    val extras: pg = if (this is ys) {
-        (this as hd).e()
+fun ViewModelStoreOwner.getSavedStateHandlesVm(): SavedStateHandlesVM {
+    val factory = SavedStateHandlesVmFactory()
+    val extras: CreationExtras = if (this is HasDefaultViewModelProviderFactory) {
+        (this as ViewModelOwner).getDefaultViewModelCreationExtras()
     } else {
-        og.b
+        CreationExtras.Empty
     }
-    // The hd cast applies to every receiver; only a ys supplies its own extras.
-    val store = (this as hd).f()
+    // The ViewModelOwner cast applies to every receiver; only a HasDefaultViewModelProviderFactory supplies its own extras.
+    val store = (this as ViewModelOwner).getViewModelStore()
     // The key is fixed, so every caller on one store shares a single instance.
-    return m20(store, factory, extras).p(he0.a(ah0::class.java), "androidx.lifecycle.internal.SavedStateHandlesVM") as ah0
+    return ViewModelProvider(store, factory, extras).get(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM::class.java), "androidx.lifecycle.internal.SavedStateHandlesVM") as SavedStateHandlesVM
 }
 
 /**
@@ -181,159 +192,159 @@ fun KeyEvent.keyEventType(): Int {
 }
 
 /**
- * Anything that is not rq, and any rq type not listed here, has arity -1 and never matches. sq
+ * Anything that is not Function, and any Function type not listed here, has arity -1 and never matches. FunctionBase
  * reports its own arity.
  */
-fun isFunctionOfArity(i: Int, obj: Any?): Boolean {
-    if (obj !is rq) return false
-    val arity = when (obj) {
-        is sq -> obj.b()
-        is up -> 0
-        is fq -> 1
-        is jq -> 2
-        is kq -> 3
-        is lq -> 4
-        is mq -> 5
-        is nq -> 6
-        is oq -> 7
-        is pq -> 8
-        is qq -> 9
-        is vp -> 10
-        is wp -> 11
-        is yp -> 13
-        is zp -> 14
-        is aq -> 15
-        is bq -> 16
-        is cq -> 17
-        is dq -> 18
-        is eq -> 19
-        is gq -> 20
-        is hq -> 21
+fun isFunctionOfArity(expectedArity: Int, value: Any?): Boolean {
+    if (value !is Function<*>) return false
+    val arity = when (value) {
+        is FunctionBase<*> -> value.arity
+        is Function0<*> -> 0
+        is Function1<*, *> -> 1
+        is Function2<*, *, *> -> 2
+        is Function3<*, *, *, *> -> 3
+        is Function4<*, *, *, *, *> -> 4
+        is Function5<*, *, *, *, *, *> -> 5
+        is Function6<*, *, *, *, *, *, *> -> 6
+        is Function7<*, *, *, *, *, *, *, *> -> 7
+        is Function8<*, *, *, *, *, *, *, *, *> -> 8
+        is Function9<*, *, *, *, *, *, *, *, *, *> -> 9
+        is Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
+        is Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+        is Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
+        is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
+        is Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
+        is Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
+        is Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
+        is Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
+        is Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
+        is Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
+        is Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
         else -> -1
     }
-    return arity == i
+    return arity == expectedArity
 }
 
-fun il0.releaseSlot(i: Int, expected: Any?) {
-    val slotIndex = g(i)
-    val value = c[slotIndex]
+fun SlotWriter.releaseSlot(index: Int, expected: Any?) {
+    val slotIndex = dataIndexToDataAddress(index)
+    val value = slots[slotIndex]
     // The slot is cleared before the check, so it ends empty even on a mismatch. The check uses
     // identity, so an equal but distinct object still counts as out of sync.
-    c[slotIndex] = ee.a
+    slots[slotIndex] = ComposerConstants.empty
     if (expected === value) {
         return
     }
-    ge.a("Slot table is out of sync (expected $expected, got $value)")
+    ComposeRuntimeErrors.composeRuntimeError("Slot table is out of sync (expected $expected, got $value)")
 }
 
-fun removeRange(mutableList: MutableList<dw>, i: Int, i2: Int) {
-    var index = binarySearchRange(i, mutableList)
-    // Decodes the insertion point: -3 becomes 2, the first element whose b is not below i.
+fun removeRange(invalidations: MutableList<Invalidation>, start: Int, end: Int) {
+    var index = binarySearchRange(start, invalidations)
+    // Decodes the insertion point: -3 becomes 2, the first element whose location is not below start.
     if (index < 0) {
         index = -(index + 1)
     }
-    // Removes the consecutive entries with b below i2. An empty list, or i2 <= i, removes nothing.
-    while (index < mutableList.size && mutableList[index].b < i2) {
-        mutableList.removeAt(index)
+    // Removes the consecutive entries with location below end. An empty list, or end <= start, removes nothing.
+    while (index < invalidations.size && invalidations[index].location < end) {
+        invalidations.removeAt(index)
     }
 }
 
-fun applyFontVariation(i: Int, obj: Any?, fontSpec: bf0, fontWeight: np, i2: Int): Any? {
-    if (obj !is Typeface) return obj
+fun synthesizeTypeface(fontSynthesis: Int, typeface: Any?, font: Font, fontWeight: FontWeight, fontStyle: Int): Any? {
+    if (typeface !is Typeface) return typeface
 
-    // Weight synthesis needs bit 0 of i and a fontWeight that differs from fontSpec.a.
-    val synthesizeWeight = if ((i and 1) == 0 || yb.d(fontSpec.a, fontWeight)) {
+    // Weight synthesis needs bit 0 of fontSynthesis and a fontWeight that differs from font.weight.
+    val synthesizeWeight = if ((fontSynthesis and 1) == 0 || Intrinsics.areEqual(font.weight, fontWeight)) {
         false
     } else {
-        val threshold = np.g
-        fontWeight.a(threshold) >= 0 && yb.i(fontSpec.a.d, threshold.d) < 0
+        val threshold = FontWeight.emphasized
+        fontWeight.compareTo(threshold) >= 0 && Intrinsics.compare(font.weight.weight, threshold.weight) < 0
     }
-    // Style needs bit 1 of i and a nonzero i2. Only i2 == 1 yields italic; other nonzero values
+    // Style needs bit 1 of fontSynthesis and a nonzero fontStyle. Only fontStyle == 1 yields italic; other nonzero values
     // create an upright typeface.
-    val synthesizeStyle = (i and 2) != 0 && i2 != 0
-    if (!synthesizeStyle && !synthesizeWeight) return obj
-    val weight = if (synthesizeWeight) fontWeight.d else fontSpec.a.d
-    val italic = synthesizeStyle && i2 == 1
-    return Typeface.create(obj, weight, italic)
+    val synthesizeStyle = (fontSynthesis and 2) != 0 && fontStyle != 0
+    if (!synthesizeStyle && !synthesizeWeight) return typeface
+    val weight = if (synthesizeWeight) fontWeight.weight else font.weight.weight
+    val italic = synthesizeStyle && fontStyle == 1
+    return Typeface.create(typeface, weight, italic)
 }
 
-fun throwClassCast(obj: Any?, s: String): Nothing {
-    val str = a2.j(if (obj == null) "null" else obj.javaClass.name, " cannot be cast to ", s)
-    val classCastException = ClassCastException(str)
-    yb.F(classCastException, HELPERS_CLASS_NAME)
+fun throwClassCast(value: Any?, requiredType: String): Nothing {
+    val message = (if (value == null) "null" else value.javaClass.name) + " cannot be cast to " + requiredType
+    val classCastException = ClassCastException(message)
+    StackTraces.sanitizeStackTrace(classCastException, HELPERS_CLASS_NAME)
     throw classCastException
 }
 
 // Converts a pair of ints packed into a long into a pair of packed float bit patterns.
-fun canonicalizeFloatBits(l: Long): Long {
-    val high = java.lang.Float.floatToRawIntBits((l shr 32).toInt().toFloat()).toLong()
+fun canonicalizeFloatBits(packed: Long): Long {
+    val high = java.lang.Float.floatToRawIntBits((packed shr 32).toInt().toFloat()).toLong()
     // The mask is needed because toLong sign-extends: a negative pattern such as -1.0f
     // (0xBF800000) would otherwise fill the high 32 bits. Example: ints 3 and -1 give
     // 0x40400000_BF800000.
-    return (java.lang.Float.floatToRawIntBits((l and 0xffffffffL).toInt().toFloat()).toLong() and 0xffffffffL) or (high shl 32)
+    return (java.lang.Float.floatToRawIntBits((packed and 0xffffffffL).toInt().toFloat()).toLong() and 0xffffffffL) or (high shl 32)
 }
 
-fun tryRecordSuppressed(th: Throwable, throwableObj: up): Boolean {
-    val version = hw.a
-    // Throwable.getSuppressed needs API 19, so below that the reflected sb0.b is used, and cm.d
-    // when it is missing or returns null. A null hw.a takes the direct path.
+fun tryRecordSuppressed(throwable: Throwable, trace: () -> Any?): Boolean {
+    val version = ReflectSdkVersion.sdkVersion
+    // Throwable.getSuppressed needs API 19; below that ReflectThrowable.getSuppressed is used, and emptyList()
+    // when it is missing or returns null. A null ReflectSdkVersion.sdkVersion takes the direct path.
     val suppressed: List<Throwable> = if (version != null && version < 19) {
-        val method = sb0.b
+        val method = ReflectThrowable.getSuppressed
         if (method != null) {
-            val invoke = method.invoke(th)
-            if (invoke != null) {
-                Arrays.asList(*(invoke as Array<Throwable>))
+            val result = method.invoke(throwable)
+            if (result != null) {
+                Arrays.asList(*(result as Array<Throwable>))
             } else {
-                cm.d
+                emptyList()
             }
         } else {
-            cm.d
+            emptyList()
         }
     } else {
-        Arrays.asList(*th.suppressed)
+        Arrays.asList(*throwable.suppressed)
     }
     for (j in 0 until suppressed.size) {
-        // A ji already among the suppressed exceptions makes this return false without calling
-        // xv.f.
-        if (suppressed[j] is ji) {
+        // A DiagnosticComposeException already among the suppressed exceptions makes this return false without calling
+        // Throwable.addSuppressed.
+        if (suppressed[j] is DiagnosticComposeException) {
             return false
         }
     }
     var recorded = false
     val suppressedException: Throwable? = try {
-        val vdThrowableObj = throwableObj.a() as vd?
-        if (vdThrowableObj == null) {
+        val stackTrace = trace.invoke() as ComposeStackTrace?
+        if (stackTrace == null) {
             null
         } else {
-            val list = vdThrowableObj.a
-            if (vdThrowableObj.b) {
-                for (j in 0 until list.size) {
-                    list[j] as xd
+            val frames = stackTrace.frames
+            if (stackTrace.checkOnly) {
+                for (j in 0 until frames.size) {
+                    frames[j] as ComposeStackTraceFrame
                 }
-            } else if (!list.isEmpty()) {
+            } else if (!frames.isEmpty()) {
                 recorded = true
             }
-            // recorded is true only for a non-null vd whose b is false and whose list is
+            // recorded is true only for a non-null ComposeStackTrace whose checkOnly is false and whose list is
             // non-empty.
             if (recorded) {
-                ji(Objects.requireNonNull(vdThrowableObj))
+                DiagnosticComposeException(Objects.requireNonNull(stackTrace))
             } else {
                 null
             }
         }
     } catch (throwableWhileGenerating: Throwable) {
-        // A failure while building the record, including a failed cast to xd, goes to xv.f in
-        // place of the record.
+        // A failure while building the record, including a failed cast to ComposeStackTraceFrame, goes to
+        // Throwable.addSuppressed in place of the record.
         throwableWhileGenerating
     }
     if (suppressedException != null) {
-        xv.f(th, suppressedException)
+        throwable.addSuppressed(suppressedException)
     }
     return recorded
 }
 
-fun s20.applyPointerInput(node: zv0): s20 {
-    return this.c(gv(node))
+fun Modifier.applyPointerInput(handler: PointerInputEventHandler): Modifier {
+    return this.then(SuspendPointerInputElement(handler))
 }
 
 fun ActionButton(
@@ -343,401 +354,401 @@ fun ActionButton(
     modifier: Modifier,
     showBadge: Boolean,
     badgeText: String?,
-    modelId: Int,
+    seed: Int,
     onClick: () -> Unit,
-    dispatcher: Composer,
-    i: Int,
-    i1: Int,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
 ) {
-    dispatcher.startRestartGroup(1793098643)
-    // Bits of i mark arguments already known to the caller; bits of i1 mark defaulted arguments.
-    var dirty = if ((i and 6) == 0) {
-        (if (dispatcher.changedInt(buttonType.ordinal)) 4 else 2) or i
+    composer.startRestartGroup(1793098643)
+    // Bits of changed mark arguments already known to the caller; bits of defaults mark defaulted arguments.
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.changedInt(buttonType.ordinal)) 4 else 2) or changed
     } else {
-        i
+        changed
     }
-    if ((i and 0x30) == 0) {
-        dirty = dirty or (if (dispatcher.changed(label)) 32 else 16)
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(label)) 32 else 16)
     }
-    if ((i and 0x180) == 0) {
-        dirty = dirty or (if (dispatcher.changedBoolean(enabled)) 256 else 128)
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(enabled)) 256 else 128)
     }
-    if ((i and 0xc00) == 0) {
-        dirty = dirty or (if (dispatcher.changed(modifier)) 2048 else 1024)
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
     }
     var badge = showBadge
-    val badgeDefaulted = i1 and 0x10
+    val badgeDefaulted = defaults and 0x10
     if (badgeDefaulted != 0) {
         dirty = dirty or 0x6000
-    } else if ((i and 0x6000) == 0) {
-        dirty = dirty or (if (dispatcher.changedBoolean(badge)) 16384 else 8192)
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(badge)) 16384 else 8192)
     }
     var text = badgeText
-    val textDefaulted = i1 and 0x20
+    val textDefaulted = defaults and 0x20
     if (textDefaulted != 0) {
         dirty = dirty or 0x30000
-    } else if ((i and 0x30000) == 0) {
-        dirty = dirty or (if (dispatcher.changed(text)) 131072 else 65536)
+    } else if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.changed(text)) 131072 else 65536)
     }
-    if ((i and 0x180000) == 0) {
-        dirty = dirty or (if (dispatcher.changedInt(modelId)) 1048576 else 524288)
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.changedInt(seed)) 1048576 else 524288)
     }
-    if ((i and 0xc00000) == 0) {
-        dirty = dirty or (if (dispatcher.changedInstance(onClick)) 8388608 else 4194304)
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onClick)) 8388608 else 4194304)
     }
     // Each argument owns a 3-bit slot starting at bit 1 (buttonType bits 1–3, label 4–6, up to
     // onClick at 22–24). 0x492492 is the lowest bit of all eight slots, so this comparison is
     // false only when bit 0 is clear and every slot has its lowest bit set. A defaulted argument
     // writes 3, so it never makes the comparison true by itself.
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
         if (badgeDefaulted != 0) {
             badge = false
         }
         if (textDefaulted != 0) {
             text = null
         }
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
         val contentColor = if (badge) colors.accent else colors.onSurface
         // The flags argument realigns slots to UiHelpers.wobblyButton's argument order, three bits per argument
         // from bit 1. onClick moves from bits 22–24 to 1–3 and badge from 13–15 to 16–18. enabled
-        // (7–9) and modelId (19–21) already sit at their positions.
+        // (7–9) and seed (19–21) already sit at their positions.
         UiHelpers.wobblyButton(
-            onClick, ComposeSupport.height(modifier, 64.0f), enabled, colors.buttonContainer, colors.buttonContent, badge, modelId, Paddings(2.0f, 6.0f, 2.0f, 6.0f),
-            ComposeHelpers.composableLambda(-2124027991, ActionButtonContent(text, colors, buttonType, contentColor, label), dispatcher), dispatcher,
+            onClick, ComposeSupport.height(modifier, 64.0f), enabled, colors.buttonContainer, colors.buttonContent, badge, seed, Paddings(2.0f, 6.0f, 2.0f, 6.0f),
+            ComposeHelpers.composableLambda(-2124027991, ActionButtonContent(text, colors, buttonType, contentColor, label), composer), composer,
             (dirty and 0x380000) or ((dirty shr 21) and 0xe) or 0x6000000 or (dirty and 0x380) or ((dirty shl 3) and 0x70000), 0
         )
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        // The restart lambda receives the resolved badge and text along with the original i and
-        // i1.
-        scope.block = ActionButtonRestart(buttonType, label, enabled, modifier, badge, text, modelId, onClick, i, i1)
+        // The restart lambda receives the resolved badge and text along with the original changed and
+        // defaults.
+        scope.block = ActionButtonRestart(buttonType, label, enabled, modifier, badge, text, seed, onClick, changed, defaults)
     }
 }
 
 fun DrawingToolbar(
-    toolState: GameUiState,
+    state: GameUiState,
     onUndo: () -> Unit,
     onErase: () -> Unit,
     onQuickNotes: () -> Unit,
     onToggleHint: () -> Unit,
-    dispatcher: Composer,
-    i: Int,
+    composer: Composer,
+    changed: Int,
 ) {
-    val status = toolState.hintsLeft
-    dispatcher.startRestartGroup(-601631059)
-    var dirty = if ((i and 6) == 0) {
-        (if (dispatcher.changedInstance(toolState)) 4 else 2) or i
+    val hintsLeft = state.hintsLeft
+    composer.startRestartGroup(-601631059)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.changedInstance(state)) 4 else 2) or changed
     } else {
-        i
+        changed
     }
-    if ((i and 0x30) == 0) {
-        dirty = dirty or (if (dispatcher.changedInstance(onUndo)) 32 else 16)
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onUndo)) 32 else 16)
     }
-    if ((i and 0x180) == 0) {
-        dirty = dirty or (if (dispatcher.changedInstance(onErase)) 256 else 128)
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onErase)) 256 else 128)
     }
-    if ((i and 0xc00) == 0) {
-        dirty = dirty or (if (dispatcher.changedInstance(onQuickNotes)) 2048 else 1024)
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onQuickNotes)) 2048 else 1024)
     }
-    if ((i and 0x6000) == 0) {
-        dirty = dirty or (if (dispatcher.changedInstance(onToggleHint)) 16384 else 8192)
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onToggleHint)) 16384 else 8192)
     }
-    // 0x2492 is the lowest bit of the five slots from toolState to onToggleHint.
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val busy = toolState.generating || toolState.paused || toolState.solved
+    // 0x2492 is the lowest bit of the five slots from state to onToggleHint.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val busy = state.generating || state.paused || state.solved
         val rowModifier = ComposeSupport.fillWidth
-        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(6.0f), SharedValues.top, dispatcher, 6)
-        val compositeKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
-        val localMap = dispatcher.currentCompositionLocalMap()
-        val nodeModifier = GraphicsUtils.materializeModifier(dispatcher, rowModifier)
-        dispatcher.startReusableNode()
-        if (dispatcher.inserting) {
-            dispatcher.createNode()
+        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(6.0f), SharedValues.top, composer, 6)
+        val compositeKey = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val localMap = composer.currentCompositionLocalMap()
+        val nodeModifier = GraphicsUtils.materializeModifier(composer, rowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode()
         } else {
-            dispatcher.useNode()
+            composer.useNode()
         }
-        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, dispatcher, measurePolicy)
-        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, dispatcher, localMap)
-        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, dispatcher, compositeKey)
-        UiHelpers.applyDefaultSpacing(dispatcher)
-        UiHelpers.updateRememberedValue(SharedConstants.setModifier, dispatcher, nodeModifier)
-        val undoLabel = CommonUtils.stringResource(2131427333, dispatcher)
-        val undoEnabled = !busy && toolState.canUndo
-        val undoModifier = kg0.a(1.0f)
+        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, measurePolicy)
+        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap)
+        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, compositeKey)
+        UiHelpers.applyDefaultSpacing(composer)
+        UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, nodeModifier)
+        val undoLabel = CommonUtils.stringResource(R.string.action_undo, composer)
+        val undoEnabled = !busy && state.canUndo
+        val undoModifier = RowScopeInstance.weight(1.0f)
         // Shifting by 18 moves onUndo's slot (bits 4–6) into ActionButton's onClick slot (22–24);
         // the erase, notes and hint calls shift by 15, 12 and 9 for the same move. 0x180006
         // presets the constant buttonType and modelId slots. The final 48 marks both showBadge
         // (16) and badgeText (32) as defaulted.
-        ActionButton(RuneKind.UNDO, undoLabel, undoEnabled, undoModifier, false, null, 500, onUndo, dispatcher, ((dirty shl 18) and 0x1c00000) or 0x180006, 48)
-        val eraseLabel = CommonUtils.stringResource(2131427328, dispatcher)
-        val eraseEnabled = !busy && toolState.filled
-        val eraseModifier = kg0.a(1.0f)
-        ActionButton(RuneKind.ERASE, eraseLabel, eraseEnabled, eraseModifier, false, null, 501, onErase, dispatcher, ((dirty shl 15) and 0x1c00000) or 0x180006, 48)
-        val notesLabel = CommonUtils.stringResource(2131427330, dispatcher)
-        val notesActive = toolState.notesMode
-        val notesModifier = kg0.a(1.0f)
-        // Passing 32 leaves only badgeText defaulted, since the badge here follows toolState.notesMode.
-        ActionButton(RuneKind.NOTES, notesLabel, !busy, notesModifier, notesActive, null, 502, onQuickNotes, dispatcher, ((dirty shl 12) and 0x1c00000) or 0x180006, 32)
-        val hintLabel = CommonUtils.stringResource(2131427329, dispatcher)
-        // Hint needs a positive toolState.hintsLeft; the count is still shown as badge text when zero.
-        val hintEnabled = !busy && status > 0
-        val hintCount = status.toString()
-        val hintModifier = kg0.a(1.0f)
-        // Passing 16 leaves only showBadge defaulted; the count in toolState.hintsLeft becomes the badge
+        ActionButton(RuneKind.UNDO, undoLabel, undoEnabled, undoModifier, false, null, 500, onUndo, composer, ((dirty shl 18) and 0x1c00000) or 0x180006, 48)
+        val eraseLabel = CommonUtils.stringResource(R.string.action_erase, composer)
+        val eraseEnabled = !busy && state.filled
+        val eraseModifier = RowScopeInstance.weight(1.0f)
+        ActionButton(RuneKind.ERASE, eraseLabel, eraseEnabled, eraseModifier, false, null, 501, onErase, composer, ((dirty shl 15) and 0x1c00000) or 0x180006, 48)
+        val notesLabel = CommonUtils.stringResource(R.string.action_notes, composer)
+        val notesActive = state.notesMode
+        val notesModifier = RowScopeInstance.weight(1.0f)
+        // Passing 32 leaves only badgeText defaulted, since the badge here follows state.notesMode.
+        ActionButton(RuneKind.NOTES, notesLabel, !busy, notesModifier, notesActive, null, 502, onQuickNotes, composer, ((dirty shl 12) and 0x1c00000) or 0x180006, 32)
+        val hintLabel = CommonUtils.stringResource(R.string.action_hint, composer)
+        // Hint needs a positive state.hintsLeft; the count is still shown as badge text when zero.
+        val hintEnabled = !busy && hintsLeft > 0
+        val hintCount = hintsLeft.toString()
+        val hintModifier = RowScopeInstance.weight(1.0f)
+        // Passing 16 leaves only showBadge defaulted; the count in state.hintsLeft becomes the badge
         // text.
-        ActionButton(RuneKind.HINT, hintLabel, hintEnabled, hintModifier, false, hintCount, 503, onToggleHint, dispatcher, ((dirty shl 9) and 0x1c00000) or 0x180006, 16)
-        dispatcher.end(true)
+        ActionButton(RuneKind.HINT, hintLabel, hintEnabled, hintModifier, false, hintCount, 503, onToggleHint, composer, ((dirty shl 9) and 0x1c00000) or 0x180006, 16)
+        composer.end(true)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ToolbarRestart(toolState, onUndo, onErase, onQuickNotes, onToggleHint, i)
+        scope.block = ToolbarRestart(state, onUndo, onErase, onQuickNotes, onToggleHint, changed)
     }
 }
 
-fun ContainerScaffold(content: ComposableLambda, dispatcher: Composer, i: Int) {
-    dispatcher.startRestartGroup(1739901344)
-    if (dispatcher.shouldExecute(i and 1, (i and 3) != 2)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+fun ContainerScaffold(content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1739901344)
+    if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
         val background = ComposeSupport.fillSize.withBackgroundColor(colors.background)
         val boxPolicy = BoxPolicies.forAlignment(SharedValues.center)
-        val compositeKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
-        val localMap = dispatcher.currentCompositionLocalMap()
-        val boxModifier = GraphicsUtils.materializeModifier(dispatcher, background)
-        dispatcher.startReusableNode()
-        if (dispatcher.inserting) {
-            dispatcher.createNode()
+        val compositeKey = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val localMap = composer.currentCompositionLocalMap()
+        val boxModifier = GraphicsUtils.materializeModifier(composer, background)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode()
         } else {
-            dispatcher.useNode()
+            composer.useNode()
         }
         val setMeasurePolicy = SharedConstants.setMeasurePolicy
-        UiHelpers.updateRememberedValue(setMeasurePolicy, dispatcher, boxPolicy)
+        UiHelpers.updateRememberedValue(setMeasurePolicy, composer, boxPolicy)
         val setLocalMap = SharedConstants.setLocalMap
-        UiHelpers.updateRememberedValue(setLocalMap, dispatcher, localMap)
+        UiHelpers.updateRememberedValue(setLocalMap, composer, localMap)
         val setCompositeKey = SharedConstants.setKeyHash
-        UiHelpers.updateRememberedValue(setCompositeKey, dispatcher, compositeKey)
-        UiHelpers.applyDefaultSpacing(dispatcher)
+        UiHelpers.updateRememberedValue(setCompositeKey, composer, compositeKey)
+        UiHelpers.applyDefaultSpacing(composer)
         val setModifier = SharedConstants.setModifier
-        UiHelpers.updateRememberedValue(setModifier, dispatcher, boxModifier)
+        UiHelpers.updateRememberedValue(setModifier, composer, boxModifier)
         val horizontalAlignment = SharedValues.start
-        val columnPolicy = ColumnPolicies.columnPolicy(Foundation.topArrangement, horizontalAlignment, dispatcher, 54)
-        val columnKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
-        val columnLocalMap = dispatcher.currentCompositionLocalMap()
-        val columnModifier = GraphicsUtils.materializeModifier(dispatcher, ModifierRoot.empty)
-        dispatcher.startReusableNode()
-        if (dispatcher.inserting) {
-            dispatcher.createNode()
+        val columnPolicy = ColumnPolicies.columnPolicy(Foundation.topArrangement, horizontalAlignment, composer, 54)
+        val columnKey = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val columnLocalMap = composer.currentCompositionLocalMap()
+        val columnModifier = GraphicsUtils.materializeModifier(composer, ModifierRoot.empty)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode()
         } else {
-            dispatcher.useNode()
+            composer.useNode()
         }
-        UiHelpers.updateRememberedValue(setMeasurePolicy, dispatcher, columnPolicy)
-        UiHelpers.updateRememberedValue(setLocalMap, dispatcher, columnLocalMap)
-        UiHelpers.updateRememberedValue(setCompositeKey, dispatcher, columnKey)
-        UiHelpers.applyDefaultSpacing(dispatcher)
-        UiHelpers.updateRememberedValue(setModifier, dispatcher, columnModifier)
-        content.invoke(ColumnScopeInstance.instance, dispatcher, 54)
-        dispatcher.end(true)
+        UiHelpers.updateRememberedValue(setMeasurePolicy, composer, columnPolicy)
+        UiHelpers.updateRememberedValue(setLocalMap, composer, columnLocalMap)
+        UiHelpers.updateRememberedValue(setCompositeKey, composer, columnKey)
+        UiHelpers.applyDefaultSpacing(composer)
+        UiHelpers.updateRememberedValue(setModifier, composer, columnModifier)
+        content.invoke(ColumnScopeInstance.instance, composer, 54)
+        composer.end(true)
         // The two end(true) calls close the column and then the box, matching the two startReusableNode() openings.
-        dispatcher.end(true)
+        composer.end(true)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ScaffoldRestart(content, i)
+        scope.block = ScaffoldRestart(content, changed)
     }
 }
 
-fun LoadingContent(modifier: Modifier, alignment: ContentAlignment?, content: ComposableLambda, dispatcher: Composer, i: Int) {
-    dispatcher.startRestartGroup(380139498)
+fun LoadingContent(modifier: Modifier, alignment: ContentAlignment?, content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(380139498)
     var currentAlignment = alignment
     // Or-ing 0x1b0 writes 3 into the alignment and content slots (bits 4–9). So only bit 0, the
-    // modifier slot and bit 10 from i can make the check below true.
-    val dirty = (if (dispatcher.changed(modifier)) 4 else 2) or i or 0x1b0
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    // modifier slot and bit 10 from changed can make the check below true.
+    val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or 0x1b0
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         currentAlignment = ComposeNodes.topStart
         val measurePolicy = BoxPolicies.forAlignment(currentAlignment)
-        val changed = dispatcher.changed(measurePolicy)
-        var cached = dispatcher.rememberedValue()
+        val changed = composer.changed(measurePolicy)
+        var cached = composer.rememberedValue()
         if (changed || cached === ComposerConstants.empty) {
-            cached = j3(measurePolicy, content, 2.toByte())
-            dispatcher.updateRememberedValue(cached)
+            cached = BoxWithConstraintsMeasure(measurePolicy, content, 2.toByte())
+            composer.updateRememberedValue(cached)
         }
-        SubcomposeLayout.layout(modifier, cached as (Any?, Any?) -> Any?, dispatcher, dirty and 0xe)
+        SubcomposeLayout.layout(modifier, cached as (Any?, Any?) -> Any?, composer, dirty and 0xe)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
     val usedAlignment = currentAlignment
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = LoadingContentRestart(modifier, usedAlignment, content, i)
+        scope.block = LoadingContentRestart(modifier, usedAlignment, content, changed)
     }
 }
 
-fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: t9?): v9? {
-    val suspend = t9.SUSPEND
+fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): BufferedChannel? {
+    val suspend = BufferOverflow.SUSPEND
     var overflow = onBufferOverflow
     // Bit 1 of defaults forces SUSPEND whatever onBufferOverflow says.
     if ((defaults and 2) != 0) {
         overflow = suspend
     }
     return when (capacity) {
-        -2 -> if (overflow == suspend) v9(ta.b) else af(1, overflow)
-        -1 -> {
+        Channel.BUFFERED -> if (overflow == suspend) BufferedChannel(ChannelDefaults.CHANNEL_DEFAULT_CAPACITY) else ConflatedBufferedChannel(1, overflow)
+        Channel.CONFLATED -> {
             // CONFLATED becomes a one-slot buffer dropping the oldest element. It is the only
-            // capacity that refuses a non-SUSPEND overflow: q6.l runs and the result is null.
+            // capacity that refuses a non-SUSPEND overflow: Errors.illegalArgument runs and the result is null.
             if (overflow == suspend) {
-                af(1, t9.DROP_OLDEST)
+                ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST)
             } else {
-                q6.l("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+                Errors.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                 null
             }
         }
         // With a non-SUSPEND overflow, capacity 0 and -2 both become a one-slot buffer with that
-        // overflow. Int.MAX_VALUE ignores the overflow.
-        0 -> if (overflow == suspend) v9(0) else af(1, overflow)
-        Int.MAX_VALUE -> v9(Int.MAX_VALUE)
-        else -> if (overflow == suspend) v9(capacity) else af(capacity, overflow)
+        // overflow. Channel.UNLIMITED ignores the overflow.
+        Channel.RENDEZVOUS -> if (overflow == suspend) BufferedChannel(Channel.RENDEZVOUS) else ConflatedBufferedChannel(1, overflow)
+        Channel.UNLIMITED -> BufferedChannel(Channel.UNLIMITED)
+        else -> if (overflow == suspend) BufferedChannel(capacity) else ConflatedBufferedChannel(capacity, overflow)
     }
 }
 
-fun rightToLeft(str: String): q3 {
-    return q3(Objects.requireNonNull(Collections.singleton(str)))
+fun contentTypeOf(contentHint: String): AndroidContentType {
+    return AndroidContentType(Objects.requireNonNull(Collections.singleton(contentHint)))
 }
 
-fun packFloats(f: Float, f2: Float): Long {
-    val high = java.lang.Float.floatToRawIntBits(f).toLong()
+fun packFloats(first: Float, second: Float): Long {
+    val high = java.lang.Float.floatToRawIntBits(first).toLong()
     // Masked for the same sign-extension reason. Example: packFloats(1f, 2f) =
     // 0x3F800000_40000000.
-    return (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xffffffffL) or (high shl 32)
+    return (java.lang.Float.floatToRawIntBits(second).toLong() and 0xffffffffL) or (high shl 32)
 }
 
-fun Placeholder(i: Int, dispatcher: Composer) {
-    dispatcher.startRestartGroup(-272006486)
-    if (dispatcher.shouldExecute(i and 1, i != 0)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
-        ContainerScaffold(ComposeHelpers.composableLambda(-969838639, ColorsLambda(colors, 1), dispatcher), dispatcher, 6)
+fun Placeholder(changed: Int, composer: Composer) {
+    composer.startRestartGroup(-272006486)
+    if (composer.shouldExecute(changed and 1, changed != 0)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+        ContainerScaffold(ComposeHelpers.composableLambda(-969838639, ColorsLambda(colors, 1), composer), composer, 6)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ProgressRestart(i, 10)
+        scope.block = ProgressRestart(changed, 10)
     }
 }
 
-fun HistogramChart(histogramData: List<CellValue>, enabled: Boolean, onSelect: (Int) -> Unit, dispatcher: Composer, i: Int) {
-    dispatcher.startRestartGroup(190339863)
-    val dirty = i or (if (dispatcher.changedInstance(histogramData)) 4 else 2) or
-            (if (dispatcher.changedBoolean(enabled)) 32 else 16) or
-            (if (dispatcher.changedInstance(onSelect)) 256 else 128)
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
-        val dataChanged = dispatcher.changed(histogramData)
-        var cached = dispatcher.rememberedValue()
+fun NumberPad(cells: List<CellValue>, enabled: Boolean, onSelect: (Int) -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(190339863)
+    val dirty = changed or (if (composer.changedInstance(cells)) 4 else 2) or
+            (if (composer.changedBoolean(enabled)) 32 else 16) or
+            (if (composer.changedInstance(onSelect)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+        val dataChanged = composer.changed(cells)
+        var cached = composer.rememberedValue()
         val empty = ComposerConstants.empty
         if (dataChanged || cached === empty) {
             // Counts how often each digit 1..9 is already placed.
-            val iArr = IntArray(10)
-            cached = iArr
-            for (cell in histogramData) {
-                val num = cell.value
+            val digitCounts = IntArray(10)
+            cached = digitCounts
+            for (cell in cells) {
+                val value = cell.value
                 // Keeps the index inside the 10-element array and leaves index 0 unused, so values
                 // such as 0 or 10 are ignored.
-                if (1 <= num && num < 10) {
-                    iArr[num] = iArr[num] + 1
+                if (1 <= value && value < 10) {
+                    digitCounts[value] = digitCounts[value] + 1
                 }
             }
-            dispatcher.updateRememberedValue(cached)
+            composer.updateRememberedValue(cached)
         }
         val counts = cached as IntArray
         val rowModifier = ComposeSupport.fillWidth
-        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(4.0f), SharedValues.top, dispatcher, 6)
-        val compositeKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
-        val localMap = dispatcher.currentCompositionLocalMap()
-        val nodeModifier = GraphicsUtils.materializeModifier(dispatcher, rowModifier)
-        dispatcher.startReusableNode()
-        if (dispatcher.inserting) {
-            dispatcher.createNode()
+        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(4.0f), SharedValues.top, composer, 6)
+        val compositeKey = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val localMap = composer.currentCompositionLocalMap()
+        val nodeModifier = GraphicsUtils.materializeModifier(composer, rowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode()
         } else {
-            dispatcher.useNode()
+            composer.useNode()
         }
-        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, dispatcher, measurePolicy)
-        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, dispatcher, localMap)
-        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, dispatcher, compositeKey)
-        UiHelpers.applyDefaultSpacing(dispatcher)
-        UiHelpers.updateRememberedValue(SharedConstants.setModifier, dispatcher, nodeModifier)
-        dispatcher.startReplaceGroup(-251818121)
-        for (score in 1 until 10) {
+        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, measurePolicy)
+        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap)
+        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, compositeKey)
+        UiHelpers.applyDefaultSpacing(composer)
+        UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, nodeModifier)
+        composer.startReplaceGroup(-251818121)
+        for (digit in 1 until 10) {
             // Clamped so counts above nine give 0. Example: counts[5] = 7 leaves 2; counts[5] = 9
             // or 10 leaves 0 and disables that button.
-            var remaining = 9 - counts[score]
+            var remaining = 9 - counts[digit]
             if (remaining < 0) {
                 remaining = 0
             }
             val done = remaining == 0
             val text: String
             if (done) {
-                dispatcher.startReplaceGroup(783695231)
-                text = CommonUtils.formattedStringResource(2131427458, arrayOf<Any>(score), dispatcher)
-                dispatcher.end(false)
+                composer.startReplaceGroup(783695231)
+                text = CommonUtils.formattedStringResource(R.string.pad_digit_done, arrayOf<Any>(digit), composer)
+                composer.end(false)
             } else {
-                dispatcher.startReplaceGroup(783780915)
-                text = CommonUtils.formattedStringResource(2131427459, arrayOf<Any>(score, remaining), dispatcher)
-                dispatcher.end(false)
+                composer.startReplaceGroup(783780915)
+                text = CommonUtils.formattedStringResource(R.string.pad_digit_remaining, arrayOf<Any>(digit, remaining), composer)
+                composer.end(false)
             }
             // (dirty and 0x380) == 256 holds when onSelect's slot is exactly 2, the value written
-            // when dispatcher.changedInstance(onSelect) returned true.
-            val clickChanged = ((dirty and 0x380) == 256) or dispatcher.changedInt(score)
-            var clickAction = dispatcher.rememberedValue()
+            // when composer.changedInstance(onSelect) returned true.
+            val clickChanged = ((dirty and 0x380) == 256) or composer.changedInt(digit)
+            var clickAction = composer.rememberedValue()
             if (clickChanged || clickAction === empty) {
-                clickAction = eo0(onSelect, score, 1.toByte())
-                dispatcher.updateRememberedValue(clickAction)
+                clickAction = NumberPadClick(onSelect, digit, 1.toByte())
+                composer.updateRememberedValue(clickAction)
             }
             val onClick = clickAction as () -> Unit
             val buttonModifier = ComposeSupport.height(WeightModifier(1.0f, true), 54.0f)
-            val textChanged = dispatcher.changed(text)
-            var semantics = dispatcher.rememberedValue()
+            val textChanged = composer.changed(text)
+            var semantics = composer.rememberedValue()
             if (textChanged || semantics === empty) {
                 semantics = LabelSemantics(text, 2)
-                dispatcher.updateRememberedValue(semantics)
+                composer.updateRememberedValue(semantics)
             }
             UiHelpers.wobblyButton(
-                onClick, Semantics.semantics(buttonModifier, semantics as (Any?) -> Any?), enabled && !done, colors.buttonContainer, colors.buttonContent, false, score + 400,
-                Paddings(2.0f, 2.0f, 2.0f, 2.0f), ComposeHelpers.composableLambda(-934835929, NumberPadButtonContent(score, colors, remaining), dispatcher), dispatcher, 113246208, 32
+                onClick, Semantics.semantics(buttonModifier, semantics as (Any?) -> Any?), enabled && !done, colors.buttonContainer, colors.buttonContent, false, digit + 400,
+                Paddings(2.0f, 2.0f, 2.0f, 2.0f), ComposeHelpers.composableLambda(-934835929, NumberPadButtonContent(digit, colors, remaining), composer), composer, 113246208, 32
             )
         }
-        dispatcher.end(false)
-        dispatcher.end(true)
+        composer.end(false)
+        composer.end(true)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = NumberPadRestart(histogramData, enabled, onSelect, i)
+        scope.block = NumberPadRestart(cells, enabled, onSelect, changed)
     }
 }
 
-fun LabeledButton(text: String, mixItem: Boolean, container: Int, elementId: () -> Unit, dispatcher: Composer, i: Int) {
-    dispatcher.startRestartGroup(-469583212)
-    val dirty = i or (if (dispatcher.changed(text)) 4 else 2) or (if (dispatcher.changedInstance(elementId)) 2048 else 1024)
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+fun LabeledButton(text: String, selected: Boolean, seed: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-469583212)
+    val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changedInstance(onClick)) 2048 else 1024)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
         UiHelpers.wobblyButton(
-            elementId, ComposeSupport.widthIn(ComposeSupport.height(ModifierRoot.empty, 44.0f), 0.0f, 2), false, if (mixItem) colors.selectedContainer else colors.buttonContainer,
-            if (mixItem) colors.accent else colors.buttonContent, mixItem, container, ComposeHelpers.horizontalPaddingValues(16.0f, 2),
-            ComposeHelpers.composableLambda(1318716458, LabeledButtonContent(mixItem, colors, text), dispatcher), dispatcher, ((dirty shr 9) and 0xe) or 0x6db0030, 4
+            onClick, ComposeSupport.widthIn(ComposeSupport.height(ModifierRoot.empty, 44.0f), 0.0f, 2), false, if (selected) colors.selectedContainer else colors.buttonContainer,
+            if (selected) colors.accent else colors.buttonContent, selected, seed, ComposeHelpers.horizontalPaddingValues(16.0f, 2),
+            ComposeHelpers.composableLambda(1318716458, LabeledButtonContent(selected, colors, text), composer), composer, ((dirty shr 9) and 0xe) or 0x6db0030, 4
         )
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = LabeledButtonRestart(text, mixItem, container, elementId, i)
+        scope.block = LabeledButtonRestart(text, selected, seed, onClick, changed)
     }
 }
 
@@ -745,31 +756,31 @@ fun createPaint(): unnamed.Paint {
     return unnamed.Paint(Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG or Paint.DITHER_FLAG))
 }
 
-fun TopBarContent(onTap: () -> Unit, dispatcher: Composer, i: Int) {
-    dispatcher.startRestartGroup(-1798449380)
-    val dirty = (if (dispatcher.changedInstance(onTap)) 4 else 2) or i
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
-        ContainerScaffold(ComposeHelpers.composableLambda(1449074709, TopBarBody(colors, onTap), dispatcher), dispatcher, 6)
+fun TopBarContent(onTap: () -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1798449380)
+    val dirty = (if (composer.changedInstance(onTap)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+        ContainerScaffold(ComposeHelpers.composableLambda(1449074709, TopBarBody(colors, onTap), composer), composer, 6)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = InfoRestart(onTap, i, 0)
+        scope.block = InfoRestart(onTap, changed, 0)
     }
 }
 
-fun StatusLabel(label: String, status: MessageKind, dispatcher: Composer, i: Int) {
-    dispatcher.startRestartGroup(170929162)
-    val dirty = i or (if (dispatcher.changed(label)) 4 else 2) or (if (dispatcher.changedInt(status.ordinal)) 32 else 16)
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
+fun StatusLabel(label: String, status: MessageKind, composer: Composer, changed: Int) {
+    composer.startRestartGroup(170929162)
+    val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changedInt(status.ordinal)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
         val paddedModifier = ComposeHelpers.paddingWithDefaults(ComposeSupport.fillWidth, 10.0f, 2.0f, 5)
-        var semantics = dispatcher.rememberedValue()
+        var semantics = composer.rememberedValue()
         if (semantics === ComposerConstants.empty) {
-            semantics = jh0(24.toByte())
-            dispatcher.updateRememberedValue(semantics)
+            semantics = StatusLabelSemantics(24.toByte())
+            composer.updateRememberedValue(semantics)
         }
         val textModifier = Semantics.semantics(paddedModifier, semantics as (Any?) -> Any?)
         // Ordinals beyond 2 call ErrorLog.unreachable() and return before the restart lambda is registered.
@@ -786,86 +797,86 @@ fun StatusLabel(label: String, status: MessageKind, dispatcher: Composer, i: Int
         val fontFamily = Typography.appFont
         TextComposables.drawText(
             label, textModifier, color, fontSize, if (status == MessageKind.SUCCESS) FontWeight.STRONG else FontWeight.REGULAR, fontFamily, 0L, TextAlignValue(3), 0L, 0,
-            false, 2, 1, null, dispatcher, (dirty and 0xe) or 0xc06000, 221184, 211752
+            false, 2, 1, null, composer, (dirty and 0xe) or 0xc06000, 221184, 211752
         )
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = StatusLabelRestart(label, status, i)
+        scope.block = StatusLabelRestart(label, status, changed)
     }
 }
 
-fun SpacerDivider(i: Int, dispatcher: Composer) {
-    dispatcher.startRestartGroup(-983708096)
-    if (dispatcher.shouldExecute(i and 1, i != 0)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
-        LayoutUtils.spacer(dispatcher, ComposeSupport.height(ComposeSupport.horizontalPadding(1.0f), 24.0f).withBackgroundColor(colors.buttonContent))
+fun SpacerDivider(changed: Int, composer: Composer) {
+    composer.startRestartGroup(-983708096)
+    if (composer.shouldExecute(changed and 1, changed != 0)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+        LayoutUtils.spacer(composer, ComposeSupport.height(ComposeSupport.horizontalPadding(1.0f), 24.0f).withBackgroundColor(colors.buttonContent))
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ProgressRestart(i, 11)
+        scope.block = ProgressRestart(changed, 11)
     }
 }
 
 fun SummaryRow(
-    message: Difficulty, applyFourHourRule: Int, fireBeacon: Long, showSecondsToggle: Boolean,
-    onSaveTap: Boolean, onSettingTap: () -> Unit, onSecondaryTap: () -> Unit, dispatcher: Composer, i: Int,
+    difficulty: Difficulty, mistakes: Int, elapsedSeconds: Long, paused: Boolean,
+    toggleEnabled: Boolean, onToggle: () -> Unit, onSecondaryTap: () -> Unit, composer: Composer, changed: Int,
 ) {
-    dispatcher.startRestartGroup(1679660842)
-    val dirty = i or (if (dispatcher.changedInt(message.ordinal)) 4 else 2) or (if (dispatcher.changedInt(applyFourHourRule)) 32 else 16) or
-            (if (dispatcher.changedLong(fireBeacon)) 256 else 128) or (if (dispatcher.changedBoolean(showSecondsToggle)) 2048 else 1024) or
-            (if (dispatcher.changedBoolean(onSaveTap)) 16384 else 8192) or (if (dispatcher.changedInstance(onSettingTap)) 131072 else 65536) or
-            (if (dispatcher.changedInstance(onSecondaryTap)) 1048576 else 524288)
-    // 0x92492 is the lowest bit of the seven slots from message to onSecondaryTap.
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
-        val toggleLabel = CommonUtils.stringResource(if (showSecondsToggle) 2131427332 else 2131427331, dispatcher)
-        val secondaryLabel = CommonUtils.stringResource(2131427453, dispatcher)
-        val formattedTime = MathUtils.formatDuration(fireBeacon)
+    composer.startRestartGroup(1679660842)
+    val dirty = changed or (if (composer.changedInt(difficulty.ordinal)) 4 else 2) or (if (composer.changedInt(mistakes)) 32 else 16) or
+            (if (composer.changedLong(elapsedSeconds)) 256 else 128) or (if (composer.changedBoolean(paused)) 2048 else 1024) or
+            (if (composer.changedBoolean(toggleEnabled)) 16384 else 8192) or (if (composer.changedInstance(onToggle)) 131072 else 65536) or
+            (if (composer.changedInstance(onSecondaryTap)) 1048576 else 524288)
+    // 0x92492 is the lowest bit of the seven slots from difficulty to onSecondaryTap.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+        val toggleLabel = CommonUtils.stringResource(if (paused) R.string.action_resume else R.string.action_pause, composer)
+        val secondaryLabel = CommonUtils.stringResource(R.string.action_new_game, composer)
+        val formattedTime = MathUtils.formatDuration(elapsedSeconds)
         // Ordinals beyond 3 call ErrorLog.unreachable() and return before the restart lambda is registered.
-        val titleRes = when (message.ordinal) {
-            0 -> 2131427355
-            1 -> 2131427361
-            2 -> 2131427359
-            3 -> 2131427357
+        val titleRes = when (difficulty.ordinal) {
+            0 -> R.string.difficulty_easy
+            1 -> R.string.difficulty_medium
+            2 -> R.string.difficulty_hard
+            3 -> R.string.difficulty_expert
             else -> {
                 ErrorLog.unreachable()
                 return
             }
         }
-        val title = CommonUtils.stringResource(titleRes, dispatcher)
-        // applyFourHourRule is both the plural quantity and the format argument, so 1 and 3 can
+        val title = CommonUtils.stringResource(titleRes, composer)
+        // mistakes is both the plural quantity and the format argument, so 1 and 3 can
         // select different plural forms.
-        val summary = title + ", " + (dispatcher.consume(AndroidLocals.resources) as Resources).getQuantityString(2131361792, applyFourHourRule, applyFourHourRule) +
-                ", " + CommonUtils.formattedStringResource(2131427513, arrayOf<Any>(formattedTime), dispatcher)
+        val summary = title + ", " + (composer.consume(AndroidLocals.resources) as Resources).getQuantityString(R.plurals.summary_mistakes, mistakes, mistakes) +
+                ", " + CommonUtils.formattedStringResource(R.string.summary_time, arrayOf<Any>(formattedTime), composer)
         val rowModifier = ComposeSupport.fillWidth
         val verticalAlignment = SharedValues.centerVertically
-        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(6.0f), verticalAlignment, dispatcher, 54)
-        val compositeKey = java.lang.Long.hashCode(dispatcher.compoundKeyHash)
-        val localMap = dispatcher.currentCompositionLocalMap()
-        val nodeModifier = GraphicsUtils.materializeModifier(dispatcher, rowModifier)
-        dispatcher.startReusableNode()
-        if (dispatcher.inserting) {
-            dispatcher.createNode()
+        val measurePolicy = RowPolicies.rowPolicy(SpacedArrangement(6.0f), verticalAlignment, composer, 54)
+        val compositeKey = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val localMap = composer.currentCompositionLocalMap()
+        val nodeModifier = GraphicsUtils.materializeModifier(composer, rowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode()
         } else {
-            dispatcher.useNode()
+            composer.useNode()
         }
-        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, dispatcher, measurePolicy)
-        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, dispatcher, localMap)
-        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, dispatcher, compositeKey)
-        UiHelpers.applyDefaultSpacing(dispatcher)
-        UiHelpers.updateRememberedValue(SharedConstants.setModifier, dispatcher, nodeModifier)
+        UiHelpers.updateRememberedValue(SharedConstants.setMeasurePolicy, composer, measurePolicy)
+        UiHelpers.updateRememberedValue(SharedConstants.setLocalMap, composer, localMap)
+        UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, compositeKey)
+        UiHelpers.applyDefaultSpacing(composer)
+        UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, nodeModifier)
         val summaryModifier = ComposeSupport.height(WeightModifier(1.0f, true), 48.0f)
-        val summaryChanged = dispatcher.changed(summary)
-        var summarySemantics = dispatcher.rememberedValue()
+        val summaryChanged = composer.changed(summary)
+        var summarySemantics = composer.rememberedValue()
         val empty = ComposerConstants.empty
         if (summaryChanged || summarySemantics === empty) {
             summarySemantics = LabelSemantics(summary, 1)
-            dispatcher.updateRememberedValue(summarySemantics)
+            composer.updateRememberedValue(summarySemantics)
         }
         val cardModifier = Semantics.semantics(summaryModifier, summarySemantics as (Any?) -> Any?)
         val background = colors.buttonContainer
@@ -874,105 +885,106 @@ fun SummaryRow(
         val outlineColor = colors.shadow
         UiHelpers.wobblyBox(
             cardModifier, background, contentColorBox, 0.0f, 300, ColorValue(outlineColor), false, ComposeHelpers.horizontalPaddingValues(10.0f, 2), null,
-            ComposeHelpers.composableLambda(-887397072, SummaryCardContent(message, colors, onSecondaryTap, applyFourHourRule, formattedTime), dispatcher), dispatcher, 817913856, 328
+            ComposeHelpers.composableLambda(-887397072, SummaryCardContent(difficulty, colors, onSecondaryTap, mistakes, formattedTime), composer), composer, 817913856, 328
         )
         val toggleModifier = ComposeSupport.uniformPadding(48.0f)
-        val toggleChanged = dispatcher.changed(toggleLabel)
-        var toggleSemantics = dispatcher.rememberedValue()
+        val toggleChanged = composer.changed(toggleLabel)
+        var toggleSemantics = composer.rememberedValue()
         if (toggleChanged || toggleSemantics === empty) {
             toggleSemantics = LabelSemantics(toggleLabel, 3)
-            dispatcher.updateRememberedValue(toggleSemantics)
+            composer.updateRememberedValue(toggleSemantics)
         }
-        // ((dirty shr 15) and 0xe) moves onSettingTap's slot (bits 16–18) to 1–3. ((dirty shr 6)
-        // and 0x380) moves onSaveTap's slot (13–15) to 7–9, because onSaveTap is UiHelpers.wobblyButton's third
+        // ((dirty shr 15) and 0xe) moves onToggle's slot (bits 16–18) to 1–3. ((dirty shr 6)
+        // and 0x380) moves toggleEnabled's slot (13–15) to 7–9, because toggleEnabled is UiHelpers.wobblyButton's third
         // argument here.
         UiHelpers.wobblyButton(
-            onSettingTap, Semantics.semantics(toggleModifier, toggleSemantics as (Any?) -> Any?), onSaveTap, colors.buttonContainer, colors.accent, false, 301,
-            Paddings(0.0f, 0.0f, 0.0f, 0.0f), ComposeHelpers.composableLambda(624774748, PlayerControlsContent(showSecondsToggle, colors, 1.toByte()), dispatcher), dispatcher,
+            onToggle, Semantics.semantics(toggleModifier, toggleSemantics as (Any?) -> Any?), toggleEnabled, colors.buttonContainer, colors.accent, false, 301,
+            Paddings(0.0f, 0.0f, 0.0f, 0.0f), ComposeHelpers.composableLambda(624774748, PlayerControlsContent(paused, colors, 1.toByte()), composer), composer,
             ((dirty shr 15) and 0xe) or 0x6d80000 or ((dirty shr 6) and 0x380), 32
         )
         val secondaryModifier = ComposeSupport.uniformPadding(48.0f)
-        val secondaryChanged = dispatcher.changed(secondaryLabel)
-        var secondarySemantics = dispatcher.rememberedValue()
+        val secondaryChanged = composer.changed(secondaryLabel)
+        var secondarySemantics = composer.rememberedValue()
         if (secondaryChanged || secondarySemantics === empty) {
             secondarySemantics = LabelSemantics(secondaryLabel, 4)
-            dispatcher.updateRememberedValue(secondarySemantics)
+            composer.updateRememberedValue(secondarySemantics)
         }
         // ((dirty shr 18) and 0xe) moves onSecondaryTap's slot (bits 19–21) to 1–3.
         UiHelpers.wobblyButton(
             onSecondaryTap, Semantics.semantics(secondaryModifier, secondarySemantics as (Any?) -> Any?), false, colors.buttonContainer, colors.buttonContent, false, 302,
-            Paddings(0.0f, 0.0f, 0.0f, 0.0f), ComposeHelpers.composableLambda(-876919099, ColorsLambda(colors, 2), dispatcher), dispatcher,
+            Paddings(0.0f, 0.0f, 0.0f, 0.0f), ComposeHelpers.composableLambda(-876919099, ColorsLambda(colors, 2), composer), composer,
             ((dirty shr 18) and 0xe) or 0x6d80000, 36
         )
-        dispatcher.end(true)
+        composer.end(true)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SummaryRowRestart(message, applyFourHourRule, fireBeacon, showSecondsToggle, onSaveTap, onSettingTap, onSecondaryTap, i)
+        scope.block = SummaryRowRestart(difficulty, mistakes, elapsedSeconds, paused, toggleEnabled, onToggle, onSecondaryTap, changed)
     }
 }
 
-fun ColorOption(color: Long, selected: Boolean, onSelect: () -> Unit, onSecondAction: () -> Unit, dispatcher: Composer, i: Int) {
-    dispatcher.startRestartGroup(-1023025830)
-    val dirty = (if (dispatcher.changedLong(color)) 4 else 2) or i or (if (dispatcher.changedBoolean(selected)) 32 else 16) or
-            (if (dispatcher.changedInstance(onSelect)) 256 else 128) or (if (dispatcher.changedInstance(onSecondAction)) 2048 else 1024)
-    if (dispatcher.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val colors = dispatcher.consume(ThemeLocals.LocalColors) as ThemeColors
-        ContainerScaffold(ComposeHelpers.composableLambda(-895215103, ColorOptionBody(colors, color, selected, onSelect, onSecondAction), dispatcher), dispatcher, 6)
+fun ColorOption(color: Long, selected: Boolean, onSelect: () -> Unit, onSecondAction: () -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1023025830)
+    val dirty = (if (composer.changedLong(color)) 4 else 2) or changed or (if (composer.changedBoolean(selected)) 32 else 16) or
+            (if (composer.changedInstance(onSelect)) 256 else 128) or (if (composer.changedInstance(onSecondAction)) 2048 else 1024)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
+        ContainerScaffold(ComposeHelpers.composableLambda(-895215103, ColorOptionBody(colors, color, selected, onSelect, onSecondAction), composer), composer, 6)
     } else {
-        dispatcher.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = dispatcher.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ColorOptionRestart(color, selected, onSelect, onSecondAction, i)
+        scope.block = ColorOptionRestart(color, selected, onSelect, onSecondAction, changed)
     }
 }
 
-fun absorbEdgeEffect(edgeEffect: EdgeEffect, f: Float, f2: Float, density: yh): Float {
-    val stiffness = (density.m() * 386.0878f * 160.0f * 0.84f).toDouble()
-    val abs = (Math.abs(f) * 0.35f).toDouble()
-    val scaled = yk.a * stiffness
-    val log = Math.log(abs / scaled)
-    val exp = (Math.exp(yk.b / yk.c * log) * scaled).toFloat()
+fun absorbEdgeEffect(edgeEffect: EdgeEffect, velocity: Float, edgeEffectLength: Float, density: DensityConverter): Float {
+    val physicalCoefficient = (density.density * 386.0878f * 160.0f * 0.84f).toDouble()
+    val inflectedVelocity = (Math.abs(velocity) * 0.35f).toDouble()
+    val deceleration = FlingSpline.platformFlingScrollFriction * physicalCoefficient
+    val splineDeceleration = Math.log(inflectedVelocity / deceleration)
+    val flingDistance = (Math.exp(FlingSpline.decelerationRate / FlingSpline.decelMinusOne * splineDeceleration) * deceleration).toFloat()
     val sdk = Build.VERSION.SDK_INT
-    if (exp <= (if (sdk >= 31) m3.d(edgeEffect) else 0.0f) * f2) {
-        val velocity = z10.J(f)
+    if (flingDistance <= (if (sdk >= 31) EdgeEffectApi31.getDistance(edgeEffect) else 0.0f) * edgeEffectLength) {
+        val roundedVelocity = Math.round(velocity)
         if (sdk >= 31) {
-            edgeEffect.onAbsorb(velocity)
-            return f
+            edgeEffect.onAbsorb(roundedVelocity)
+            return velocity
         }
         if (edgeEffect.isFinished) {
-            edgeEffect.onAbsorb(velocity)
+            edgeEffect.onAbsorb(roundedVelocity)
         }
-        return f
+        return velocity
     }
     return 0.0f
 }
 
-fun g1.performSetProgress(node: ej0) {
-    // The action is added only when g3.k(node) holds and the config has an entry under yi0.h.
-    if (g3.k(node)) {
-        val config = node.d
-        val key = yi0.h
-        val action = config.d.g(key) as q0?
+fun NodeInfo.performSetProgress(node: SemanticsNode) {
+    // The action is added only when SemanticsUtils.enabled(node) holds and the config has an entry under
+    // SemanticsActions.setProgress.
+    if (SemanticsUtils.enabled(node)) {
+        val config = node.config
+        val key = SemanticsActions.setProgress
+        val action = config.props.get(key) as ActionValue?
         if (action != null) {
-            this.a(c1(null, android.R.id.accessibilityActionSetProgress, action.a, null))
+            this.addAction(ActionInfo(null, android.R.id.accessibilityActionSetProgress, action.label, null))
         }
     }
 }
 
 fun Any?.asMutableMap(): MutableMap<Any?, Any?>? {
-    // An sw that is not tw is refused with the message a failed cast would give. null passes
+    // A KMappedMarker that is not KMutableMap is refused with the message a failed cast would give. null passes
     // through as null.
-    if (this is sw && this !is tw) {
+    if (this is KMappedMarker && this !is KMutableMap) {
         throwClassCast(this, "kotlin.collections.MutableMap")
     }
     try {
         return this as MutableMap<Any?, Any?>?
     } catch (e: ClassCastException) {
-        yb.F(e, HELPERS_CLASS_NAME)
+        StackTraces.sanitizeStackTrace(e, HELPERS_CLASS_NAME)
         throw e
     }
 }
@@ -981,41 +993,41 @@ fun Modifier.withBackgroundColor(color: Long): Modifier {
     return this.then(BackgroundModifier(color))
 }
 
-fun Any?.checkFunctionType(i: Int) {
-    // null always passes. The message names the interface, e.g. i = 2 gives
+fun Any?.checkFunctionType(arity: Int) {
+    // null always passes. The message names the interface, e.g. arity = 2 gives
     // kotlin.jvm.functions.Function2.
-    if (this != null && !isFunctionOfArity(i, this)) {
-        throwClassCast(this, "kotlin.jvm.functions.Function$i")
+    if (this != null && !isFunctionOfArity(arity, this)) {
+        throwClassCast(this, "kotlin.jvm.functions.Function$arity")
     }
 }
 
-fun isBundleSafe(obj: Any?): Boolean {
-    if (obj is wl0) {
-        val policy = obj.e()
+fun isBundleSafe(value: Any?): Boolean {
+    if (value is SnapshotMutableState) {
+        val policy = value.policy
         // Only these three policies are accepted, and a null value inside counts as storable.
-        return if (policy === u1.P || policy === u1.T || policy === u1.R) {
-            val value = obj.getValue()
-            if (value != null) isBundleSafe(value) else true
+        return if (policy === MutationPolicies.neverEqual || policy === MutationPolicies.structuralEquality || policy === MutationPolicies.referentialEquality) {
+            val stateValue = value.value
+            if (stateValue != null) isBundleSafe(stateValue) else true
         } else false
     }
-    // Must precede the class check: an rq that also implements Serializable is refused even though
+    // Must precede the class check: a Function that also implements Serializable is refused even though
     // the Serializable entry would match it.
-    if (obj is rq && obj is Serializable) return false
+    if (value is Function<*> && value is Serializable) return false
     // isInstance accepts subtypes and implementations; a plain null matches nothing and returns
     // false.
-    return bundleSafeClasses.any { cls -> cls.isInstance(obj) }
+    return bundleSafeClasses.any { cls -> cls.isInstance(value) }
 }
 
-fun collectLeafNodes(table: el0, list: ArrayList<Any?>, i: Int) {
-    val isLeaf = table.l(i)
-    val groups = table.b
+fun collectLeafNodes(table: SlotReader, list: ArrayList<Any?>, group: Int) {
+    val isLeaf = table.isNode(group)
+    val groups = table.groups
     if (isLeaf) {
-        list.add(table.n(i))
+        list.add(table.node(group))
         return
     }
     // Each group occupies five ints; the fourth holds the group's size.
-    val end = groups[i * 5 + 3] + i
-    var child = i + 1
+    val end = groups[group * 5 + 3] + group
+    var child = group + 1
     while (child < end) {
         collectLeafNodes(table, list, child)
         // Adding the child's size skips its whole subtree. Example: group 0 of size 4 with
@@ -1025,63 +1037,63 @@ fun collectLeafNodes(table: el0, list: ArrayList<Any?>, i: Int) {
     }
 }
 
-fun createSavedStateHandle2(extras: c40): vg0? {
-    val values = extras.a
-    // Each missing required extra runs q6.l and returns null before anything is created.
-    val savedStateRegistryOwner = values[savedStateRegistryOwnerKey] as eh0? ?: run {
-        q6.l("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
+fun createSavedStateHandle(extras: MutableCreationExtras): SavedStateHandle? {
+    val values = extras.map
+    // Each missing required extra runs Errors.illegalArgument and returns null before anything is created.
+    val savedStateRegistryOwner = values[savedStateRegistryOwnerKey] as SavedStateRegistryOwner? ?: run {
+        Errors.illegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
         return null
     }
-    val viewModelStoreOwner = values[viewModelStoreOwnerKey] as qv0? ?: run {
-        q6.l("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`")
+    val viewModelStoreOwner = values[viewModelStoreOwnerKey] as ViewModelStoreOwner? ?: run {
+        Errors.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`")
         return null
     }
     val defaultArgs = values[defaultArgsKey] as Bundle?
-    val key = values[yb.q] as String? ?: run {
-        q6.l("CreationExtras must have a value by `VIEW_MODEL_KEY`")
+    val key = values[ViewModelProvider.VIEW_MODEL_KEY] as String? ?: run {
+        Errors.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`")
         return null
     }
-    val provider = savedStateRegistryOwner.b().m("androidx.lifecycle.internal.SavedStateHandlesProvider") as? zg0 ?: run {
-        q6.n("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call")
+    val provider = savedStateRegistryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") as? SavedStateHandlesProvider ?: run {
+        Errors.illegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call")
         return null
     }
-    val lockedMap = viewModelStoreOwner.getSavedStateHandlesVm().b
+    val handles = viewModelStoreOwner.getSavedStateHandlesVm().handles
     // One handle per key: an existing handle is returned before any saved state is consumed.
-    val existing = lockedMap[key] as vg0?
+    val existing = handles[key] as SavedStateHandle?
     if (existing != null) {
         return existing
     }
-    provider.b()
+    provider.performRestore()
     var restoredState: Bundle? = null
-    val savedState = provider.c
-    // Saved state for a key is consumed once. The key is removed, and provider.c is dropped once
+    val savedState = provider.restoredState
+    // Saved state for a key is consumed once. The key is removed, and provider.restoredState is dropped once
     // empty, so a later handle for this key gets no restored state.
     if (savedState != null && savedState.containsKey(key)) {
         restoredState = savedState.getBundle(key)
         if (restoredState == null) {
             // getBundle gives null for a missing or non-Bundle value; a present key still yields a
-            // bundle built by ug.p from no entries.
-            restoredState = ug.p(*arrayOf<da0>())
+            // bundle built by bundleOf from no entries.
+            restoredState = bundleOf(*arrayOf<Pair<String, Any?>>())
         }
         savedState.remove(key)
         if (savedState.isEmpty) {
-            provider.c = null
+            provider.restoredState = null
         }
     }
-    val handle = t30.g(restoredState, defaultArgs)
-    lockedMap[key] = handle
+    val handle = SavedStateHandle.createHandle(restoredState, defaultArgs)
+    handles[key] = handle
     return handle
 }
 
-fun areEqual(l: Long, l2: Long): Boolean {
-    return l == l2
+fun areEqual(first: Long, second: Long): Boolean {
+    return first == second
 }
 
-fun constrainDimension(l: Long, isLower: Boolean, mode: Int, extentPx: Float): Long {
-    // && binds tighter than ||, so size is Int.MAX_VALUE when gf.c(l) is false, or when isLower is
-    // false and mode is none of 2, 4 and 5.
-    val size = if (!isLower && mode != 2 && mode != 4 && mode != 5 || !gf.c(l)) Int.MAX_VALUE else gf.g(l)
-    val length = gf.i(l)
-    val constrainedDim = if (length != size) x50.l(x50.g(extentPx), gf.i(l), size) else size
-    return z10.v(0, constrainedDim, 0, gf.f(l))
+fun constrainDimension(constraints: Long, isLower: Boolean, mode: Int, extentPx: Float): Long {
+    // && binds tighter than ||, so size is Int.MAX_VALUE when Constraints.hasBoundedWidth(constraints) is false, or
+    // when isLower is false and mode is none of 2, 4 and 5.
+    val size = if (!isLower && mode != 2 && mode != 4 && mode != 5 || !Constraints.hasBoundedWidth(constraints)) Int.MAX_VALUE else Constraints.maxWidth(constraints)
+    val length = Constraints.minWidth(constraints)
+    val constrainedDim = if (length != size) extentPx.roundToInt().coerceIn(Constraints.minWidth(constraints), size) else size
+    return Constraints.create(0, constrainedDim, 0, Constraints.maxHeight(constraints))
 }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements one of three board callbacks, chosen by kind.
  */
-public final class GameStateUpdater implements fq {
+public final class GameStateUpdater implements Function1 {
     // Selects which callback this instance implements.
     public final byte kind;
     public final GameScreenModel owner;
@@ -19,7 +20,7 @@ public final class GameStateUpdater implements fq {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
 
         HistoryEntry entry = null;
 
