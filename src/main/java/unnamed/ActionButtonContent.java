@@ -26,7 +26,7 @@ public final class ActionButtonContent implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ScreenContent.startNode(composer, ColumnPolicies.columnPolicy(Foundation.topArrangement, SharedValues.centerHorizontally, composer, 48), ModifierRoot.empty);
-            MathUtils.icon(kind, contentColor, ComposeSupport.uniformPadding(24.0F), 0.0F, composer, 384);
+            MathUtils.icon(kind, contentColor, ComposeSupport.size(24.0F), 0.0F, composer, 384);
             // 260906 defaults the modifier, spacing, line height and line counts; the alignment
             // (centred) and the weight are passed.
             TextComposables.drawText(label, null, contentColor, Support.sp(12), FontWeight.REGULAR, Typography.appFont, 0L,

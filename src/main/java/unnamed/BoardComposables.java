@@ -276,7 +276,7 @@ public abstract class BoardComposables {
         }
     }
 
-    public static final void drawToolbar(boolean straight, Modifier modifier, Composer composer, int changed) {
+    public static final void drawGridLines(boolean straight, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1693921929);
         // OR-ing 48 marks the modifier slot as unchanged, so only the straight flag can force a
         // redraw.
@@ -289,7 +289,7 @@ public abstract class BoardComposables {
             boolean invalid = ((dirty & 14) == 4) | composer.changed(palette);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == ComposerConstants.empty) {
-                drawBlock = new ToolbarDraw(straight, palette, (byte) 0);
+                drawBlock = new GridLinesDraw(straight, palette, (byte) 0);
                 composer.updateRememberedValue(drawBlock);
             }
             Foundation.drawCanvas(canvasModifier, (Function1) drawBlock, composer, 0);
@@ -299,7 +299,7 @@ public abstract class BoardComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawToolbarRestart(straight, modifier, changed);
+            scope.block = new DrawGridLinesRestart(straight, modifier, changed);
         }
     }
 }

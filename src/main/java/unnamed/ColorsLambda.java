@@ -32,16 +32,16 @@ public final class ColorsLambda implements Function3 {
                         false, 0, 0, null, composer, 0, 0, 261930);
                 break;
             case 1:
-                UiHelpers.loadingSpinner(colors.accent, ComposeSupport.uniformPadding(48.0f), composer, 48);
+                UiHelpers.loadingSpinner(colors.accent, ComposeSupport.size(48.0f), composer, 48);
                 LayoutUtils.spacer(composer, ComposeSupport.height(ModifierRoot.empty, 12.0f));
                 TextComposables.drawText(CommonUtils.stringResource(R.string.status_loading, composer), null, colors.muted, Support.sp(16), null,
                         Typography.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261994);
                 break;
             case 2:
-                MathUtils.icon(RuneKind.RESTART, colors.onSurface, ComposeSupport.uniformPadding(20.0f), 0.0f, composer, 384);
+                MathUtils.icon(RuneKind.RESTART, colors.onSurface, ComposeSupport.size(20.0f), 0.0f, composer, 384);
                 break;
             case 5:
-                MathUtils.icon(RuneKind.CLOSE, colors.onSurface, ComposeSupport.uniformPadding(20.0f), 0.0f, composer, 384);
+                MathUtils.icon(RuneKind.CLOSE, colors.onSurface, ComposeSupport.size(20.0f), 0.0f, composer, 384);
                 break;
             default:
                 TextComposables.drawText(CommonUtils.stringResource(R.string.reset_stats, composer), null, colors.onSurface, Support.sp(16),

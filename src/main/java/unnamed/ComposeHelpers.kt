@@ -484,7 +484,7 @@ fun DrawingToolbar(
         // (16) and badgeText (32) as defaulted.
         ActionButton(RuneKind.UNDO, undoLabel, undoEnabled, undoModifier, false, null, 500, onUndo, composer, ((dirty shl 18) and 0x1c00000) or 0x180006, 48)
         val eraseLabel = CommonUtils.stringResource(R.string.action_erase, composer)
-        val eraseEnabled = !busy && state.filled
+        val eraseEnabled = !busy && state.canErase
         val eraseModifier = RowScopeInstance.weight(1.0f)
         ActionButton(RuneKind.ERASE, eraseLabel, eraseEnabled, eraseModifier, false, null, 501, onErase, composer, ((dirty shl 15) and 0x1c00000) or 0x180006, 48)
         val notesLabel = CommonUtils.stringResource(R.string.action_notes, composer)
@@ -812,7 +812,7 @@ fun SpacerDivider(changed: Int, composer: Composer) {
     composer.startRestartGroup(-983708096)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
-        LayoutUtils.spacer(composer, ComposeSupport.height(ComposeSupport.horizontalPadding(1.0f), 24.0f).withBackgroundColor(colors.buttonContent))
+        LayoutUtils.spacer(composer, ComposeSupport.height(ComposeSupport.width(1.0f), 24.0f).withBackgroundColor(colors.buttonContent))
     } else {
         composer.skipToGroupEnd()
     }
@@ -887,7 +887,7 @@ fun SummaryRow(
             cardModifier, background, contentColorBox, 0.0f, 300, ColorValue(outlineColor), false, ComposeHelpers.horizontalPaddingValues(10.0f, 2), null,
             ComposeHelpers.composableLambda(-887397072, SummaryCardContent(difficulty, colors, onSecondaryTap, mistakes, formattedTime), composer), composer, 817913856, 328
         )
-        val toggleModifier = ComposeSupport.uniformPadding(48.0f)
+        val toggleModifier = ComposeSupport.size(48.0f)
         val toggleChanged = composer.changed(toggleLabel)
         var toggleSemantics = composer.rememberedValue()
         if (toggleChanged || toggleSemantics === empty) {
@@ -902,7 +902,7 @@ fun SummaryRow(
             Paddings(0.0f, 0.0f, 0.0f, 0.0f), ComposeHelpers.composableLambda(624774748, PlayerControlsContent(paused, colors, 1.toByte()), composer), composer,
             ((dirty shr 15) and 0xe) or 0x6d80000 or ((dirty shr 6) and 0x380), 32
         )
-        val secondaryModifier = ComposeSupport.uniformPadding(48.0f)
+        val secondaryModifier = ComposeSupport.size(48.0f)
         val secondaryChanged = composer.changed(secondaryLabel)
         var secondarySemantics = composer.rememberedValue()
         if (secondaryChanged || secondarySemantics === empty) {

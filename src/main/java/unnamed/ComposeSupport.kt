@@ -779,9 +779,9 @@ abstract class ComposeSupport {
                     fillSize, surface, null, 2.0f, 20, shadow, straightGrid, padding, alignment, content, composer,
                     (dirty shl 15 and 0x380000) or 0x36c06d86, 0,
                 )
-                // dirty shr 3 and 0xe passes the change bits for straightGrid as drawToolbar's
+                // dirty shr 3 and 0xe passes the change bits for straightGrid as drawGridLines's
                 // first slot.
-                BoardComposables.drawToolbar(straightGrid, null, composer, dirty shr 3 and 0xe)
+                BoardComposables.drawGridLines(straightGrid, null, composer, dirty shr 3 and 0xe)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
@@ -832,7 +832,7 @@ abstract class ComposeSupport {
                     (dirty and 0xe) or 0xd86000, 0, 261928,
                 )
                 val label = CommonUtils.stringResource(R.string.action_close, composer)
-                val iconSize = uniformPadding(40.0f)
+                val iconSize = size(40.0f)
                 val labelChanged = composer.changed(label)
                 var semantics = composer.rememberedValue()
                 if (labelChanged || semantics === ComposerConstants.empty) {
@@ -853,7 +853,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun uniformPadding(size: Float): Modifier {
+        fun size(size: Float): Modifier {
             return SizeModifier(size, size, size, size)
         }
 
@@ -1084,8 +1084,8 @@ abstract class ComposeSupport {
                 UiHelpers.updateRememberedValue(SharedConstants.setKeyHash, composer, keyHash)
                 UiHelpers.applyDefaultSpacing(composer)
                 UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized)
-                ProgressIndicator(6, composer)
-                LayoutUtils.spacer(composer, horizontalPadding(12.0f))
+                LogoBadge(6, composer)
+                LayoutUtils.spacer(composer, width(12.0f))
                 val title = CommonUtils.stringResource(R.string.options, composer)
                 TextComposables.drawText(
                     title, WeightModifier(1.0f, true), colors.onSurface, Support.sp(34), FontWeight.emphasized,
@@ -1097,10 +1097,10 @@ abstract class ComposeSupport {
                 // (1024/2048): onAbout by 6, onBestTimes by 3 and onSettings in place. 0x186 fills the icon and id
                 // slots, so MenuItem itself compares only label and onClick.
                 MenuItem(RuneKind.INFO, about, 700, onAbout, composer, (dirty shl 6 and 0x1c00) or 0x186)
-                LayoutUtils.spacer(composer, horizontalPadding(4.0f))
+                LayoutUtils.spacer(composer, width(4.0f))
                 val bestTimes = CommonUtils.stringResource(R.string.best_times, composer)
                 MenuItem(RuneKind.TROPHY, bestTimes, 701, onBestTimes, composer, (dirty shl 3 and 0x1c00) or 0x186)
-                LayoutUtils.spacer(composer, horizontalPadding(4.0f))
+                LayoutUtils.spacer(composer, width(4.0f))
                 val settings = CommonUtils.stringResource(R.string.settings, composer)
                 MenuItem(RuneKind.SETTINGS, settings, 702, onSettings, composer, (dirty and 0x1c00) or 0x186)
                 composer.end(true)
@@ -1111,7 +1111,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun horizontalPadding(width: Float): Modifier {
+        fun width(width: Float): Modifier {
             return SizeModifier(width, 0.0f, width, 0.0f, 10)
         }
 
@@ -1136,7 +1136,7 @@ abstract class ComposeSupport {
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
-                val size = uniformPadding(40.0f)
+                val size = size(40.0f)
                 val labelChanged = (dirty and 0x70) == 32
                 var semantics = composer.rememberedValue()
                 if (labelChanged || semantics === ComposerConstants.empty) {
@@ -1191,7 +1191,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun SelectorRow(
+        fun NewGameDialog(
             difficulty: Difficulty,
             onSelect: (Difficulty) -> Unit,
             onClose: () -> Unit,
@@ -1225,7 +1225,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun StatsSection(bestTimes: Map<*, *>, solveCounts: Map<*, *>, onClose: () -> Unit, composer: Composer, changed: Int) {
+        fun BestTimesDialog(bestTimes: Map<*, *>, solveCounts: Map<*, *>, onClose: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(1367374490)
             val dirty = (if (composer.changedInstance(bestTimes)) 4 else 2) or changed or
                 (if (composer.changedInstance(solveCounts)) 32 else 16) or
@@ -1270,7 +1270,7 @@ abstract class ComposeSupport {
                     "\u2022", null, colors.accent, Support.sp(18), FontWeight.emphasized, font, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 14180358, 0, 261930,
                 )
-                LayoutUtils.spacer(composer, horizontalPadding(8.0f))
+                LayoutUtils.spacer(composer, width(8.0f))
                 TextComposables.drawText(
                     text, null, colors.onSurface, Support.sp(16), null, font, 0L, null, Support.sp(21), 0, false, 0,
                     0, null, composer, (dirty and 0xe) or 0xc06000, 48, 259946,
@@ -1283,7 +1283,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun ActionButton(onClick: () -> Unit, composer: Composer, changed: Int) {
+        fun AboutDialog(onClick: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(-488805649)
             val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1336,7 +1336,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun ThemeSelector(
+        fun SettingsDialog(
             mode: ThemeMode,
             onSelect: (ThemeMode) -> Unit,
             straightGrid: Boolean,
@@ -1386,7 +1386,7 @@ abstract class ComposeSupport {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = ThemeSelectorRestart(mode, onSelect, straightGrid, onStraightGridChange, onClear, onDismiss, changed)
+            composer.endRestartGroup()?.block = SettingsDialogRestart(mode, onSelect, straightGrid, onStraightGridChange, onClear, onDismiss, changed)
         }
 
         @JvmStatic
@@ -1395,7 +1395,7 @@ abstract class ComposeSupport {
             val dirty = (if (composer.changed(enabled)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
-                val size = uniformPadding(20.0f)
+                val size = size(20.0f)
                 val enabledChanged = (dirty and 0xe) == 4
                 // The drawer is rebuilt when the colors or enabled change, so the canvas does not
                 // draw with stale values.
@@ -1440,11 +1440,11 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun ProgressIndicator(changed: Int, composer: Composer) {
+        fun LogoBadge(changed: Int, composer: Composer) {
             composer.startRestartGroup(1945901053)
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
-                val size = uniformPadding(52.0f)
+                val size = size(52.0f)
                 val badge = colors.badge
                 val border = ColorValue(colors.onSurface)
                 val shadow = colors.shadow
@@ -1465,7 +1465,7 @@ abstract class ComposeSupport {
             val dirty = (if (composer.changed(enabled)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
-                val size = uniformPadding(20.0f)
+                val size = size(20.0f)
                 // Rebuilt on the same conditions as in ToggleRow: enabled changed or the colors
                 // changed.
                 val redraw = ((dirty and 0xe) == 4) or composer.changed(colors)
@@ -1482,7 +1482,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun SettingsScreen(viewModel: SudokuViewModel, composer: Composer, changed: Int) {
+        fun GameScreen(viewModel: SudokuViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(1895609252)
             val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1617,7 +1617,7 @@ abstract class ComposeSupport {
                         close = StateToggle(statsVisible, 0)
                         composer.updateRememberedValue(close)
                     }
-                    StatsSection(bestTimes, solveCounts, close as () -> Unit, composer, 0)
+                    BestTimesDialog(bestTimes, solveCounts, close as () -> Unit, composer, 0)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1867776894)
@@ -1631,7 +1631,7 @@ abstract class ComposeSupport {
                         close = StateToggle(infoVisible, 1)
                         composer.updateRememberedValue(close)
                     }
-                    ActionButton(close as () -> Unit, composer, 0)
+                    AboutDialog(close as () -> Unit, composer, 0)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1867859230)
@@ -1671,7 +1671,7 @@ abstract class ComposeSupport {
                         close = StateToggle(settingsVisible, 6)
                         composer.updateRememberedValue(close)
                     }
-                    ThemeSelector(themeMode, onThemeChange, straightGrid, onGridChange, onClear, close as () -> Unit, composer, 0)
+                    SettingsDialog(themeMode, onThemeChange, straightGrid, onGridChange, onClear, close as () -> Unit, composer, 0)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1868249086)
@@ -1693,7 +1693,7 @@ abstract class ComposeSupport {
                         close = StateToggle(difficultyVisible, 7)
                         composer.updateRememberedValue(close)
                     }
-                    SelectorRow(difficulty, onSelect, close as () -> Unit, composer, 0)
+                    NewGameDialog(difficulty, onSelect, close as () -> Unit, composer, 0)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1868561566)

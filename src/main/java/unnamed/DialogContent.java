@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the dialog cards, each under a header with a close button (onClose):
- * kind 1, the new-game dialog (SelectorRow): one button per difficulty marks the pending choice
+ * kind 1, the new-game dialog (NewGameDialog): one button per difficulty marks the pending choice
  * (first, a MutableState), the start button hands it to onSelect (second);
- * kind 0, the best-times dialog (StatsSection): per difficulty its best time (first, seconds;
+ * kind 0, the best-times dialog (BestTimesDialog): per difficulty its best time (first, seconds;
  * none when absent or negative) and how many puzzles were solved (second);
  * kind 2, the solved dialog (GameBoardContent): the time, and a new-game button (second) for the
  * solved state (first).
@@ -118,10 +118,10 @@ public final class DialogContent implements Function3 {
                 ComposeHelpers.paddingHV(ComposeSupport.fillWidth, 0.0f, 4.0f));
         TextComposables.drawText(name, new WeightModifier(1.0f, true), color, Support.sp(17), FontWeight.emphasized, Typography.appFont, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 261928);
-        TextComposables.drawText(time, ComposeSupport.horizontalPadding(72.0f), color, Support.sp(17), null, Typography.appFont, 0L, null,
+        TextComposables.drawText(time, ComposeSupport.width(72.0f), color, Support.sp(17), null, Typography.appFont, 0L, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 261992);
-        LayoutUtils.spacer(composer, ComposeSupport.horizontalPadding(12.0f));
-        TextComposables.drawText(count, ComposeSupport.horizontalPadding(56.0f), color, Support.sp(17), null, Typography.appFont, 0L, null,
+        LayoutUtils.spacer(composer, ComposeSupport.width(12.0f));
+        TextComposables.drawText(count, ComposeSupport.width(56.0f), color, Support.sp(17), null, Typography.appFont, 0L, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 261992);
         composer.end(true);
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of the two dialogs built on SectionContainer: kind 4 is SelectorRow (difficulty,
- * onSelect, onClose), kind 3 is StatsSection (best times, solve counts, onClose).
+ * Restart block of the two dialogs built on SectionContainer: kind 4 is NewGameDialog (difficulty,
+ * onSelect, onClose), kind 3 is BestTimesDialog (best times, solve counts, onClose).
  */
 public final class DialogRestart implements Function2 {
     public final Object first;
@@ -30,9 +30,9 @@ public final class DialogRestart implements Function2 {
     public final Object invoke(Object composerArg, Object force) {
         Composer composer = (Composer) composerArg;
         if (kind == 4) {
-            ComposeSupport.SelectorRow((Difficulty) first, (Function1) second, onClose, composer, changed | 1);
+            ComposeSupport.NewGameDialog((Difficulty) first, (Function1) second, onClose, composer, changed | 1);
         } else {
-            ComposeSupport.StatsSection((Map) first, (Map) second, onClose, composer, changed | 1);
+            ComposeSupport.BestTimesDialog((Map) first, (Map) second, onClose, composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * What the game screen shows. filled tells whether the selected cell can be erased (it is open and
+ * What the game screen shows. canErase tells whether the selected cell can be erased (it is open and
  * holds a digit or notes); sessionId grows by one for every new or restored game.
  */
 public final class GameUiState {
@@ -24,12 +24,12 @@ public final class GameUiState {
     public final LinkedHashMap<Difficulty, Integer> solveCounts;
     public final boolean newRecord;
     public final boolean canUndo;
-    public final boolean filled;
+    public final boolean canErase;
     public final long sessionId;
 
     public GameUiState(Difficulty difficulty, List cells, Integer selected, boolean notesMode, int mistakes, int hintsLeft,
             long elapsedSeconds, boolean paused, boolean solved, boolean generating, String message, MessageKind messageKind,
-            LinkedHashMap bestTimes, LinkedHashMap solveCounts, boolean newRecord, boolean canUndo, boolean filled, long sessionId) {
+            LinkedHashMap bestTimes, LinkedHashMap solveCounts, boolean newRecord, boolean canUndo, boolean canErase, long sessionId) {
         this.difficulty = difficulty;
         this.cells = cells;
         this.selected = selected;
@@ -46,14 +46,14 @@ public final class GameUiState {
         this.solveCounts = solveCounts;
         this.newRecord = newRecord;
         this.canUndo = canUndo;
-        this.filled = filled;
+        this.canErase = canErase;
         this.sessionId = sessionId;
     }
 
     // A set bit i of mask keeps component i of state; the passed value is used otherwise.
     public static GameUiState copy(GameUiState state, Difficulty difficulty, List cells, Integer selected, boolean notesMode, int mistakes,
             int hintsLeft, long elapsedSeconds, boolean paused, boolean solved, boolean generating, String message,
-            MessageKind messageKind, LinkedHashMap bestTimes, LinkedHashMap solveCounts, boolean newRecord, boolean canUndo, boolean filled, long sessionId, int mask) {
+            MessageKind messageKind, LinkedHashMap bestTimes, LinkedHashMap solveCounts, boolean newRecord, boolean canUndo, boolean canErase, long sessionId, int mask) {
         return new GameUiState((mask & 1) != 0 ? state.difficulty : difficulty,
                 (mask & 2) != 0 ? state.cells : cells,
                 (mask & 4) != 0 ? state.selected : selected,
@@ -70,7 +70,7 @@ public final class GameUiState {
                 (mask & 8192) != 0 ? state.solveCounts : solveCounts,
                 (mask & 16384) != 0 ? state.newRecord : newRecord,
                 (mask & 32768) != 0 ? state.canUndo : canUndo,
-                (mask & 65536) != 0 ? state.filled : filled,
+                (mask & 65536) != 0 ? state.canErase : canErase,
                 (mask & 131072) != 0 ? state.sessionId : sessionId);
     }
 }

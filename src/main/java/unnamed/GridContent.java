@@ -55,7 +55,7 @@ public final class GridContent implements Function3 {
                     click = new ThemeClick(onCellClick, i, (byte) 14);
                     composer.updateRememberedValue(click);
                 }
-                Modifier modifier = ComposeFunctions.padding(ModifierRoot.empty, col * size, row * size, 0.0f, 0.0f).then(ComposeSupport.uniformPadding(size));
+                Modifier modifier = ComposeFunctions.padding(ModifierRoot.empty, col * size, row * size, 0.0f, 0.0f).then(ComposeSupport.size(size));
                 BoardComposables.drawCell(cell, row, col, size, isSelected, related, sameValue, editable, (Function0) click, modifier, composer, 0);
             }
         } else {

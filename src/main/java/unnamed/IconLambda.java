@@ -33,7 +33,7 @@ public final class IconLambda implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             if (kind == 1) {
-                MathUtils.icon(icon, colors.onSurface, ComposeSupport.uniformPadding(22.0f), 0.0f, composer, 384);
+                MathUtils.icon(icon, colors.onSurface, ComposeSupport.size(22.0f), 0.0f, composer, 384);
             } else {
                 TextComposables.drawText(label, null, colors.onSurface, Support.sp(16), FontWeight.emphasized, Typography.appFont, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 261930);

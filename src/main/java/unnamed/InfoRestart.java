@@ -21,7 +21,7 @@ public final class InfoRestart implements Function2 {
     public final Object invoke(Object composerArg, Object force) {
         Composer composer = (Composer) composerArg;
         if (kind == 1) {
-            ComposeSupport.ActionButton(onClick, composer, changed | 1);
+            ComposeSupport.AboutDialog(onClick, composer, changed | 1);
         } else {
             ComposeHelpersKt.TopBarContent(onClick, composer, changed | 1);
         }

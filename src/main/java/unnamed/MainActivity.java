@@ -48,7 +48,7 @@ public final class MainActivity extends Activity implements BackPressedOwner, Fu
                 LocalValues.density.provides(new DensityConverter(getResources().getDisplayMetrics().density, configuration.fontScale)),
         };
         Function2 screen = (inner, innerChanged) -> {
-            ComposeSupport.SettingsScreen(viewModel, (Composer) inner, 0);
+            ComposeSupport.GameScreen(viewModel, (Composer) inner, 0);
             return Unit.INSTANCE;
         };
         ComposeFunctions.provideLocal(locals, screen, (Composer) composer, 0);

@@ -58,7 +58,7 @@ public final class PlayerControlsContent implements Function3 {
                     UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized);
 
                     ComposeSupport.HighlightToggle(toggled, composer, 0);
-                    LayoutUtils.spacer(composer, ComposeSupport.horizontalPadding(10.0F));
+                    LayoutUtils.spacer(composer, ComposeSupport.width(10.0F));
                     String label = CommonUtils.stringResource(R.string.sudoku_car_offline, composer);
                     long color = palette.primaryText;
                     // While toggled on, the label uses the secondary colour and strong weight;
@@ -88,7 +88,7 @@ public final class PlayerControlsContent implements Function3 {
 
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    MathUtils.icon(toggled ? RuneKind.PLAY : RuneKind.PAUSE, palette.secondaryText, ComposeSupport.uniformPadding(20.0F), 0.0f, composer, 384);
+                    MathUtils.icon(toggled ? RuneKind.PLAY : RuneKind.PAUSE, palette.secondaryText, ComposeSupport.size(20.0F), 0.0f, composer, 384);
 
                 } else {
                     composer.skipToGroupEnd();

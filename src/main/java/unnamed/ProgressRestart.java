@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the composables that take only their change flags: kind 12 is
- * ComposeSupport.ProgressIndicator (the logo badge), kind 10 Placeholder and kind 11 SpacerDivider
+ * ComposeSupport.LogoBadge (the logo badge), kind 10 Placeholder and kind 11 SpacerDivider
  * of ComposeHelpers.kt.
  */
 public final class ProgressRestart implements Function2 {
@@ -28,7 +28,7 @@ public final class ProgressRestart implements Function2 {
                 ComposeHelpersKt.SpacerDivider(changed | 1, composer);
                 break;
             default:
-                ComposeSupport.ProgressIndicator(changed | 1, composer);
+                ComposeSupport.LogoBadge(changed | 1, composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // rememberSaveable initializer of a dialog's visibility flag: the dialog starts hidden. Kinds 26
-// to 29 are the stats, About, settings and difficulty dialogs of ComposeSupport.SettingsScreen.
+// to 29 are the stats, About, settings and difficulty dialogs of ComposeSupport.GameScreen.
 public final class SaveableInit implements Function0 {
     public final byte kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The game screen inside SettingsScreen's BoxWithConstraints, in one column: the top bar with the
+ * The game screen inside GameScreen's BoxWithConstraints, in one column: the top bar with the
  * About, best-times and settings openers, the status card, the status line, the board and the
  * number pad with the toolbar. In landscape (from the configuration) the board stands left of the
  * rest, past a divider, and the cards are wider.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Restart block of ComposeSupport.SettingsScreen, the root of the game screen (kind 16).
+// Restart block of ComposeSupport.GameScreen, the root of the game screen (kind 16).
 public final class ScreenRestart implements Function2 {
     public final SudokuViewModel viewModel;
     public final int changed;
@@ -17,7 +17,7 @@ public final class ScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeSupport.SettingsScreen(viewModel, (Composer) composer, changed | 1);
+        ComposeSupport.GameScreen(viewModel, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

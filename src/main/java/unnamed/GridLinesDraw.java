@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Draw block of BoardComposables.drawToolbar, the canvas laid over the board: the 9x9 grid lines,
+ * Draw block of BoardComposables.drawGridLines, the canvas laid over the board: the 9x9 grid lines,
  * with heavier lines around the 3x3 boxes and the outer frame. With the straight-grid setting
  * (straight) the lines are straight; otherwise they are hand-drawn, the heavy ones in two passes.
  */
-public final class ToolbarDraw implements Function1 {
+public final class GridLinesDraw implements Function1 {
     public final boolean straight;
     public final ThemeColors palette;
     public final byte kind;
 
-    public ToolbarDraw(boolean straight, ThemeColors palette, byte kind) {
+    public GridLinesDraw(boolean straight, ThemeColors palette, byte kind) {
         this.straight = straight;
         this.palette = palette;
         this.kind = kind;
