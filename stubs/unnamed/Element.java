@@ -2,8 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext.Key;
 
-// Stand-in for kotlin's CoroutineContext.Element (ContextElement); CanvasNode also passes one on as an
-// alignment line.
+// Stand-in for kotlin's CoroutineContext.Element in the shape ContextElement implements.
 public interface Element extends ExecutionContext {
     Key getKey();
 }

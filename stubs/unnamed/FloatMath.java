@@ -12,4 +12,9 @@ public final class FloatMath {
     public static long plus(long a, long b) {
         return DrawScope.pack(DrawScope.x(a) + DrawScope.x(b), DrawScope.y(a) + DrawScope.y(b));
     }
+
+    // Component-wise difference of two packed offsets.
+    public static long minus(long a, long b) {
+        return DrawScope.pack(DrawScope.x(a) - DrawScope.x(b), DrawScope.y(a) - DrawScope.y(b));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx's font-request callback (CallbackDispatcher); FlingBlock only passes one on.
+// Stand-in for androidx's font-request callback (CallbackDispatcher).
 public interface Listener {
     void onResult(Result result);
 }

@@ -28,7 +28,7 @@ public abstract class NodeCoordinator extends Placeable {
 
     public abstract void draw(long position, float zIndex, Function1 layerBlock);
 
-    public abstract int calculateAlignment(Element line);
+    public abstract int calculateAlignment(AlignmentLine line);
 
     public abstract Placeable measure(long constraints);
 

@@ -12,6 +12,13 @@ public final class NodeList {
         this.content = content;
     }
 
+    public void add(Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2 + 1);
+        }
+        content[size++] = item;
+    }
+
     public boolean addAll(int index, List items) {
         int n = items.size();
         if (n == 0) {

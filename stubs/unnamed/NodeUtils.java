@@ -103,11 +103,11 @@ public final class NodeUtils {
         return new CoordinatesHandle(node.getNode().coordinator);
     }
 
-    public static ModifierNode popOrNull(NodeVector vector) {
+    public static ModifierNode popOrNull(NodeList vector) {
         if (vector == null || vector.size == 0) {
             return null;
         }
-        ModifierNode last = vector.content[--vector.size];
+        ModifierNode last = (ModifierNode) vector.content[--vector.size];
         vector.content[vector.size] = null;
         return last;
     }

@@ -12,7 +12,7 @@ public final class PointerDelegateNode implements NodeDelegate {
     }
 
     // Integer.MIN_VALUE when the line has no recorded value, as CanvasNode does.
-    public int calculateAlignment(Element line) {
+    public int calculateAlignment(AlignmentLine line) {
         Integer value = alignmentLines.get(line);
         return value != null ? value : Integer.MIN_VALUE;
     }

@@ -1,13 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-// Stand-in for the scopes the dead code reads: an animation's converter and current value (FlingBlock)
-// and a coroutine scope's context (ComposeSupport.stateIn).
+// Stand-in for Compose's AnimationState as FlingBlock reads it: its type converter and current value.
 public interface Scope {
-    Listener getListener();
+    TwoWayConverter getTypeConverter();
 
     Object currentValue();
-
-    CoroutineContext context();
 }

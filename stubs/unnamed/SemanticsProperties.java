@@ -6,4 +6,5 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey skipTraversal = new SemanticsPropertyKey("SkipTraversal");
     public static final SemanticsPropertyKey scrollRange = new SemanticsPropertyKey("ScrollRange");
     public static final SemanticsPropertyKey disabled = new SemanticsPropertyKey("Disabled");
+    public static final SemanticsPropertyKey progressRange = new SemanticsPropertyKey("ProgressBarRangeInfo");
 }

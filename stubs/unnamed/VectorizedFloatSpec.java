@@ -9,19 +9,19 @@ public final class VectorizedFloatSpec {
         this.spec = spec;
     }
 
-    public ViewModelScopes valueAtTime(long playTime, ViewModelScopes initialValue, ViewModelScopes targetValue, ViewModelScopes initialVelocity) {
+    public AnimationVector valueAtTime(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return targetValue;
     }
 
-    public ViewModelScopes endVelocity(ViewModelScopes initialValue, ViewModelScopes targetValue, ViewModelScopes initialVelocity) {
+    public AnimationVector endVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return initialVelocity;
     }
 
-    public long durationNanos(ViewModelScopes initialValue, ViewModelScopes targetValue, ViewModelScopes initialVelocity) {
+    public long durationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return 0L;
     }
 
-    public ViewModelScopes velocityAtTime(long playTime, ViewModelScopes initialValue, ViewModelScopes targetValue, ViewModelScopes initialVelocity) {
+    public AnimationVector velocityAtTime(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return initialVelocity;
     }
 }

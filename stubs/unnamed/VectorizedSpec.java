@@ -1,15 +1,14 @@
 package unnamed;
 
-// Stand-in for Compose's VectorizedAnimationSpec over its vector type (typed ViewModelScopes here):
-// what VelocityTrackerImpl implements.
+// Stand-in for Compose's VectorizedAnimationSpec over AnimationVector: what VelocityTrackerImpl implements.
 public interface VectorizedSpec {
     boolean isInfinite();
 
-    ViewModelScopes valueAtTime(long playTime, ViewModelScopes initialValue, ViewModelScopes targetValue, ViewModelScopes initialVelocity);
+    AnimationVector valueAtTime(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    ViewModelScopes endVelocity(ViewModelScopes initialValue, ViewModelScopes targetValue, ViewModelScopes initialVelocity);
+    AnimationVector endVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    long durationNanos(ViewModelScopes initialValue, ViewModelScopes targetValue, ViewModelScopes initialVelocity);
+    long durationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    ViewModelScopes velocityAtTime(long playTime, ViewModelScopes initialValue, ViewModelScopes targetValue, ViewModelScopes initialVelocity);
+    AnimationVector velocityAtTime(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 }

@@ -4,9 +4,9 @@ package unnamed;
 // (tags 26, 28; SudokuViewModel's config is one).
 public final class Wrapper {
     public final byte kind;
-    public final ViewModelScopes vector;
+    public final AnimationVector vector;
 
-    public Wrapper(ViewModelScopes vector) {
+    public Wrapper(AnimationVector vector) {
         this.kind = 0;
         this.vector = vector;
     }

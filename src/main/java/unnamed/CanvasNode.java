@@ -90,7 +90,7 @@ public final class CanvasNode extends NodeCoordinator {
     }
 
     @Override
-    public final int calculateAlignment(Element line) {
+    public final int calculateAlignment(AlignmentLine line) {
         PointerDelegateNode pointerDelegateNode = this.pointerDelegate;
         if (pointerDelegateNode != null) {
             return pointerDelegateNode.calculateAlignment(line);

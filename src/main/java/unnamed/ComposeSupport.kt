@@ -22,6 +22,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -430,7 +431,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun lazyOf(initializer: () -> Any?): LazyValue {
+        fun lazyOf(initializer: () -> Any?): Lazy<Any?> {
             val marker = SharedConstants.UNINITIALIZED
             val lazy = SynchronizedLazy(initializer)
             lazy.initializer = initializer
@@ -514,7 +515,7 @@ abstract class ComposeSupport {
             }
             // The previous position goes through the same projection, so both operands lie on one
             // axis.
-            val delta = OffsetMath.subtract(position, projectedPreviousPosition(change, orientation, mode))
+            val delta = FloatMath.minus(position, projectedPreviousPosition(change, orientation, mode))
             // A consumed change reports zero movement unless ignoreConsumed is set.
             if (!ignoreConsumed && change.isConsumed) {
                 return 0L
@@ -959,7 +960,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun stateIn(source: Flow<*>, scope: Scope, started: SharingStarted, initialValue: Float?): ReadonlyFlow {
+        fun stateIn(source: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Float?): ReadonlyFlow {
             val config = TaggedHolder(source, EmptyCoroutineContext, 20)
             val state = Foundation.stateFlowOf(initialValue)
             val context = config.second as CoroutineContext
@@ -972,7 +973,7 @@ abstract class ComposeSupport {
                 CoroutineStart.UNDISPATCHED
             }
             val job = SharingJob(started, upstream, state, initialValue, null)
-            var combined = NodeUtils.combineContexts(scope.context(), context, true)
+            var combined = NodeUtils.combineContexts(scope.coroutineContext, context, true)
             val defaultDispatcher = Dispatchers.Default
             // A default dispatcher is added only when the combined context has no interceptor of
             // its own.
@@ -1739,7 +1740,7 @@ abstract class ComposeSupport {
         fun addPageActions(info: NodeInfo, node: SemanticsNode) {
             val config = node.config
             val props = config.props
-            val progressKey = SemanticsProps.progressRange
+            val progressKey = SemanticsProperties.progressRange
             val progress = config.props.get(progressKey) as ProgressInfo?
             if (GraphicsUtils.hasScrollActions(node)) {
                 val pageUp = props.get(SemanticsActions.pageUp) as ActionValue?
@@ -1835,7 +1836,7 @@ abstract class ComposeSupport {
                         while (current != null) {
                             if ((current.kindSet and 0x80000) != 0) {
                                 var candidate: ModifierNode? = current
-                                var stack: NodeVector? = null
+                                var stack: NodeList? = null
                                 while (candidate != null) {
                                     if (candidate is BringIntoViewParent) {
                                         found = candidate
@@ -1853,7 +1854,7 @@ abstract class ComposeSupport {
                                                     candidate = delegate
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = NodeVector(arrayOfNulls<ModifierNode>(16))
+                                                        stack = NodeList(arrayOfNulls<ModifierNode>(16))
                                                     }
                                                     // The delegate first taken as candidate is pushed
                                                     // onto the stack once a second match appears, so

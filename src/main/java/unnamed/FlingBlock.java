@@ -13,11 +13,11 @@ public final class FlingBlock implements Function1 {
     public final Object key;
     public final float durationScale;
     public final ObjectRef target;
-    public final ViewModelScopes velocity;
+    public final AnimationVector velocity;
     public final Function1 block;
     public final Scope scope;
 
-    public FlingBlock(ObjectRef target, Object key, Scope scope, ViewModelScopes velocity, AnimationSpec spec, float durationScale, Function1 block) {
+    public FlingBlock(ObjectRef target, Object key, Scope scope, AnimationVector velocity, AnimationSpec spec, float durationScale, Function1 block) {
         this.target = target;
         this.key = key;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class FlingBlock implements Function1 {
     public final Object invoke(Object time) {
         long frameTime = ((Long) time).longValue();
         Scope scope = this.scope;
-        Listener converter = scope.getListener();
+        TwoWayConverter converter = scope.getTypeConverter();
         Object currentValue = scope.currentValue();
         AnimationSpec spec = this.spec;
         SingleChild singleChild = new SingleChild(spec, (byte) 1);

@@ -20,7 +20,7 @@ public final class GameStateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
 
         HistoryEntry entry = null;
 
@@ -33,7 +33,7 @@ public final class GameStateUpdater implements Function1 {
                     Move move = current.move;
                     move = new Move(move.source, Board.copy(this.owner.board, ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214), move.cells, move.notes, move.given, move.errors, move.hints, move.scale, move.style, move.bounds);
                     entry = new HistoryEntry(move, current.target, current.time);
-                    ((List) obj).add(entry);
+                    ((List) argument).add(entry);
                 }
 
                 return entry != null;
@@ -42,7 +42,7 @@ public final class GameStateUpdater implements Function1 {
             // measure and result so they are recomputed. The first call creates the selection and
             // its view.
             case 1: {
-                CellPosition pos = (CellPosition) obj;
+                CellPosition pos = (CellPosition) argument;
                 BoardSelection selection = owner.selection;
                 if (selection != null) {
                     if (!Intrinsics.areEqual(pos, selection.position)) {
@@ -81,7 +81,7 @@ public final class GameStateUpdater implements Function1 {
             // Sets the selection's active flag. Returns false, with no redraw, when there is no
             // selection.
             default: {
-                boolean active = (Boolean) obj;
+                boolean active = (Boolean) argument;
                 BoardSelection boardSelection = owner.selection;
                 boolean result;
                 if (boardSelection == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
@@ -7,7 +8,7 @@ import java.io.Serializable;
  * A lazy value whose initializer runs at most once. The initializer is dropped after use, so
  * anything it captured can be released.
  */
-public final class SynchronizedLazy implements LazyValue, Serializable {
+public final class SynchronizedLazy implements Lazy, Serializable {
     public Function0 initializer;
     public volatile Object _value;
     public final Object lock;
@@ -42,6 +43,11 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
             }
             return value;
         }
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this._value != SharedConstants.UNINITIALIZED;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class VelocityTrackerImpl implements VectorizedSpec {
     public VelocityTrackerImpl() {
         this.tracker = new PointerVelocityTracker();
     }
-    public VelocityTrackerImpl(ViewModelScopes velocitySpringSpec) {
+    public VelocityTrackerImpl(AnimationVector velocitySpringSpec) {
         // A null spec falls back to SpecDefaults.defaultSpec. A non-null spec is wrapped.
         Object spec = velocitySpringSpec == null ? SpecDefaults.defaultSpec : velocitySpringSpec != null ? new Wrapper(velocitySpringSpec) : new Wrapper((byte) 28);
         this.tracker = new VectorizedFloatSpec(spec);
@@ -42,22 +42,22 @@ public final class VelocityTrackerImpl implements VectorizedSpec {
     }
 
     @Override
-    public final ViewModelScopes valueAtTime(long playTime, ViewModelScopes initialValue, ViewModelScopes targetValue, ViewModelScopes initialVelocity) {
+    public final AnimationVector valueAtTime(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((VectorizedFloatSpec) this.tracker).valueAtTime(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final ViewModelScopes endVelocity(ViewModelScopes initialValue, ViewModelScopes targetValue, ViewModelScopes initialVelocity) {
+    public final AnimationVector endVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((VectorizedFloatSpec) this.tracker).endVelocity(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final long durationNanos(ViewModelScopes initialValue, ViewModelScopes targetValue, ViewModelScopes initialVelocity) {
+    public final long durationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((VectorizedFloatSpec) this.tracker).durationNanos(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final ViewModelScopes velocityAtTime(long playTime, ViewModelScopes initialValue, ViewModelScopes targetValue, ViewModelScopes initialVelocity) {
+    public final AnimationVector velocityAtTime(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((VectorizedFloatSpec) this.tracker).velocityAtTime(playTime, initialValue, targetValue, initialVelocity);
     }
 

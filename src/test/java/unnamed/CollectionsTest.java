@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Lazy;
 import kotlin.collections.AbstractList;
 
 import org.junit.Test;
@@ -113,7 +114,7 @@ public class CollectionsTest {
         assertEquals(2, calls[0]);
         assertNull(lazy.initializer);
 
-        LazyValue viaLazyOf = ComposeSupport.lazyOf(() -> 42);
+        Lazy viaLazyOf = ComposeSupport.lazyOf(() -> 42);
         assertEquals(42, viaLazyOf.getValue());
     }
 

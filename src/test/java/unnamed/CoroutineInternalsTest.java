@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ThreadContextElementKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -132,19 +133,9 @@ public class CoroutineInternalsTest {
 
     @Test
     public void stateInCollectsTheSourceIntoAReadOnlyState() {
-        Scope scope = new Scope() {
+        CoroutineScope scope = new CoroutineScope() {
             @Override
-            public Listener getListener() {
-                return null;
-            }
-
-            @Override
-            public Object currentValue() {
-                return null;
-            }
-
-            @Override
-            public CoroutineContext context() {
+            public CoroutineContext getCoroutineContext() {
                 return Dispatchers.getUnconfined();
             }
         };
