@@ -276,7 +276,7 @@ fun throwClassCast(value: Any?, requiredType: String): Nothing {
 }
 
 // Converts a pair of ints packed into a long into a pair of packed float bit patterns.
-fun canonicalizeFloatBits(packed: Long): Long {
+fun packedIntsToFloats(packed: Long): Long {
     val high = java.lang.Float.floatToRawIntBits((packed shr 32).toInt().toFloat()).toLong()
     // The mask is needed because toLong sign-extends: a negative pattern such as -1.0f
     // (0xBF800000) would otherwise fill the high 32 bits. Example: ints 3 and -1 give
@@ -348,7 +348,7 @@ fun Modifier.applyPointerInput(handler: PointerInputEventHandler): Modifier {
 }
 
 fun ActionButton(
-    buttonType: RuneKind,
+    icon: RuneKind,
     label: String,
     enabled: Boolean,
     modifier: Modifier,
@@ -363,7 +363,7 @@ fun ActionButton(
     composer.startRestartGroup(1793098643)
     // Bits of changed mark arguments already known to the caller; bits of defaults mark defaulted arguments.
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.changedInt(buttonType.ordinal)) 4 else 2) or changed
+        (if (composer.changedInt(icon.ordinal)) 4 else 2) or changed
     } else {
         changed
     }
@@ -396,7 +396,7 @@ fun ActionButton(
     if ((changed and 0xc00000) == 0) {
         dirty = dirty or (if (composer.changedInstance(onClick)) 8388608 else 4194304)
     }
-    // Each argument owns a 3-bit slot starting at bit 1 (buttonType bits 1–3, label 4–6, up to
+    // Each argument owns a 3-bit slot starting at bit 1 (icon bits 1–3, label 4–6, up to
     // onClick at 22–24). 0x492492 is the lowest bit of all eight slots, so this comparison is
     // false only when bit 0 is clear and every slot has its lowest bit set. A defaulted argument
     // writes 3, so it never makes the comparison true by itself.
@@ -414,7 +414,7 @@ fun ActionButton(
         // (7–9) and seed (19–21) already sit at their positions.
         UiHelpers.wobblyButton(
             onClick, ComposeSupport.height(modifier, 64.0f), enabled, colors.buttonContainer, colors.buttonContent, badge, seed, Paddings(2.0f, 6.0f, 2.0f, 6.0f),
-            ComposeHelpers.composableLambda(-2124027991, ActionButtonContent(text, colors, buttonType, contentColor, label), composer), composer,
+            ComposeHelpers.composableLambda(-2124027991, ActionButtonContent(text, colors, icon, contentColor, label), composer), composer,
             (dirty and 0x380000) or ((dirty shr 21) and 0xe) or 0x6000000 or (dirty and 0x380) or ((dirty shl 3) and 0x70000), 0
         )
     } else {
@@ -424,7 +424,7 @@ fun ActionButton(
     if (scope != null) {
         // The restart lambda receives the resolved badge and text along with the original changed and
         // defaults.
-        scope.block = ActionButtonRestart(buttonType, label, enabled, modifier, badge, text, seed, onClick, changed, defaults)
+        scope.block = ActionButtonRestart(icon, label, enabled, modifier, badge, text, seed, onClick, changed, defaults)
     }
 }
 
@@ -480,7 +480,7 @@ fun DrawingToolbar(
         val undoModifier = RowScopeInstance.weight(1.0f)
         // Shifting by 18 moves onUndo's slot (bits 4–6) into ActionButton's onClick slot (22–24);
         // the erase, notes and hint calls shift by 15, 12 and 9 for the same move. 0x180006
-        // presets the constant buttonType and modelId slots. The final 48 marks both showBadge
+        // presets the constant icon and seed slots. The final 48 marks both showBadge
         // (16) and badgeText (32) as defaulted.
         ActionButton(RuneKind.UNDO, undoLabel, undoEnabled, undoModifier, false, null, 500, onUndo, composer, ((dirty shl 18) and 0x1c00000) or 0x180006, 48)
         val eraseLabel = CommonUtils.stringResource(R.string.action_erase, composer)
@@ -572,9 +572,9 @@ fun LoadingContent(modifier: Modifier, alignment: ContentAlignment?, content: Co
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         currentAlignment = ComposeNodes.topStart
         val measurePolicy = BoxPolicies.forAlignment(currentAlignment)
-        val changed = composer.changed(measurePolicy)
+        val policyChanged = composer.changed(measurePolicy)
         var cached = composer.rememberedValue()
-        if (changed || cached === ComposerConstants.empty) {
+        if (policyChanged || cached === ComposerConstants.empty) {
             cached = BoxWithConstraintsMeasure(measurePolicy, content, 2.toByte())
             composer.updateRememberedValue(cached)
         }
@@ -771,9 +771,9 @@ fun TopBarContent(onTap: () -> Unit, composer: Composer, changed: Int) {
     }
 }
 
-fun StatusLabel(label: String, status: MessageKind, composer: Composer, changed: Int) {
+fun StatusLabel(label: String, kind: MessageKind, composer: Composer, changed: Int) {
     composer.startRestartGroup(170929162)
-    val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changedInt(status.ordinal)) 32 else 16)
+    val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changedInt(kind.ordinal)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
         val paddedModifier = ComposeHelpers.paddingWithDefaults(ComposeSupport.fillWidth, 10.0f, 2.0f, 5)
@@ -784,7 +784,7 @@ fun StatusLabel(label: String, status: MessageKind, composer: Composer, changed:
         }
         val textModifier = Semantics.semantics(paddedModifier, semantics as (Any?) -> Any?)
         // Ordinals beyond 2 call ErrorLog.unreachable() and return before the restart lambda is registered.
-        val color = when (status.ordinal) {
+        val color = when (kind.ordinal) {
             0 -> colors.onSurface
             1 -> colors.success
             2 -> colors.error
@@ -796,7 +796,7 @@ fun StatusLabel(label: String, status: MessageKind, composer: Composer, changed:
         val fontSize = Support.sp(15)
         val fontFamily = Typography.appFont
         TextComposables.drawText(
-            label, textModifier, color, fontSize, if (status == MessageKind.SUCCESS) FontWeight.STRONG else FontWeight.REGULAR, fontFamily, 0L, TextAlignValue(3), 0L, 0,
+            label, textModifier, color, fontSize, if (kind == MessageKind.SUCCESS) FontWeight.STRONG else FontWeight.REGULAR, fontFamily, 0L, TextAlignValue(3), 0L, 0,
             false, 2, 1, null, composer, (dirty and 0xe) or 0xc06000, 221184, 211752
         )
     } else {
@@ -804,7 +804,7 @@ fun StatusLabel(label: String, status: MessageKind, composer: Composer, changed:
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = StatusLabelRestart(label, status, changed)
+        scope.block = StatusLabelRestart(label, kind, changed)
     }
 }
 

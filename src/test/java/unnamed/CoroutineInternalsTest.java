@@ -120,9 +120,9 @@ public class CoroutineInternalsTest {
         ConflatedBufferedChannel buffered = (ConflatedBufferedChannel) ComposeHelpersKt.createChannel(5, 0, BufferOverflow.DROP_LATEST);
         assertEquals(5, buffered.capacity);
         assertSame(BufferOverflow.DROP_LATEST, buffered.onBufferOverflow);
-        BufferedChannel rendezvous = ComposeHelpersKt.createChannel(-2, 0, BufferOverflow.SUSPEND);
-        assertFalse(rendezvous instanceof ConflatedBufferedChannel);
-        assertEquals(ChannelDefaults.CHANNEL_DEFAULT_CAPACITY, rendezvous.capacity);
+        BufferedChannel defaultBuffered = ComposeHelpersKt.createChannel(-2, 0, BufferOverflow.SUSPEND);
+        assertFalse(defaultBuffered instanceof ConflatedBufferedChannel);
+        assertEquals(ChannelDefaults.CHANNEL_DEFAULT_CAPACITY, defaultBuffered.capacity);
         ConflatedBufferedChannel conflated = (ConflatedBufferedChannel) ComposeHelpersKt.createChannel(-1, 0, BufferOverflow.SUSPEND);
         assertEquals(1, conflated.capacity);
         assertSame(BufferOverflow.DROP_OLDEST, conflated.onBufferOverflow);
