@@ -1,4 +1,7 @@
 package unnamed
 
-// Stand-in for androidx lifecycle's ViewModelStoreOwner: only what ComposeHelpers.kt's dead code needs.
-interface ViewModelStoreOwner
+// Stand-in for androidx lifecycle's ViewModelStoreOwner: getViewModelStore is its view-model store (the view models
+// by key). Only what ComposeHelpers.kt's dead code calls.
+interface ViewModelStoreOwner {
+    fun getViewModelStore(): MutableMap<String, Any?>
+}

@@ -170,12 +170,11 @@ fun unnamed.Paint?.getNativePaint(): Paint {
 fun ViewModelStoreOwner.getSavedStateHandlesVm(): SavedStateHandlesVM {
     val factory = SavedStateHandlesVmFactory()
     val extras: CreationExtras = if (this is HasDefaultViewModelProviderFactory) {
-        (this as ViewModelOwner).getDefaultViewModelCreationExtras()
+        getDefaultViewModelCreationExtras()
     } else {
         CreationExtras.Empty
     }
-    // The ViewModelOwner cast applies to every receiver; only a HasDefaultViewModelProviderFactory supplies its own extras.
-    val store = (this as ViewModelOwner).getViewModelStore()
+    val store = getViewModelStore()
     // The key is fixed, so every caller on one store shares a single instance.
     return ViewModelProvider(store, factory, extras).get(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM::class.java), "androidx.lifecycle.internal.SavedStateHandlesVM") as SavedStateHandlesVM
 }
