@@ -108,7 +108,7 @@ suspend fun Flow<Any?>.firstMatching(predicate: suspend (Any?) -> Boolean): Any?
     return value
 }
 
-fun obtainCachedParams(
+fun obtainMinLinesConstrainer(
     cached: MinLinesConstrainer?,
     direction: LayoutDirection,
     style: Board,
