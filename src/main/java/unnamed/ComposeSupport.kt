@@ -69,7 +69,7 @@ abstract class ComposeSupport {
         fun checkRadix(radix: Int) {
             // Accepts 2 through 36 inclusive.
             if (2 > radix || radix >= 37) {
-                throw IllegalArgumentException("radix " + radix + " was not in valid range " + IntStepRange(2, 36, 1))
+                throw IllegalArgumentException("radix " + radix + " was not in valid range " + IntRange(2, 36))
             }
         }
 
@@ -240,7 +240,7 @@ abstract class ComposeSupport {
             return first == second
         }
 
-        // Distance in parents from the view to the nearest one carrying the tag; MAX_VALUE if the tag is absent or differs.
+        // Depth in parents of the outermost view whose tag equals the nearest one's, up to a different tag; MAX_VALUE if none has it.
         @JvmStatic
         fun tagDepth(view: View?, tagId: Int): Int {
             var depth = 0
@@ -905,7 +905,7 @@ abstract class ComposeSupport {
                 UiHelpers.applyDefaultSpacing(composer)
                 UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized)
                 val numbers = state.cells
-                // Number entry is disabled once the game is lost, paused or solved.
+                // Number entry is disabled while a puzzle is being generated, paused or solved.
                 val inputEnabled = !state.generating && !state.paused && !state.solved
                 val none = ComposerConstants.empty
                 // Method references are remembered per view model instance, so children receive
