@@ -806,7 +806,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun HeaderText(text: String, buttonId: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
+        fun HeaderText(text: String, buttonSeed: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(1707924275)
             val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -842,7 +842,7 @@ abstract class ComposeSupport {
                 }
                 UiHelpers.wobblyButton(
                     onClick, Semantics.semantics(iconSize, semantics as (Any?) -> Any?), false,
-                    colors.buttonContainer, colors.buttonContent, false, buttonId, Paddings(0.0f, 0.0f, 0.0f, 0.0f),
+                    colors.buttonContainer, colors.buttonContent, false, buttonSeed, Paddings(0.0f, 0.0f, 0.0f, 0.0f),
                     ComposeHelpers.composableLambda(820869441, ColorsLambda(colors, 5), composer), composer,
                     (dirty shr 6 and 0xe) or 0x6d80000, 36,
                 )
@@ -850,7 +850,7 @@ abstract class ComposeSupport {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = HeaderParts(text, buttonId, onClick, changed)
+            composer.endRestartGroup()?.block = HeaderParts(text, buttonSeed, onClick, changed)
         }
 
         @JvmStatic
@@ -861,7 +861,7 @@ abstract class ComposeSupport {
         @JvmStatic
         fun MainMenuContent(
             state: GameUiState,
-            onClose: () -> Unit,
+            onResume: () -> Unit,
             viewModel: SudokuViewModel,
             modifier: Modifier,
             composer: Composer,
@@ -956,7 +956,7 @@ abstract class ComposeSupport {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = MainMenuRestart(state, onClose, viewModel, actualModifier, changed, defaults)
+            composer.endRestartGroup()?.block = MainMenuRestart(state, onResume, viewModel, actualModifier, changed, defaults)
         }
 
         @JvmStatic
@@ -995,7 +995,7 @@ abstract class ComposeSupport {
             state: GameUiState,
             landscape: Boolean,
             elapsed: Float,
-            showTimer: Boolean,
+            canPause: Boolean,
             showMistakes: Boolean,
             onMenu: () -> Unit,
             onRestart: () -> Unit,
@@ -1007,7 +1007,7 @@ abstract class ComposeSupport {
             val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or
                 (if (composer.changed(landscape)) 32 else 16) or
                 (if (composer.changed(elapsed)) 256 else 128) or
-                (if (composer.changed(showTimer)) 2048 else 1024) or
+                (if (composer.changed(canPause)) 2048 else 1024) or
                 (if (composer.changed(showMistakes)) 16384 else 8192) or
                 (if (composer.changedInstance(onMenu)) 131072 else 65536) or
                 (if (composer.changedInstance(onRestart)) 1048576 else 524288) or
@@ -1025,7 +1025,7 @@ abstract class ComposeSupport {
                     Paddings(10.0f, 10.0f, 10.0f, 10.0f), SharedValues.center,
                     ComposeHelpers.composableLambda(
                         972874206,
-                        ThemedContainerContent(landscape, state, viewModel, onRestart, showTimer, showMistakes, onMenu, elapsed),
+                        ThemedContainerContent(landscape, state, viewModel, onRestart, canPause, showMistakes, onMenu, elapsed),
                         composer,
                     ),
                     composer, 918580224, 64,
@@ -1034,7 +1034,7 @@ abstract class ComposeSupport {
                 composer.skipToGroupEnd()
             }
             composer.endRestartGroup()?.block =
-                ThemedContainerRestart(state, landscape, elapsed, showTimer, showMistakes, onMenu, onRestart, viewModel, changed)
+                ThemedContainerRestart(state, landscape, elapsed, canPause, showMistakes, onMenu, onRestart, viewModel, changed)
         }
 
         @JvmStatic
@@ -1095,8 +1095,8 @@ abstract class ComposeSupport {
                 )
                 val about = CommonUtils.stringResource(R.string.about, composer)
                 // The shifts move each callback's change bits into MenuItem's onClick slot
-                // (1024/2048): onAbout by 6, onBestTimes by 3 and onSettings in place. 0x186 fills the icon and id
-                // slots, so MenuItem itself compares only label and onClick.
+                // (1024/2048): onAbout by 6, onBestTimes by 3 and onSettings in place. 0x186 fills
+                // the icon and seed slots, so MenuItem itself compares only label and onClick.
                 MenuItem(RuneKind.INFO, about, 700, onAbout, composer, (dirty shl 6 and 0x1c00) or 0x186)
                 LayoutUtils.spacer(composer, width(4.0f))
                 val bestTimes = CommonUtils.stringResource(R.string.best_times, composer)
@@ -1117,7 +1117,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun MenuItem(icon: RuneKind, label: String, id: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
+        fun MenuItem(icon: RuneKind, label: String, seed: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(450155699)
             // A slot that already carries bits from the caller is taken as given. The composer is
             // asked only about slots left at zero.
@@ -1130,7 +1130,7 @@ abstract class ComposeSupport {
                 dirty = dirty or (if (composer.changed(label)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changed(id)) 256 else 128)
+                dirty = dirty or (if (composer.changed(seed)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
@@ -1146,14 +1146,14 @@ abstract class ComposeSupport {
                 }
                 UiHelpers.wobblyButton(
                     onClick, Semantics.semantics(size, semantics as (Any?) -> Any?), false,
-                    colors.buttonContainer, colors.buttonContent, false, id, Paddings(0.0f, 0.0f, 0.0f, 0.0f),
+                    colors.buttonContainer, colors.buttonContent, false, seed, Paddings(0.0f, 0.0f, 0.0f, 0.0f),
                     ComposeHelpers.composableLambda(1860264777, IconLambda(icon, colors, 1), composer), composer,
                     (dirty shl 12 and 0x380000) or ((dirty shr 9 and 0xe) or 0x6c00000), 36,
                 )
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = MenuItemRestart(icon, label, id, onClick, changed)
+            composer.endRestartGroup()?.block = MenuItemRestart(icon, label, seed, onClick, changed)
         }
 
         @JvmStatic
@@ -1208,15 +1208,15 @@ abstract class ComposeSupport {
                 // The local selection state is recreated when the caller's difficulty changes, so
                 // a change from outside replaces any pending choice.
                 val difficultyChanged = (dirty and 0xe) == 4
-                var stateValue = composer.rememberedValue()
-                if (difficultyChanged || stateValue === ComposerConstants.empty) {
-                    stateValue = MutableStates.mutableStateOf(difficulty)
-                    composer.updateRememberedValue(stateValue)
+                var choiceValue = composer.rememberedValue()
+                if (difficultyChanged || choiceValue === ComposerConstants.empty) {
+                    choiceValue = MutableStates.mutableStateOf(difficulty)
+                    composer.updateRememberedValue(choiceValue)
                 }
-                val state = stateValue as MutableState
+                val choice = choiceValue as MutableState
                 SectionContainer(
                     onClose, 860,
-                    ComposeHelpers.composableLambda(-289999541, DialogContent(onClose, colors, state, onSelect, 1), composer),
+                    ComposeHelpers.composableLambda(-289999541, DialogContent(onClose, colors, choice, onSelect, 1), composer),
                     composer, (dirty shr 6 and 0xe) or 0x1b0,
                 )
             } else {
@@ -1318,14 +1318,14 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun LabelledCard(label: String, id: Int, modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) {
+        fun LabelledCard(label: String, seed: Int, modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(1664701265)
             val dirty = changed or (if (composer.changed(label)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 16384 else 8192)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 UiHelpers.wobblyButton(
-                    onClick, height(modifier, 48.0f), false, colors.buttonContainer, colors.buttonContent, false, id,
+                    onClick, height(modifier, 48.0f), false, colors.buttonContainer, colors.buttonContent, false, seed,
                     ComposeHelpers.horizontalPaddingValues(8.0f, 2),
                     ComposeHelpers.composableLambda(1618454651, IconLambda(colors, label), composer), composer,
                     (dirty shr 12 and 0xe) or 0x6d80000, 36,
@@ -1333,26 +1333,26 @@ abstract class ComposeSupport {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = CardRestart(label, id, modifier, onClick, changed)
+            composer.endRestartGroup()?.block = CardRestart(label, seed, modifier, onClick, changed)
         }
 
         @JvmStatic
         fun SettingsDialog(
-            mode: ThemeMode,
-            onSelect: (ThemeMode) -> Unit,
+            selectedTheme: ThemeMode,
+            onThemeSelect: (ThemeMode) -> Unit,
             straightGrid: Boolean,
             onStraightGridChange: (Boolean) -> Unit,
-            onClear: () -> Unit,
+            onResetStats: () -> Unit,
             onDismiss: () -> Unit,
             composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-194604743)
-            val dirty = changed or (if (composer.changed(mode.ordinal)) 4 else 2) or
-                (if (composer.changedInstance(onSelect)) 32 else 16) or
+            val dirty = changed or (if (composer.changed(selectedTheme.ordinal)) 4 else 2) or
+                (if (composer.changedInstance(onThemeSelect)) 32 else 16) or
                 (if (composer.changed(straightGrid)) 256 else 128) or
                 (if (composer.changedInstance(onStraightGridChange)) 2048 else 1024) or
-                (if (composer.changedInstance(onClear)) 16384 else 8192) or
+                (if (composer.changedInstance(onResetStats)) 16384 else 8192) or
                 (if (composer.changedInstance(onDismiss)) 131072 else 65536)
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
@@ -1362,24 +1362,24 @@ abstract class ComposeSupport {
                 // title-cased, for example "français" becomes "Français".
                 val language = locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) }
                 val empty = ComposerConstants.empty
-                var stateValue = composer.rememberedValue()
+                var resetPanelValue = composer.rememberedValue()
                 // These two flags are created once and are not reset when parameters change.
-                if (stateValue === empty) {
-                    stateValue = MutableStates.mutableStateOf(false)
-                    composer.updateRememberedValue(stateValue)
+                if (resetPanelValue === empty) {
+                    resetPanelValue = MutableStates.mutableStateOf(false)
+                    composer.updateRememberedValue(resetPanelValue)
                 }
-                val state = stateValue as MutableState
-                var dialogValue = composer.rememberedValue()
-                if (dialogValue === empty) {
-                    dialogValue = MutableStates.mutableStateOf(false)
-                    composer.updateRememberedValue(dialogValue)
+                val resetPanelVisible = resetPanelValue as MutableState
+                var resetDoneValue = composer.rememberedValue()
+                if (resetDoneValue === empty) {
+                    resetDoneValue = MutableStates.mutableStateOf(false)
+                    composer.updateRememberedValue(resetDoneValue)
                 }
-                val dialogState = dialogValue as MutableState
+                val resetDone = resetDoneValue as MutableState
                 SectionContainer(
                     onDismiss, 820,
                     ComposeHelpers.composableLambda(
                         -1754615898,
-                        SettingsContent(onDismiss, onStraightGridChange, straightGrid, colors, language, context, mode, onSelect, state, dialogState, onClear),
+                        SettingsContent(onDismiss, onStraightGridChange, straightGrid, colors, language, context, selectedTheme, onThemeSelect, resetPanelVisible, resetDone, onResetStats),
                         composer,
                     ),
                     composer, (dirty shr 15 and 0xe) or 0x1b0,
@@ -1387,7 +1387,7 @@ abstract class ComposeSupport {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = SettingsDialogRestart(mode, onSelect, straightGrid, onStraightGridChange, onClear, onDismiss, changed)
+            composer.endRestartGroup()?.block = SettingsDialogRestart(selectedTheme, onThemeSelect, straightGrid, onStraightGridChange, onResetStats, onDismiss, changed)
         }
 
         @JvmStatic
@@ -1414,10 +1414,10 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun SectionContainer(onClick: () -> Unit, seed: Int, content: ComposableLambda, composer: Composer, changed: Int) {
+        fun SectionContainer(onDismiss: () -> Unit, seed: Int, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(1418947171)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.changedInstance(onClick)) 4 else 2) or changed
+                (if (composer.changedInstance(onDismiss)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -1430,14 +1430,14 @@ abstract class ComposeSupport {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 ComposeHelpers.dialog(
-                    onClick, DialogProperties(3),
+                    onDismiss, DialogProperties(3),
                     ComposeHelpers.composableLambda(368903020, HeaderParts(colors, seed, content), composer),
                     composer, (dirty and 0xe) or 0x1b0,
                 )
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = SectionRestart(onClick, seed, content, changed)
+            composer.endRestartGroup()?.block = SectionRestart(onDismiss, seed, content, changed)
         }
 
         @JvmStatic
@@ -1543,15 +1543,15 @@ abstract class ComposeSupport {
                 // Back is intercepted only while the game is paused.
                 BackHandler(paused, backAction as () -> Unit, composer, 0)
                 val solvedBack = state.solved && !dismissed
-                val replayChanged = composer.changed(dismissedId) or composer.changedInstance(state)
-                var replayAction = composer.rememberedValue()
-                if (replayChanged || replayAction === empty) {
-                    replayAction = ReplayAction(state, dismissedId, 0)
-                    composer.updateRememberedValue(replayAction)
+                val dismissChanged = composer.changed(dismissedId) or composer.changedInstance(state)
+                var dismissAction = composer.rememberedValue()
+                if (dismissChanged || dismissAction === empty) {
+                    dismissAction = ReplayAction(state, dismissedId, 0)
+                    composer.updateRememberedValue(dismissAction)
                 }
                 // A second handler intercepts back while a solved puzzle's dialog is still
                 // undismissed. Both handlers can be enabled at once.
-                BackHandler(solvedBack, replayAction as () -> Unit, composer, 0)
+                BackHandler(solvedBack, dismissAction as () -> Unit, composer, 0)
                 val screen = fillSize
                 val measurePolicy = BoxPolicies.forAlignment(SharedValues.center)
                 val keyHash = composer.compoundKeyHash.hashCode()
@@ -1648,7 +1648,7 @@ abstract class ComposeSupport {
                         composer.updateRememberedValue(ref)
                         modeRef = ref
                     }
-                    val onThemeChange = modeRef as (ThemeMode) -> Unit
+                    val onThemeSelect = modeRef as (ThemeMode) -> Unit
                     val straightGrid = viewModel.straightGrid.value as Boolean
                     val gridChanged = composer.changedInstance(viewModel)
                     var gridRef = composer.rememberedValue()
@@ -1657,7 +1657,7 @@ abstract class ComposeSupport {
                         composer.updateRememberedValue(ref)
                         gridRef = ref
                     }
-                    val onGridChange = gridRef as (Boolean) -> Unit
+                    val onStraightGridChange = gridRef as (Boolean) -> Unit
                     val clearChanged = composer.changedInstance(viewModel)
                     var clearRef = composer.rememberedValue()
                     if (clearChanged || clearRef === empty) {
@@ -1665,14 +1665,14 @@ abstract class ComposeSupport {
                         composer.updateRememberedValue(ref)
                         clearRef = ref
                     }
-                    val onClear = clearRef as () -> Unit
+                    val onResetStats = clearRef as () -> Unit
                     val closeChanged = composer.changed(settingsVisible)
                     var close = composer.rememberedValue()
                     if (closeChanged || close === empty) {
                         close = StateToggle(settingsVisible, 6)
                         composer.updateRememberedValue(close)
                     }
-                    SettingsDialog(themeMode, onThemeChange, straightGrid, onGridChange, onClear, close as () -> Unit, composer, 0)
+                    SettingsDialog(themeMode, onThemeSelect, straightGrid, onStraightGridChange, onResetStats, close as () -> Unit, composer, 0)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1868249086)

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 // Restart block of ComposeSupport.MainMenuContent (number pad, toolbar and footer).
 public final class MainMenuRestart implements Function2 {
     public final GameUiState state;
-    public final Function0 onClose;
+    public final Function0 onResume;
     public final SudokuViewModel viewModel;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public MainMenuRestart(GameUiState state, Function0 onClose, SudokuViewModel viewModel, Modifier modifier, int changed, int defaults) {
+    public MainMenuRestart(GameUiState state, Function0 onResume, SudokuViewModel viewModel, Modifier modifier, int changed, int defaults) {
         this.state = state;
-        this.onClose = onClose;
+        this.onResume = onResume;
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.changed = changed;
@@ -24,7 +24,7 @@ public final class MainMenuRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeSupport.MainMenuContent(state, onClose, viewModel, modifier, (Composer) composer, changed | 1, defaults);
+        ComposeSupport.MainMenuContent(state, onResume, viewModel, modifier, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

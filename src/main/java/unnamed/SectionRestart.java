@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 // Restart block of ComposeSupport.SectionContainer (the dialog window around every dialog card).
 public final class SectionRestart implements Function2 {
-    public final Function0 onClick;
+    public final Function0 onDismiss;
     public final int seed;
     public final ComposableLambda content;
     public final int changed;
 
-    public SectionRestart(Function0 onClick, int seed, ComposableLambda content, int changed) {
-        this.onClick = onClick;
+    public SectionRestart(Function0 onDismiss, int seed, ComposableLambda content, int changed) {
+        this.onDismiss = onDismiss;
         this.seed = seed;
         this.content = content;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class SectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeSupport.SectionContainer(onClick, seed, content, (Composer) composer, changed | 1);
+        ComposeSupport.SectionContainer(onDismiss, seed, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

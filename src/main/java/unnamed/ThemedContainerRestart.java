@@ -9,19 +9,19 @@ public final class ThemedContainerRestart implements Function2 {
     public final GameUiState state;
     public final boolean landscape;
     public final float elapsed;
-    public final boolean showTimer;
+    public final boolean canPause;
     public final boolean showMistakes;
     public final Function0 onMenu;
     public final Function0 onRestart;
     public final SudokuViewModel viewModel;
     public final int changed;
 
-    public ThemedContainerRestart(GameUiState state, boolean landscape, float elapsed, boolean showTimer, boolean showMistakes,
+    public ThemedContainerRestart(GameUiState state, boolean landscape, float elapsed, boolean canPause, boolean showMistakes,
             Function0 onMenu, Function0 onRestart, SudokuViewModel viewModel, int changed) {
         this.state = state;
         this.landscape = landscape;
         this.elapsed = elapsed;
-        this.showTimer = showTimer;
+        this.canPause = canPause;
         this.showMistakes = showMistakes;
         this.onMenu = onMenu;
         this.onRestart = onRestart;
@@ -31,7 +31,7 @@ public final class ThemedContainerRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeSupport.ThemedContainer(state, landscape, elapsed, showTimer, showMistakes, onMenu, onRestart, viewModel, (Composer) composer, changed | 1);
+        ComposeSupport.ThemedContainer(state, landscape, elapsed, canPause, showMistakes, onMenu, onRestart, viewModel, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
