@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Restart block of ComposeSupport.LabelledCard (a full-width button with a text label).
+// Restart block of ComposeSupport.TextButton (a full-width button with a text label).
 public final class CardRestart implements Function2 {
     public final String label;
     public final int seed;
@@ -22,7 +22,7 @@ public final class CardRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeSupport.LabelledCard(label, seed, modifier, onClick, (Composer) composer, changed | 1);
+        ComposeSupport.TextButton(label, seed, modifier, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

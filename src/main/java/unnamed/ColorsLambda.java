@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Small contents that need only the colours, by kind: 0 the logo badge of the top bar (a "#", a
  * grid in one glyph), 1 the body of Placeholder (a spinner over the loading text), 2 the restart
- * glyph of SummaryRow's new-game button, 5 the close glyph of HeaderText, 6 the label of the
+ * glyph of SummaryRow's new-game button, 5 the close glyph of DialogHeader, 6 the label of the
  * settings' stats-reset button.
  */
 public final class ColorsLambda implements Function3 {

@@ -806,7 +806,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun HeaderText(text: String, buttonSeed: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
+        fun DialogHeader(text: String, buttonSeed: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(1707924275)
             val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -859,7 +859,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun MainMenuContent(
+        fun ControlsPanel(
             state: GameUiState,
             onResume: () -> Unit,
             viewModel: SudokuViewModel,
@@ -991,7 +991,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun ThemedContainer(
+        fun StatusCard(
             state: GameUiState,
             landscape: Boolean,
             elapsed: Float,
@@ -1214,7 +1214,7 @@ abstract class ComposeSupport {
                     composer.updateRememberedValue(choiceValue)
                 }
                 val choice = choiceValue as MutableState
-                SectionContainer(
+                CardDialog(
                     onClose, 860,
                     ComposeHelpers.composableLambda(-289999541, DialogContent(onClose, colors, choice, onSelect, 1), composer),
                     composer, (dirty shr 6 and 0xe) or 0x1b0,
@@ -1233,7 +1233,7 @@ abstract class ComposeSupport {
                 (if (composer.changedInstance(onClose)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
-                SectionContainer(
+                CardDialog(
                     onClose, 800,
                     ComposeHelpers.composableLambda(-401241715, DialogContent(onClose, colors, bestTimes, solveCounts, 0), composer),
                     composer, (dirty shr 6 and 0xe) or 0x1b0,
@@ -1289,7 +1289,7 @@ abstract class ComposeSupport {
             val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
-                SectionContainer(
+                CardDialog(
                     onClick, 810,
                     ComposeHelpers.composableLambda(-1340605022, InfoContent(onClick, colors), composer),
                     composer, (dirty and 0xe) or 0x1b0,
@@ -1318,7 +1318,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun LabelledCard(label: String, seed: Int, modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) {
+        fun TextButton(label: String, seed: Int, modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(1664701265)
             val dirty = changed or (if (composer.changed(label)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 16384 else 8192)
@@ -1375,7 +1375,7 @@ abstract class ComposeSupport {
                     composer.updateRememberedValue(resetDoneValue)
                 }
                 val resetDone = resetDoneValue as MutableState
-                SectionContainer(
+                CardDialog(
                     onDismiss, 820,
                     ComposeHelpers.composableLambda(
                         -1754615898,
@@ -1391,30 +1391,30 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun ToggleRow(enabled: Boolean, composer: Composer, changed: Int) {
+        fun RadioIndicator(checked: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(-280351524)
-            val dirty = (if (composer.changed(enabled)) 4 else 2) or changed
+            val dirty = (if (composer.changed(checked)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 val size = size(20.0f)
-                val enabledChanged = (dirty and 0xe) == 4
-                // The drawer is rebuilt when the colors or enabled change, so the canvas does not
+                val checkedChanged = (dirty and 0xe) == 4
+                // The drawer is rebuilt when the colors or the checked flag change, so the canvas does not
                 // draw with stale values.
-                val redraw = composer.changed(colors) or enabledChanged
+                val redraw = composer.changed(colors) or checkedChanged
                 var drawer = composer.rememberedValue()
                 if (redraw || drawer === ComposerConstants.empty) {
-                    drawer = ToggleDrawer(enabled, colors, 2)
+                    drawer = ToggleDrawer(checked, colors, 2)
                     composer.updateRememberedValue(drawer)
                 }
                 Foundation.drawCanvas(size, drawer as (Any?) -> Any?, composer, 6)
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = ToggleRestart(enabled, changed, 1)
+            composer.endRestartGroup()?.block = ToggleRestart(checked, changed, 1)
         }
 
         @JvmStatic
-        fun SectionContainer(onDismiss: () -> Unit, seed: Int, content: ComposableLambda, composer: Composer, changed: Int) {
+        fun CardDialog(onDismiss: () -> Unit, seed: Int, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(1418947171)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(onDismiss)) 4 else 2) or changed
@@ -1461,25 +1461,25 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun HighlightToggle(enabled: Boolean, composer: Composer, changed: Int) {
+        fun CheckBoxIndicator(checked: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(1595434127)
-            val dirty = (if (composer.changed(enabled)) 4 else 2) or changed
+            val dirty = (if (composer.changed(checked)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 val size = size(20.0f)
-                // Rebuilt on the same conditions as in ToggleRow: enabled changed or the colors
+                // Rebuilt on the same conditions as in RadioIndicator: checked changed or the colors
                 // changed.
                 val redraw = ((dirty and 0xe) == 4) or composer.changed(colors)
                 var drawer = composer.rememberedValue()
                 if (redraw || drawer === ComposerConstants.empty) {
-                    drawer = ToggleDrawer(enabled, colors, 1)
+                    drawer = ToggleDrawer(checked, colors, 1)
                     composer.updateRememberedValue(drawer)
                 }
                 Foundation.drawCanvas(size, drawer as (Any?) -> Any?, composer, 6)
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = ToggleRestart(enabled, changed, 0)
+            composer.endRestartGroup()?.block = ToggleRestart(checked, changed, 0)
         }
 
         @JvmStatic

@@ -47,7 +47,7 @@ public final class DialogContent implements Function3 {
             case 1: {
                 MutableState choice = (MutableState) first;
                 Function1 onSelect = (Function1) second;
-                ComposeSupport.HeaderText(CommonUtils.stringResource(R.string.action_new_game, composer), 861, onClose, composer, 0);
+                ComposeSupport.DialogHeader(CommonUtils.stringResource(R.string.action_new_game, composer), 861, onClose, composer, 0);
                 Object chosen = choice.getValue();
                 // The buttons sit in their own group, so their slots never shift what follows.
                 composer.startReplaceGroup(-1853072716);
@@ -70,27 +70,27 @@ public final class DialogContent implements Function3 {
                     start = new DifficultyPick(onSelect, choice);
                     composer.updateRememberedValue(start);
                 }
-                ComposeSupport.LabelledCard(CommonUtils.stringResource(R.string.action_start, composer), 868, ComposeSupport.fillWidth,
+                ComposeSupport.TextButton(CommonUtils.stringResource(R.string.action_start, composer), 868, ComposeSupport.fillWidth,
                         (Function0) start, composer, 0);
                 break;
             }
             case 2: {
                 GameUiState state = (GameUiState) first;
-                ComposeSupport.HeaderText(CommonUtils.stringResource(R.string.solved_title, composer), 871, onClose, composer, 0);
+                ComposeSupport.DialogHeader(CommonUtils.stringResource(R.string.solved_title, composer), 871, onClose, composer, 0);
                 String time = MathUtils.formatDuration(state.elapsedSeconds);
                 String text = CommonUtils.formattedStringResource(state.newRecord ? R.string.status_solved_best : R.string.status_solved,
                         new Object[]{time}, composer);
                 TextComposables.drawText(text, null, colors.onSurface, Support.sp(17), null, Typography.appFont, 0L, null, Support.sp(22), 0,
                         false, 0, 0, null, composer, 0, 0, 259946);
                 LayoutUtils.spacer(composer, ComposeSupport.height(ModifierRoot.empty, 12.0f));
-                ComposeSupport.LabelledCard(CommonUtils.stringResource(R.string.action_new_game, composer), 872, ComposeSupport.fillWidth,
+                ComposeSupport.TextButton(CommonUtils.stringResource(R.string.action_new_game, composer), 872, ComposeSupport.fillWidth,
                         (Function0) second, composer, 0);
                 break;
             }
             default: {
                 Map bestTimes = (Map) first;
                 Map solveCounts = (Map) second;
-                ComposeSupport.HeaderText(CommonUtils.stringResource(R.string.best_times, composer), 801, onClose, composer, 0);
+                ComposeSupport.DialogHeader(CommonUtils.stringResource(R.string.best_times, composer), 801, onClose, composer, 0);
                 statsRow(composer, colors, "", CommonUtils.stringResource(R.string.stats_best, composer),
                         CommonUtils.stringResource(R.string.stats_solved, composer), true);
                 composer.startReplaceGroup(-1852811453);

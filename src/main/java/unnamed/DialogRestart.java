@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of the two dialogs built on SectionContainer: kind 4 is NewGameDialog (difficulty,
+ * Restart block of the two dialogs built on CardDialog: kind 4 is NewGameDialog (difficulty,
  * onSelect, onClose), kind 3 is BestTimesDialog (best times, solve counts, onClose).
  */
 public final class DialogRestart implements Function2 {

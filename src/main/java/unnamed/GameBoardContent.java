@@ -61,7 +61,7 @@ public final class GameBoardContent implements Function3 {
             }
             if (showSolved) {
                 composer.startReplaceGroup(-1371780212);
-                ComposeSupport.SectionContainer(
+                ComposeSupport.CardDialog(
                         onDismiss, 870,
                         ComposeHelpers.composableLambda(-1006284622, new DialogContent(onDismiss, colors, state, onNewGame, (byte) 2), composer),
                         composer, 0);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Two parts of the dialogs. Kind 0 (text, buttonSeed, onClick, changed) is the restart block of
- * ComposeSupport.HeaderText. Kind 1 (colors, cardSeed, content) is the content of the dialog
- * window that SectionContainer opens: a wobbly card seeded with cardSeed, holding a column in
+ * ComposeSupport.DialogHeader. Kind 1 (colors, cardSeed, content) is the content of the dialog
+ * window that CardDialog opens: a wobbly card seeded with cardSeed, holding a column in
  * which the dialog's own content runs (the column part is this object's Function3 side).
  */
 public final class HeaderParts implements Function2, Function3 {
@@ -47,7 +47,7 @@ public final class HeaderParts implements Function2, Function3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            ComposeSupport.HeaderText(text, buttonSeed, onClick, composer, changed | 1);
+            ComposeSupport.DialogHeader(text, buttonSeed, onClick, composer, changed | 1);
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;

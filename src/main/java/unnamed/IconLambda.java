@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a wobbly button: kind 1 draws a rune glyph (MenuItem's icon), kind 0 a text label
- * (LabelledCard).
+ * (TextButton).
  */
 public final class IconLambda implements Function3 {
     public final RuneKind icon;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-// Body of the About dialog (ComposeSupport.ActionButton): a header with the close button
+// Body of the About dialog (ComposeSupport.AboutDialog): a header with the close button
 // (onClick), the app's description and the release notes.
 public final class InfoContent implements Function3 {
     public final Function0 onClick;
@@ -20,7 +20,7 @@ public final class InfoContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ComposeSupport.HeaderText(CommonUtils.stringResource(R.string.about, composer), 811, onClick, composer, 0);
+            ComposeSupport.DialogHeader(CommonUtils.stringResource(R.string.about, composer), 811, onClick, composer, 0);
             TextComposables.drawText(CommonUtils.stringResource(R.string.app_description, composer), null, colors.onSurface, Support.sp(16),
                     null, Typography.appFont, 0L, null, Support.sp(21), 0, false, 0, 0, null, composer, 0, 0, 259946);
             ComposeSupport.SubtitleText(CommonUtils.stringResource(R.string.whats_new, composer), composer, 0);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Restart block of ComposeSupport.MainMenuContent (number pad, toolbar and footer).
+// Restart block of ComposeSupport.ControlsPanel (number pad, toolbar and footer).
 public final class MainMenuRestart implements Function2 {
     public final GameUiState state;
     public final Function0 onResume;
@@ -24,7 +24,7 @@ public final class MainMenuRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeSupport.MainMenuContent(state, onResume, viewModel, modifier, (Composer) composer, changed | 1, defaults);
+        ComposeSupport.ControlsPanel(state, onResume, viewModel, modifier, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class PlayerControlsContent implements Function3 {
                     UiHelpers.applyDefaultSpacing(composer);
                     UiHelpers.updateRememberedValue(SharedConstants.setModifier, composer, materialized);
 
-                    ComposeSupport.HighlightToggle(toggled, composer, 0);
+                    ComposeSupport.CheckBoxIndicator(toggled, composer, 0);
                     LayoutUtils.spacer(composer, ComposeSupport.width(10.0F));
                     String label = CommonUtils.stringResource(R.string.sudoku_car_offline, composer);
                     long color = palette.primaryText;

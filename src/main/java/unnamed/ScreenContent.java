@@ -45,7 +45,7 @@ public final class ScreenContent implements Function3 {
             Function0 openStats = rememberToggle(composer, statsVisible, 3);
             Function0 openSettings = rememberToggle(composer, settingsVisible, 4);
             Function0 openDifficulty = rememberToggle(composer, difficultyVisible, 5);
-            // The paused board's resume button, and MainMenuContent's close action.
+            // The paused board's resume button, and ControlsPanel's onResume.
             Function0 resume = rememberAction(composer, viewModel, "resumeGame", 8);
             Function0 close = rememberAction(composer, viewModel, "resumeGame", 10);
             boolean selectChanged = composer.changedInstance(viewModel);
@@ -82,21 +82,21 @@ public final class ScreenContent implements Function3 {
                 composer.end(true);
                 ComposeHelpersKt.SpacerDivider(0, composer);
                 startNode(composer, columnPolicy, new WeightModifier(1.0f, true));
-                ComposeSupport.ThemedContainer(state, true, elapsed, canPause, true, openDifficulty, openDifficulty, viewModel, composer, 0);
+                ComposeSupport.StatusCard(state, true, elapsed, canPause, true, openDifficulty, openDifficulty, viewModel, composer, 0);
                 ComposeHelpersKt.StatusLabel(state.message, state.messageKind, composer, 0);
                 LayoutUtils.spacer(composer, ComposeSupport.height(ModifierRoot.empty, 8.0f));
-                ComposeSupport.MainMenuContent(state, close, viewModel, ModifierRoot.empty, composer, 0, 0);
+                ComposeSupport.ControlsPanel(state, close, viewModel, ModifierRoot.empty, composer, 0, 0);
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1583089346);
-                ComposeSupport.ThemedContainer(state, false, elapsed, canPause, true, openDifficulty, openDifficulty, viewModel, composer, 0);
+                ComposeSupport.StatusCard(state, false, elapsed, canPause, true, openDifficulty, openDifficulty, viewModel, composer, 0);
                 ComposeHelpersKt.StatusLabel(state.message, state.messageKind, composer, 0);
                 ComposeSupport.GameBoardPanel(state, straightGrid, showSolved, (Function0) dismiss, (Function1) select, openDifficulty, resume,
                         ComposeSupport.fillWidth, composer, 0);
                 LayoutUtils.spacer(composer, ComposeSupport.height(ModifierRoot.empty, 8.0f));
-                ComposeSupport.MainMenuContent(state, close, viewModel, ModifierRoot.empty, composer, 0, 0);
+                ComposeSupport.ControlsPanel(state, close, viewModel, ModifierRoot.empty, composer, 0, 0);
                 composer.end(false);
             }
             composer.end(true);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Restart block of ComposeSupport.SectionContainer (the dialog window around every dialog card).
+// Restart block of ComposeSupport.CardDialog (the dialog window around every dialog card).
 public final class SectionRestart implements Function2 {
     public final Function0 onDismiss;
     public final int seed;
@@ -20,7 +20,7 @@ public final class SectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeSupport.SectionContainer(onDismiss, seed, content, (Composer) composer, changed | 1);
+        ComposeSupport.CardDialog(onDismiss, seed, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

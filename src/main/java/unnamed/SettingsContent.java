@@ -50,7 +50,7 @@ public final class SettingsContent implements Function3 {
         // The second flag is false only when bit 4 is set and bit 0 is clear, for example flags
         // 0x10. Otherwise the composer is told to run the body.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ComposeSupport.HeaderText(CommonUtils.stringResource(R.string.settings_title, composer), 821, this.onDismiss, composer, 48);
+            ComposeSupport.DialogHeader(CommonUtils.stringResource(R.string.settings_title, composer), 821, this.onDismiss, composer, 48);
             ComposeSupport.SubtitleText(CommonUtils.stringResource(R.string.appearance, composer), composer, 0);
             // The theme rows sit in their own replace group, so a changing number of entries
             // cannot shift the slots of the content after them. It must stay paired with the
@@ -140,7 +140,7 @@ public final class SettingsContent implements Function3 {
                 openSource = new ContextAction(context, (byte) 0);
                 composer.updateRememberedValue(openSource);
             }
-            ComposeSupport.LabelledCard(sourceLabel, 850, fullWidth, (Function0) openSource, composer, 3462);
+            ComposeSupport.TextButton(sourceLabel, 850, fullWidth, (Function0) openSource, composer, 3462);
             ComposeSupport.SubtitleText(CommonUtils.stringResource(R.string.developer, composer), composer, 0);
             Object resetClick = composer.rememberedValue();
             State panelState = this.resetPanelVisible;
@@ -197,7 +197,7 @@ public final class SettingsContent implements Function3 {
                 openUpdates = new ContextAction(context, (byte) 1);
                 composer.updateRememberedValue(openUpdates);
             }
-            ComposeSupport.LabelledCard(updatesLabel, 851, fullWidth, (Function0) openUpdates, composer, 3462);
+            ComposeSupport.TextButton(updatesLabel, 851, fullWidth, (Function0) openUpdates, composer, 3462);
         } else {
             // When the composer decides not to execute, the previous output is kept and Unit is
             // still returned.

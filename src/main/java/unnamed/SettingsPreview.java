@@ -26,7 +26,7 @@ public final class SettingsPreview implements Function3, Function0 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ComposeSupport.LabelledCard(CommonUtils.stringResource(R.string.reset_stats_confirm, composer), 844, ComposeSupport.fillWidth, this, composer, 3462);
+            ComposeSupport.TextButton(CommonUtils.stringResource(R.string.reset_stats_confirm, composer), 844, ComposeSupport.fillWidth, this, composer, 3462);
         } else {
             composer.skipToGroupEnd();
         }

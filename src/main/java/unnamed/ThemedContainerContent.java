@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body of the status card (ThemedContainer): the summary row with difficulty, mistakes and time,
+ * Body of the status card (StatusCard): the summary row with difficulty, mistakes and time,
  * the pause/resume toggle (enabled by canPause) and the new-game button (onRestart). The card
  * reads the same in both orientations and always counts mistakes, so landscape, showMistakes and
  * onMenu (ScreenContent's new-game opener again) are not kept.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Restart block of ComposeSupport.ThemedContainer (the status card).
+// Restart block of ComposeSupport.StatusCard (the status card).
 public final class ThemedContainerRestart implements Function2 {
     public final GameUiState state;
     public final boolean landscape;
@@ -31,7 +31,7 @@ public final class ThemedContainerRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeSupport.ThemedContainer(state, landscape, elapsed, canPause, showMistakes, onMenu, onRestart, viewModel, (Composer) composer, changed | 1);
+        ComposeSupport.StatusCard(state, landscape, elapsed, canPause, showMistakes, onMenu, onRestart, viewModel, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
