@@ -175,7 +175,7 @@ abstract class ComposeSupport {
                     continue
                 }
                 val applicationInfo: ApplicationInfo? = info.applicationInfo
-                if (applicationInfo != null && (applicationInfo.flags and 1) == 1) {
+                if (applicationInfo != null && (applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     break
                 }
             }
@@ -185,7 +185,7 @@ abstract class ComposeSupport {
                     val packageName = info.packageName
                     // Every signature of the provider package is copied as raw bytes into a single
                     // certificate set for the font request.
-                    val signatures = packageManager.getPackageInfo(packageName, 64).signatures
+                    val signatures = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
                     val list = ArrayList<ByteArray>()
                     for (signature in signatures ?: emptyArray()) {
                         list.add(signature.toByteArray())
