@@ -206,7 +206,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                 // The selection moves to the last changed cell. With no changes it
                                 // stays where it was.
                                 game.selected = lastChange != null ? Integer.valueOf(lastChange.index) : game.selected;
-                                moveResult = new MoveResult(Incomplete.INSTANCE, 10);
+                                moveResult = new MoveResult(MoveUndone.INSTANCE, 10);
                             }
                         }
                         viewModel.onMoveResult(game, moveResult);
@@ -230,7 +230,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                 // Locked cells cannot be erased. A cell with value 0 and no notes
                                 // is already empty and gives a no-op result.
                                 if (cellValue.isFixed) {
-                                    moveResult = new MoveResult(Finished.INSTANCE, 12);
+                                    moveResult = new MoveResult(CannotErase.INSTANCE, 12);
                                 } else if (cellValue.value == 0 && cellValue.notes.isEmpty()) {
                                     moveResult = new MoveResult(null, 15);
                                 } else {
@@ -239,7 +239,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                     UndoEntry eraseEntry = eraseGame.snapshot(CollectionsKt.listOf(selected));
                                     cells[index] = CellValue.copy(cellValue, 0, false, noNotes, 2);
                                     eraseGame.pushHistory(eraseEntry);
-                                    moveResult = new MoveResult(NoteConflict.INSTANCE, 10);
+                                    moveResult = new MoveResult(CellErased.INSTANCE, 10);
                                 }
                             } else {
                                 moveResult = new MoveResult(null, 15);
@@ -260,7 +260,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                         } else {
                             boolean wasNotesMode = notesGame.notesMode;
                             notesGame.notesMode = !wasNotesMode;
-                            moveResult = new MoveResult(!wasNotesMode ? NotSolvable.INSTANCE : UnexpectedError.INSTANCE, 10);
+                            moveResult = new MoveResult(!wasNotesMode ? NotesOn.INSTANCE : NotesOff.INSTANCE, 10);
                         }
                         // The new mode is mirrored on the view model and stored under notes_mode.
                         // apply writes in the background.
@@ -306,7 +306,7 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                             // No candidates means every unlocked cell already matches the
                             // solution.
                             if (candidates.isEmpty()) {
-                                moveResult = new MoveResult(Wrong.INSTANCE, 14);
+                                moveResult = new MoveResult(NoHintNeeded.INSTANCE, 14);
                             } else {
                                 Integer selected = hintGame.selected;
                                 int target;
@@ -363,10 +363,10 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                                 int row = target / 9 + 1;
                                 int column = target % 9 + 1;
                                 // The remaining hint count is computed after the increment.
-                                moveResult = new MoveResult(new Mismatch(value, row, column, 3 - hintGame.hintsUsed), MessageKind.SUCCESS, true, solved);
+                                moveResult = new MoveResult(new HintPlaced(value, row, column, 3 - hintGame.hintsUsed), MessageKind.SUCCESS, true, solved);
                             }
                         } else {
-                            moveResult = new MoveResult(Duplicate.INSTANCE, 12);
+                            moveResult = new MoveResult(NoHintsLeft.INSTANCE, 12);
                         }
                         hintModel.onMoveResult(hintGame, moveResult);
                     }

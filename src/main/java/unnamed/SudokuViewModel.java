@@ -325,7 +325,7 @@ public final class SudokuViewModel extends BaseViewModel {
         if (Intrinsics.areEqual(reason, GivenCell.INSTANCE)) {
             String message = this.context.getString(R.string.error_cell_prefilled);
             return message;
-        } else if (Intrinsics.areEqual(reason, Selection.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, CellNotEmpty.INSTANCE)) {
             String message = this.context.getString(R.string.error_select_cell);
             return message;
         } else if (Intrinsics.areEqual(reason, NoSelection.INSTANCE)) {
@@ -343,29 +343,29 @@ public final class SudokuViewModel extends BaseViewModel {
         } else if (reason instanceof ValueOutOfRange) {
             String message = this.context.getString(R.string.error_value_out_of_range, ((ValueOutOfRange) reason).value);
             return message;
-        } else if (Intrinsics.areEqual(reason, NoteConflict.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, CellErased.INSTANCE)) {
             String message = this.context.getString(R.string.error_note_conflict);
             return message;
-        } else if (Intrinsics.areEqual(reason, Incomplete.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, MoveUndone.INSTANCE)) {
             String message = this.context.getString(R.string.error_board_not_full);
             return message;
-        } else if (Intrinsics.areEqual(reason, Wrong.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, NoHintNeeded.INSTANCE)) {
             String message = this.context.getString(R.string.error_board_invalid);
             return message;
-        } else if (Intrinsics.areEqual(reason, Duplicate.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, NoHintsLeft.INSTANCE)) {
             String message = this.context.getString(R.string.error_duplicate_first);
             return message;
-        } else if (reason instanceof Mismatch) {
-            String message = this.context.getString(R.string.error_duplicate_second, ((Mismatch) reason).digit, ((Mismatch) reason).row,
-                    ((Mismatch) reason).column, ((Mismatch) reason).hintsLeft);
+        } else if (reason instanceof HintPlaced) {
+            String message = this.context.getString(R.string.error_duplicate_second, ((HintPlaced) reason).digit, ((HintPlaced) reason).row,
+                    ((HintPlaced) reason).column, ((HintPlaced) reason).hintsLeft);
             return message;
-        } else if (Intrinsics.areEqual(reason, Finished.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, CannotErase.INSTANCE)) {
             String message = this.context.getString(R.string.error_finished);
             return message;
-        } else if (Intrinsics.areEqual(reason, NotSolvable.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, NotesOn.INSTANCE)) {
             String message = this.context.getString(R.string.error_not_solvable);
             return message;
-        } else if (Intrinsics.areEqual(reason, UnexpectedError.INSTANCE)) {
+        } else if (Intrinsics.areEqual(reason, NotesOff.INSTANCE)) {
             String message = this.context.getString(R.string.error_unknown);
             return message;
         } else if (Intrinsics.areEqual(reason, Rejected.INSTANCE)) {
@@ -648,7 +648,7 @@ public final class SudokuViewModel extends BaseViewModel {
                 } else if (game.notesMode) {
                     CellValue cell = cells[selected];
                     if (cell.value != 0) {
-                        moveResult = new MoveResult(Selection.INSTANCE, 12);
+                        moveResult = new MoveResult(CellNotEmpty.INSTANCE, 12);
                     } else {
                         UndoEntry entry = game.snapshot(CollectionsKt.listOf(selected));
                         Set notes = cell.notes.contains(digit) ? SetsKt.minus(cell.notes, digit) : SetsKt.plus(cell.notes, digit);
