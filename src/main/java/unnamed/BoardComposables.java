@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the sudoku board: single cells, the 9x9 grid, the notes inside a cell and the
- * toolbar canvas. A cell value of 0 means the cell holds no digit.
+ * grid lines over it. A cell value of 0 means the cell holds no digit.
  */
 public abstract class BoardComposables {
 

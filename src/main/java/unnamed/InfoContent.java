@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-// Body of the About dialog (ComposeSupport.ActionButton): a header with the close button
+// Body of the About dialog (ComposeSupport.AboutDialog): a header with the close button
 // (onClick), the app's description and the release notes.
 public final class InfoContent implements Function3 {
     public final Function0 onClick;

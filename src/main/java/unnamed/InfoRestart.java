@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Restart block of the one-callback composables: kind 1 ComposeSupport.ActionButton (the About
+// Restart block of the one-callback composables: kind 1 ComposeSupport.AboutDialog (the About
 // dialog), kind 0 TopBarContent of ComposeHelpers.kt.
 public final class InfoRestart implements Function2 {
     public final Function0 onClick;

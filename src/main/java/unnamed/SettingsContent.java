@@ -54,7 +54,7 @@ public final class SettingsContent implements Function3 {
             ComposeSupport.SubtitleText(CommonUtils.stringResource(R.string.appearance, composer), composer, 0);
             // The theme rows sit in their own replace group, so a changing number of entries
             // cannot shift the slots of the content after them. It must stay paired with the
-            // endReplaceGroup after the loop.
+            // composer.end(false) after the loop.
             composer.startReplaceGroup(1736278374);
             Iterator iterator = ThemeMode.entries.iterator();
             int i = 0;

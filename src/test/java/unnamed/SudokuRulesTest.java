@@ -36,7 +36,7 @@ public class SudokuRulesTest {
         return vm;
     }
 
-    // The number-pad buttons build StateAction(0, vm, SudokuViewModel.class, name, signature, 0, mode).
+    // The toolbar and settings buttons build StateAction(0, vm, SudokuViewModel.class, name, signature, 0, mode).
     private static void action(SudokuViewModel vm, String name, int mode) {
         new StateAction(0, vm, SudokuViewModel.class, name, name + "()V", 0, (byte) mode).invoke();
     }
