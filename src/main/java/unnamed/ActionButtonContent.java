@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function3;
 public final class ActionButtonContent implements Function3 {
     public final String badgeText;
     public final ThemeColors colors;
-    public final RuneKind kind;
+    public final RuneKind icon;
     public final long contentColor;
     public final String label;
 
-    public ActionButtonContent(String badgeText, ThemeColors colors, RuneKind kind, long contentColor, String label) {
+    public ActionButtonContent(String badgeText, ThemeColors colors, RuneKind icon, long contentColor, String label) {
         this.badgeText = badgeText;
         this.colors = colors;
-        this.kind = kind;
+        this.icon = icon;
         this.contentColor = contentColor;
         this.label = label;
     }
@@ -26,7 +26,7 @@ public final class ActionButtonContent implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ScreenContent.startNode(composer, ColumnPolicies.columnPolicy(Foundation.topArrangement, SharedValues.centerHorizontally, composer, 48), ModifierRoot.empty);
-            MathUtils.icon(kind, contentColor, ComposeSupport.size(24.0F), 0.0F, composer, 384);
+            MathUtils.icon(icon, contentColor, ComposeSupport.size(24.0F), 0.0F, composer, 384);
             // 260906 defaults the modifier, spacing, line height and line counts; the alignment
             // (centred) and the weight are passed.
             TextComposables.drawText(label, null, contentColor, Support.sp(12), FontWeight.REGULAR, Typography.appFont, 0L,

@@ -43,7 +43,7 @@ public final class SettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Marker columnScope = (Marker) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
         columnScope.getClass();

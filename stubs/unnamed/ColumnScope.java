@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's ColumnScope, the receiver of column content.
-public interface Marker {
+public interface ColumnScope {
 }
