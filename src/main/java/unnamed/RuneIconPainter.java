@@ -31,11 +31,11 @@ public final class RuneIconPainter implements Function1 {
         // bits. Each glyph scales with the shorter side: for 200x120, minSide is 120 and the
         // centre is (100, 60).
         float minSide = Math.min(Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)));
-        long sizeBits = scope.getSize();
+        long sizeForCenterX = scope.getSize();
         float divisor = 2;
-        float centerX = Float.intBitsToFloat((int) (sizeBits >> 32)) / divisor;
-        long sizeBits2 = scope.getSize();
-        float centerY = Float.intBitsToFloat((int) (sizeBits2 & 4294967295L)) / divisor;
+        float centerX = Float.intBitsToFloat((int) (sizeForCenterX >> 32)) / divisor;
+        long sizeForCenterY = scope.getSize();
+        float centerY = Float.intBitsToFloat((int) (sizeForCenterY & 4294967295L)) / divisor;
         // Some strokes scale this width, such as 1.5x, 1.8x or 0.8x, to stand heavier or lighter
         // than the rest.
         float strokeWidth = scope.toPx(this.strokeWidthDp);
