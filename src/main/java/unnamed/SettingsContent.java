@@ -163,10 +163,10 @@ public final class SettingsContent implements Function3 {
                 ColorValue borderColor = new ColorValue(accent);
                 float panelPadding = 12;
                 Paddings insets = new Paddings(panelPadding, panelPadding, panelPadding, panelPadding);
-                ComposableLambda previewContent = ComposeHelpers.composableLambda(1866240597, new SettingsPreview(appColors, this.onResetStats, panelState, doneState), composer);
+                ComposableLambda resetPanelContent = ComposeHelpers.composableLambda(1866240597, new ResetStatsPanel(appColors, this.onResetStats, panelState, doneState), composer);
                 // resetDoneState is assigned in both branches before it is read below.
                 resetDoneState = doneState;
-                UiHelpers.wobblyBox(fullWidth, panelColor, borderColor, 1.6F, 843, null, false, insets, null, previewContent, composer, 817916934, 352);
+                UiHelpers.wobblyBox(fullWidth, panelColor, borderColor, 1.6F, 843, null, false, insets, null, resetPanelContent, composer, 817916934, 352);
                 composer.end(false);
             } else {
                 resetDoneState = doneState;

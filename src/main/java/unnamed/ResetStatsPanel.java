@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * closes the panel and shows the settings' "reset done" message (done). The button takes the
  * theme's colours.
  */
-public final class SettingsPreview implements Function3, Function0 {
+public final class ResetStatsPanel implements Function3, Function0 {
     public final Function0 onResetStats;
     public final State panel;
     public final State done;
 
-    public SettingsPreview(ThemeColors colors, Function0 onResetStats, State panel, State done) {
+    public ResetStatsPanel(ThemeColors colors, Function0 onResetStats, State panel, State done) {
         this.onResetStats = onResetStats;
         this.panel = panel;
         this.done = done;
