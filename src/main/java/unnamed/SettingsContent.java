@@ -43,7 +43,7 @@ public final class SettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Marker columnScope = (Marker) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
         columnScope.getClass();
@@ -54,7 +54,7 @@ public final class SettingsContent implements Function3 {
             ComposeSupport.SubtitleText(CommonUtils.stringResource(R.string.appearance, composer), composer, 0);
             // The theme rows sit in their own replace group, so a changing number of entries
             // cannot shift the slots of the content after them. It must stay paired with the
-            // endReplaceGroup after the loop.
+            // composer.end(false) after the loop.
             composer.startReplaceGroup(1736278374);
             Iterator iterator = ThemeMode.entries.iterator();
             int i = 0;
@@ -163,10 +163,10 @@ public final class SettingsContent implements Function3 {
                 ColorValue borderColor = new ColorValue(accent);
                 float panelPadding = 12;
                 Paddings insets = new Paddings(panelPadding, panelPadding, panelPadding, panelPadding);
-                ComposableLambda previewContent = ComposeHelpers.composableLambda(1866240597, new SettingsPreview(appColors, this.onResetStats, panelState, doneState), composer);
+                ComposableLambda resetPanelContent = ComposeHelpers.composableLambda(1866240597, new ResetStatsPanel(appColors, this.onResetStats, panelState, doneState), composer);
                 // resetDoneState is assigned in both branches before it is read below.
                 resetDoneState = doneState;
-                UiHelpers.wobblyBox(fullWidth, panelColor, borderColor, 1.6F, 843, null, false, insets, null, previewContent, composer, 817916934, 352);
+                UiHelpers.wobblyBox(fullWidth, panelColor, borderColor, 1.6F, 843, null, false, insets, null, resetPanelContent, composer, 817916934, 352);
                 composer.end(false);
             } else {
                 resetDoneState = doneState;
