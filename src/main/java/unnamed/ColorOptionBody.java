@@ -15,15 +15,15 @@ public final class ColorOptionBody implements Function3 {
     public final long color;
     public final boolean selected;
     public final Function0 onSelect;
-    public final Function0 onSecondAction;
+    public final Function0 onClose;
 
-    public ColorOptionBody(ThemeColors colors, long color, boolean selected, Function0 onSelect, Function0 onSecondAction) {
+    public ColorOptionBody(ThemeColors colors, long color, boolean selected, Function0 onSelect, Function0 onClose) {
         this.kind = 0;
         this.colors = colors;
         this.color = color;
         this.selected = selected;
         this.onSelect = onSelect;
-        this.onSecondAction = onSecondAction;
+        this.onClose = onClose;
     }
 
     public ColorOptionBody(byte kind) {
@@ -32,7 +32,7 @@ public final class ColorOptionBody implements Function3 {
         this.color = 0L;
         this.selected = false;
         this.onSelect = null;
-        this.onSecondAction = null;
+        this.onClose = null;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ColorOptionBody implements Function3 {
             UiHelpers.wobblyBox(swatch, color, new ColorValue(selected ? colors.accent : colors.buttonContent), selected ? 2.0F : 1.4F, 310,
                     new ColorValue(colors.shadow), selected, new Paddings(0.0F, 0.0F, 0.0F, 0.0F), null,
                     ComposeHelpers.composableLambda(-1433166385, new ColorOptionBody((byte) 1), composer), composer, 0, 0);
-            ComposeHelpersKt.LabeledButton(CommonUtils.stringResource(R.string.action_close, composer), false, 311, onSecondAction, composer, 0);
+            ComposeHelpersKt.LabeledButton(CommonUtils.stringResource(R.string.action_close, composer), false, 311, onClose, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

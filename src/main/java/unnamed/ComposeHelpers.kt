@@ -431,8 +431,8 @@ fun DrawingToolbar(
     state: GameUiState,
     onUndo: () -> Unit,
     onErase: () -> Unit,
-    onQuickNotes: () -> Unit,
-    onToggleHint: () -> Unit,
+    onToggleNotes: () -> Unit,
+    onHint: () -> Unit,
     composer: Composer,
     changed: Int,
 ) {
@@ -450,12 +450,12 @@ fun DrawingToolbar(
         dirty = dirty or (if (composer.changedInstance(onErase)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onQuickNotes)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onToggleNotes)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedInstance(onToggleHint)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onHint)) 16384 else 8192)
     }
-    // 0x2492 is the lowest bit of the five slots from state to onToggleHint.
+    // 0x2492 is the lowest bit of the five slots from state to onHint.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val busy = state.generating || state.paused || state.solved
         val rowModifier = ComposeSupport.fillWidth
@@ -490,7 +490,7 @@ fun DrawingToolbar(
         val notesActive = state.notesMode
         val notesModifier = RowScopeInstance.weight(1.0f)
         // Passing 32 leaves only badgeText defaulted, since the badge here follows state.notesMode.
-        ActionButton(RuneKind.NOTES, notesLabel, !busy, notesModifier, notesActive, null, 502, onQuickNotes, composer, ((dirty shl 12) and 0x1c00000) or 0x180006, 32)
+        ActionButton(RuneKind.NOTES, notesLabel, !busy, notesModifier, notesActive, null, 502, onToggleNotes, composer, ((dirty shl 12) and 0x1c00000) or 0x180006, 32)
         val hintLabel = CommonUtils.stringResource(R.string.action_hint, composer)
         // Hint needs a positive state.hintsLeft; the count is still shown as badge text when zero.
         val hintEnabled = !busy && hintsLeft > 0
@@ -498,14 +498,14 @@ fun DrawingToolbar(
         val hintModifier = RowScopeInstance.weight(1.0f)
         // Passing 16 leaves only showBadge defaulted; the count in state.hintsLeft becomes the badge
         // text.
-        ActionButton(RuneKind.HINT, hintLabel, hintEnabled, hintModifier, false, hintCount, 503, onToggleHint, composer, ((dirty shl 9) and 0x1c00000) or 0x180006, 16)
+        ActionButton(RuneKind.HINT, hintLabel, hintEnabled, hintModifier, false, hintCount, 503, onHint, composer, ((dirty shl 9) and 0x1c00000) or 0x180006, 16)
         composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ToolbarRestart(state, onUndo, onErase, onQuickNotes, onToggleHint, changed)
+        scope.block = ToolbarRestart(state, onUndo, onErase, onToggleNotes, onHint, changed)
     }
 }
 
@@ -636,7 +636,7 @@ fun Placeholder(changed: Int, composer: Composer) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ProgressRestart(changed, 10)
+        scope.block = ParameterlessRestart(changed, 10)
     }
 }
 
@@ -755,12 +755,12 @@ fun createPaint(): unnamed.Paint {
     return unnamed.Paint(Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG or Paint.DITHER_FLAG))
 }
 
-fun TopBarContent(onTap: () -> Unit, composer: Composer, changed: Int) {
+fun PausedCover(onTap: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1798449380)
     val dirty = (if (composer.changedInstance(onTap)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
-        ContainerScaffold(ComposeHelpers.composableLambda(1449074709, TopBarBody(colors, onTap), composer), composer, 6)
+        ContainerScaffold(ComposeHelpers.composableLambda(1449074709, PausedCoverBody(colors, onTap), composer), composer, 6)
     } else {
         composer.skipToGroupEnd()
     }
@@ -817,20 +817,20 @@ fun SpacerDivider(changed: Int, composer: Composer) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ProgressRestart(changed, 11)
+        scope.block = ParameterlessRestart(changed, 11)
     }
 }
 
 fun SummaryRow(
     difficulty: Difficulty, mistakes: Int, elapsedSeconds: Long, paused: Boolean,
-    toggleEnabled: Boolean, onToggle: () -> Unit, onSecondaryTap: () -> Unit, composer: Composer, changed: Int,
+    toggleEnabled: Boolean, onToggle: () -> Unit, onNewGame: () -> Unit, composer: Composer, changed: Int,
 ) {
     composer.startRestartGroup(1679660842)
     val dirty = changed or (if (composer.changedInt(difficulty.ordinal)) 4 else 2) or (if (composer.changedInt(mistakes)) 32 else 16) or
             (if (composer.changedLong(elapsedSeconds)) 256 else 128) or (if (composer.changedBoolean(paused)) 2048 else 1024) or
             (if (composer.changedBoolean(toggleEnabled)) 16384 else 8192) or (if (composer.changedInstance(onToggle)) 131072 else 65536) or
-            (if (composer.changedInstance(onSecondaryTap)) 1048576 else 524288)
-    // 0x92492 is the lowest bit of the seven slots from difficulty to onSecondaryTap.
+            (if (composer.changedInstance(onNewGame)) 1048576 else 524288)
+    // 0x92492 is the lowest bit of the seven slots from difficulty to onNewGame.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
         val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
         val toggleLabel = CommonUtils.stringResource(if (paused) R.string.action_resume else R.string.action_pause, composer)
@@ -884,7 +884,7 @@ fun SummaryRow(
         val outlineColor = colors.shadow
         UiHelpers.wobblyBox(
             cardModifier, background, contentColorBox, 0.0f, 300, ColorValue(outlineColor), false, ComposeHelpers.horizontalPaddingValues(10.0f, 2), null,
-            ComposeHelpers.composableLambda(-887397072, SummaryCardContent(difficulty, colors, onSecondaryTap, mistakes, formattedTime), composer), composer, 817913856, 328
+            ComposeHelpers.composableLambda(-887397072, SummaryCardContent(difficulty, colors, onNewGame, mistakes, formattedTime), composer), composer, 817913856, 328
         )
         val toggleModifier = ComposeSupport.size(48.0f)
         val toggleChanged = composer.changed(toggleLabel)
@@ -908,9 +908,9 @@ fun SummaryRow(
             secondarySemantics = LabelSemantics(secondaryLabel, 4)
             composer.updateRememberedValue(secondarySemantics)
         }
-        // ((dirty shr 18) and 0xe) moves onSecondaryTap's slot (bits 19–21) to 1–3.
+        // ((dirty shr 18) and 0xe) moves onNewGame's slot (bits 19–21) to 1–3.
         UiHelpers.wobblyButton(
-            onSecondaryTap, Semantics.semantics(secondaryModifier, secondarySemantics as (Any?) -> Any?), false, colors.buttonContainer, colors.buttonContent, false, 302,
+            onNewGame, Semantics.semantics(secondaryModifier, secondarySemantics as (Any?) -> Any?), false, colors.buttonContainer, colors.buttonContent, false, 302,
             Paddings(0.0f, 0.0f, 0.0f, 0.0f), ComposeHelpers.composableLambda(-876919099, ColorsLambda(colors, 2), composer), composer,
             ((dirty shr 18) and 0xe) or 0x6d80000, 36
         )
@@ -920,23 +920,23 @@ fun SummaryRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SummaryRowRestart(difficulty, mistakes, elapsedSeconds, paused, toggleEnabled, onToggle, onSecondaryTap, changed)
+        scope.block = SummaryRowRestart(difficulty, mistakes, elapsedSeconds, paused, toggleEnabled, onToggle, onNewGame, changed)
     }
 }
 
-fun ColorOption(color: Long, selected: Boolean, onSelect: () -> Unit, onSecondAction: () -> Unit, composer: Composer, changed: Int) {
+fun ColorOption(color: Long, selected: Boolean, onSelect: () -> Unit, onClose: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1023025830)
     val dirty = (if (composer.changedLong(color)) 4 else 2) or changed or (if (composer.changedBoolean(selected)) 32 else 16) or
-            (if (composer.changedInstance(onSelect)) 256 else 128) or (if (composer.changedInstance(onSecondAction)) 2048 else 1024)
+            (if (composer.changedInstance(onSelect)) 256 else 128) or (if (composer.changedInstance(onClose)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
-        ContainerScaffold(ComposeHelpers.composableLambda(-895215103, ColorOptionBody(colors, color, selected, onSelect, onSecondAction), composer), composer, 6)
+        ContainerScaffold(ComposeHelpers.composableLambda(-895215103, ColorOptionBody(colors, color, selected, onSelect, onClose), composer), composer, 6)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ColorOptionRestart(color, selected, onSelect, onSecondAction, changed)
+        scope.block = ColorOptionRestart(color, selected, onSelect, onClose, changed)
     }
 }
 

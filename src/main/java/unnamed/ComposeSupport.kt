@@ -956,7 +956,7 @@ abstract class ComposeSupport {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = MainMenuRestart(state, onResume, viewModel, actualModifier, changed, defaults)
+            composer.endRestartGroup()?.block = ControlsPanelRestart(state, onResume, viewModel, actualModifier, changed, defaults)
         }
 
         @JvmStatic
@@ -1025,7 +1025,7 @@ abstract class ComposeSupport {
                     Paddings(10.0f, 10.0f, 10.0f, 10.0f), SharedValues.center,
                     ComposeHelpers.composableLambda(
                         972874206,
-                        ThemedContainerContent(landscape, state, viewModel, onRestart, canPause, showMistakes, onMenu, elapsed),
+                        StatusCardContent(landscape, state, viewModel, onRestart, canPause, showMistakes, onMenu, elapsed),
                         composer,
                     ),
                     composer, 918580224, 64,
@@ -1034,7 +1034,7 @@ abstract class ComposeSupport {
                 composer.skipToGroupEnd()
             }
             composer.endRestartGroup()?.block =
-                ThemedContainerRestart(state, landscape, elapsed, canPause, showMistakes, onMenu, onRestart, viewModel, changed)
+                StatusCardRestart(state, landscape, elapsed, canPause, showMistakes, onMenu, onRestart, viewModel, changed)
         }
 
         @JvmStatic
@@ -1333,7 +1333,7 @@ abstract class ComposeSupport {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = CardRestart(label, seed, modifier, onClick, changed)
+            composer.endRestartGroup()?.block = TextButtonRestart(label, seed, modifier, onClick, changed)
         }
 
         @JvmStatic
@@ -1437,7 +1437,7 @@ abstract class ComposeSupport {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = SectionRestart(onDismiss, seed, content, changed)
+            composer.endRestartGroup()?.block = CardDialogRestart(onDismiss, seed, content, changed)
         }
 
         @JvmStatic
@@ -1457,7 +1457,7 @@ abstract class ComposeSupport {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = ProgressRestart(changed, 12)
+            composer.endRestartGroup()?.block = ParameterlessRestart(changed, 12)
         }
 
         @JvmStatic
@@ -1546,7 +1546,7 @@ abstract class ComposeSupport {
                 val dismissChanged = composer.changed(dismissedId) or composer.changedInstance(state)
                 var dismissAction = composer.rememberedValue()
                 if (dismissChanged || dismissAction === empty) {
-                    dismissAction = ReplayAction(state, dismissedId, 0)
+                    dismissAction = DismissSolvedAction(state, dismissedId, 0)
                     composer.updateRememberedValue(dismissAction)
                 }
                 // A second handler intercepts back while a solved puzzle's dialog is still

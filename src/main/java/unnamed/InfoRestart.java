@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of the one-callback composables: kind 1 ComposeSupport.AboutDialog (the About
-// dialog), kind 0 TopBarContent of ComposeHelpers.kt.
+// dialog), kind 0 PausedCover of ComposeHelpers.kt.
 public final class InfoRestart implements Function2 {
     public final Function0 onClick;
     public final int changed;
@@ -23,7 +23,7 @@ public final class InfoRestart implements Function2 {
         if (kind == 1) {
             ComposeSupport.AboutDialog(onClick, composer, changed | 1);
         } else {
-            ComposeHelpersKt.TopBarContent(onClick, composer, changed | 1);
+            ComposeHelpersKt.PausedCover(onClick, composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class ScreenContent implements Function3 {
             boolean dismissChanged = composer.changed(dismissedId) | composer.changedInstance(state);
             Object dismiss = composer.rememberedValue();
             if (dismissChanged || dismiss == ComposerConstants.empty) {
-                dismiss = new ReplayAction(state, dismissedId, (byte) 0);
+                dismiss = new DismissSolvedAction(state, dismissedId, (byte) 0);
                 composer.updateRememberedValue(dismiss);
             }
             boolean straightGrid = (Boolean) viewModel.straightGrid.getValue();

@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-// Content of SummaryRow's card: the difficulty (a tap on it calls onSecondaryTap, like the
+// Content of SummaryRow's card: the difficulty (a tap on it calls onNewGame, like the
 // secondary button), the mistakes count and the elapsed time, one per line.
 public final class SummaryCardContent implements Function3 {
     public final Difficulty difficulty;
     public final ThemeColors colors;
-    public final Function0 onSecondaryTap;
+    public final Function0 onNewGame;
     public final int mistakes;
     public final String time;
 
-    public SummaryCardContent(Difficulty difficulty, ThemeColors colors, Function0 onSecondaryTap, int mistakes, String time) {
+    public SummaryCardContent(Difficulty difficulty, ThemeColors colors, Function0 onNewGame, int mistakes, String time) {
         this.difficulty = difficulty;
         this.colors = colors;
-        this.onSecondaryTap = onSecondaryTap;
+        this.onNewGame = onNewGame;
         this.mistakes = mistakes;
         this.time = time;
     }
@@ -33,7 +33,7 @@ public final class SummaryCardContent implements Function3 {
                 composer.updateRememberedValue(source);
             }
             ScreenContent.startNode(composer, ColumnPolicies.columnPolicy(Foundation.topArrangement, SharedValues.start, composer, 0), ModifierRoot.empty);
-            Modifier titleModifier = ClickModifiers.clickable(ModifierRoot.empty, (InteractionSource) source, true, onSecondaryTap);
+            Modifier titleModifier = ClickModifiers.clickable(ModifierRoot.empty, (InteractionSource) source, true, onNewGame);
             // 261928 is 261930 without the modifier bit, so the clickable modifier is used.
             TextComposables.drawText(CommonUtils.stringResource(DialogContent.TITLES[difficulty.ordinal()], composer), titleModifier,
                     colors.onSurface, Support.sp(17), FontWeight.STRONG, Typography.appFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  * reads the same in both orientations and always counts mistakes, so landscape, showMistakes and
  * onMenu (ScreenContent's new-game opener again) are not kept.
  */
-public final class ThemedContainerContent implements Function3 {
+public final class StatusCardContent implements Function3 {
     public final GameUiState state;
     public final SudokuViewModel viewModel;
     public final Function0 onRestart;
     public final boolean canPause;
     public final float elapsed;
 
-    public ThemedContainerContent(boolean landscape, GameUiState state, SudokuViewModel viewModel, Function0 onRestart, boolean canPause,
+    public StatusCardContent(boolean landscape, GameUiState state, SudokuViewModel viewModel, Function0 onRestart, boolean canPause,
             boolean showMistakes, Function0 onMenu, float elapsed) {
         this.state = state;
         this.viewModel = viewModel;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of ComposeSupport.ControlsPanel (number pad, toolbar and footer).
-public final class MainMenuRestart implements Function2 {
+public final class ControlsPanelRestart implements Function2 {
     public final GameUiState state;
     public final Function0 onResume;
     public final SudokuViewModel viewModel;
@@ -13,7 +13,7 @@ public final class MainMenuRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public MainMenuRestart(GameUiState state, Function0 onResume, SudokuViewModel viewModel, Modifier modifier, int changed, int defaults) {
+    public ControlsPanelRestart(GameUiState state, Function0 onResume, SudokuViewModel viewModel, Modifier modifier, int changed, int defaults) {
         this.state = state;
         this.onResume = onResume;
         this.viewModel = viewModel;

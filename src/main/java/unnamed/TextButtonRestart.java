@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of ComposeSupport.TextButton (a full-width button with a text label).
-public final class CardRestart implements Function2 {
+public final class TextButtonRestart implements Function2 {
     public final String label;
     public final int seed;
     public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public CardRestart(String label, int seed, Modifier modifier, Function0 onClick, int changed) {
+    public TextButtonRestart(String label, int seed, Modifier modifier, Function0 onClick, int changed) {
         this.label = label;
         this.seed = seed;
         this.modifier = modifier;

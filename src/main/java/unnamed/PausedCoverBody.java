@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-// Body of TopBarContent, a full-screen cover over the paused game: the "Paused" title and a
+// Body of PausedCover, a full-screen cover over the paused game: the "Paused" title and a
 // resume button that calls onTap.
-public final class TopBarBody implements Function3 {
+public final class PausedCoverBody implements Function3 {
     public final ThemeColors colors;
     public final Function0 onTap;
 
-    public TopBarBody(ThemeColors colors, Function0 onTap) {
+    public PausedCoverBody(ThemeColors colors, Function0 onTap) {
         this.colors = colors;
         this.onTap = onTap;
     }

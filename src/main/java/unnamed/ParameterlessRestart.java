@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * ComposeSupport.LogoBadge (the logo badge), kind 10 Placeholder and kind 11 SpacerDivider
  * of ComposeHelpers.kt.
  */
-public final class ProgressRestart implements Function2 {
+public final class ParameterlessRestart implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public ProgressRestart(int changed, byte kind) {
+    public ParameterlessRestart(int changed, byte kind) {
         this.changed = changed;
         this.kind = kind;
     }

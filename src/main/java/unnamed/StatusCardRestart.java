@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of ComposeSupport.StatusCard (the status card).
-public final class ThemedContainerRestart implements Function2 {
+public final class StatusCardRestart implements Function2 {
     public final GameUiState state;
     public final boolean landscape;
     public final float elapsed;
@@ -16,7 +16,7 @@ public final class ThemedContainerRestart implements Function2 {
     public final SudokuViewModel viewModel;
     public final int changed;
 
-    public ThemedContainerRestart(GameUiState state, boolean landscape, float elapsed, boolean canPause, boolean showMistakes,
+    public StatusCardRestart(GameUiState state, boolean landscape, float elapsed, boolean canPause, boolean showMistakes,
             Function0 onMenu, Function0 onRestart, SudokuViewModel viewModel, int changed) {
         this.state = state;
         this.landscape = landscape;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of ComposeSupport.CardDialog (the dialog window around every dialog card).
-public final class SectionRestart implements Function2 {
+public final class CardDialogRestart implements Function2 {
     public final Function0 onDismiss;
     public final int seed;
     public final ComposableLambda content;
     public final int changed;
 
-    public SectionRestart(Function0 onDismiss, int seed, ComposableLambda content, int changed) {
+    public CardDialogRestart(Function0 onDismiss, int seed, ComposableLambda content, int changed) {
         this.onDismiss = onDismiss;
         this.seed = seed;
         this.content = content;
