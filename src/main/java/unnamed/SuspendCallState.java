@@ -4,23 +4,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlinx.coroutines.flow.SharedFlowSlot;
 
 /**
  * Frame holding the locals and the result of the suspended collect call.
  */
 public final class SuspendCallState extends ContinuationImpl {
-    public SharedFlowImpl scope;
+    public SharedFlowOwner scope;
     public EventChannel channel;
     public SharedFlowSlot slot;
     public FlowCollector collector;
     public Object pendingValue;
     public Object result;
     public int label;
-    public final SharedFlowImpl owner;
+    public final SharedFlowOwner owner;
 
-    public SuspendCallState(SharedFlowImpl owner, Continuation completion) {
+    public SuspendCallState(SharedFlowOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
