@@ -123,15 +123,15 @@ public abstract class TextComposables {
 
             composer.startReplaceGroup(-565217106);
             long textColor;
-            // 16 marks an unspecified color: fall back to the style, then to the content color.
-            if (color != 16L) {
+            // An unspecified color falls back to the style, then to the content color.
+            if (color != ColorValue.UNSPECIFIED) {
                 textColor = color;
             } else {
                 // This nested group is entered only when the colour is unspecified, so the style
                 // and the content colour are read only in that case.
                 composer.startReplaceGroup(-565216333);
                 textColor = resolvedStyle.color();
-                if (textColor == 16L) {
+                if (textColor == ColorValue.UNSPECIFIED) {
                     textColor = ((ColorValue) composer.consume(ContentColorLocals.contentColor)).value;
                 }
                 composer.end(false);
