@@ -46,13 +46,13 @@ public final class LayoutNode {
     public LayoutNode lookaheadRoot;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
 
-    public NodeList children() {
-        NodeList list = new NodeList(new Object[children.size()]);
+    public MutableVector children() {
+        MutableVector list = new MutableVector(new Object[children.size()]);
         list.addAll(0, children);
         return list;
     }
 
-    public NodeList zSortedChildren() {
+    public MutableVector zSortedChildren() {
         return children();
     }
 

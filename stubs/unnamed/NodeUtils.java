@@ -103,7 +103,7 @@ public final class NodeUtils {
         return new CoordinatesHandle(node.getNode().coordinator);
     }
 
-    public static ModifierNode popOrNull(NodeList vector) {
+    public static ModifierNode popOrNull(MutableVector vector) {
         if (vector == null || vector.size == 0) {
             return null;
         }

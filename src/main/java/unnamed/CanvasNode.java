@@ -57,7 +57,7 @@ public final class CanvasNode extends NodeCoordinator {
         }
         if (hit != 0) {
             int depth = result.hitDepth;
-            NodeList children = layoutNode.zSortedChildren();
+            MutableVector children = layoutNode.zSortedChildren();
             Object[] content = children.content;
             // Children are visited from the end of the z-sorted list. The walk stops early when a
             // child reports a negative in-layer distance outside expanded bounds and the tester
@@ -126,7 +126,7 @@ public final class CanvasNode extends NodeCoordinator {
     public final Placeable measure(long constraints) {
         measureNode(constraints);
         LayoutNode layoutNode = this.layoutNode;
-        NodeList children = layoutNode.children();
+        MutableVector children = layoutNode.children();
         Object[] content = children.content;
         int size = children.size;
         // Every child is reset to NotUsed before the policy runs, so usage reflects only this

@@ -1836,7 +1836,7 @@ abstract class ComposeSupport {
                         while (current != null) {
                             if ((current.kindSet and 0x80000) != 0) {
                                 var candidate: ModifierNode? = current
-                                var stack: NodeList? = null
+                                var stack: MutableVector? = null
                                 while (candidate != null) {
                                     if (candidate is BringIntoViewParent) {
                                         found = candidate
@@ -1854,7 +1854,7 @@ abstract class ComposeSupport {
                                                     candidate = delegate
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = NodeList(arrayOfNulls<ModifierNode>(16))
+                                                        stack = MutableVector(arrayOfNulls<ModifierNode>(16))
                                                     }
                                                     // The delegate first taken as candidate is pushed
                                                     // onto the stack once a second match appears, so

@@ -636,7 +636,7 @@ public abstract class UiHelpers {
 
     public static final void collectScrollableNodes(SemanticsNode node, int depth, List collector) {
         // Pending nodes form a stack popped from the end, so siblings are visited last to first.
-        NodeList pending = new NodeList(new SemanticsNode[16]);
+        MutableVector pending = new MutableVector(new SemanticsNode[16]);
         List children = node.children(false, false);
         while (true) {
             pending.addAll(pending.size, children);

@@ -4,11 +4,11 @@ import java.util.Arrays;
 import java.util.List;
 
 // Stand-in for Compose's MutableVector: an array that grows, with its used size.
-public final class NodeList {
+public final class MutableVector {
     public Object[] content;
     public int size;
 
-    public NodeList(Object[] content) {
+    public MutableVector(Object[] content) {
         this.content = content;
     }
 
