@@ -515,7 +515,7 @@ abstract class ComposeSupport {
             }
             // The previous position goes through the same projection, so both operands lie on one
             // axis.
-            val delta = FloatMath.minus(position, projectedPreviousPosition(change, orientation, mode))
+            val delta = Offset.minus(position, projectedPreviousPosition(change, orientation, mode))
             // A consumed change reports zero movement unless ignoreConsumed is set.
             if (!ignoreConsumed && change.isConsumed) {
                 return 0L

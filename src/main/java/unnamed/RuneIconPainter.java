@@ -67,7 +67,7 @@ public final class RuneIconPainter implements Function1 {
                 PathBuilder polygonPath = PathFactory.create();
                 long polygonStart = MathUtils.point(centerX, minSide, centerY, -0.28f, 0.1f);
                 polygonPath.moveTo(Float.intBitsToFloat((int) (polygonStart >> 32)), Float.intBitsToFloat((int) (polygonStart & 4294967295L)));
-                for (FloatMath vertex : CollectionsKt.listOf(new FloatMath[]{new FloatMath(MathUtils.point(centerX, minSide, centerY, -0.05f, -0.24f)), new FloatMath(MathUtils.point(centerX, minSide, centerY, 0.28f, -0.02f)), new FloatMath(MathUtils.point(centerX, minSide, centerY, 0.05f, 0.3f))})) {
+                for (Offset vertex : CollectionsKt.listOf(new Offset[]{new Offset(MathUtils.point(centerX, minSide, centerY, -0.05f, -0.24f)), new Offset(MathUtils.point(centerX, minSide, centerY, 0.28f, -0.02f)), new Offset(MathUtils.point(centerX, minSide, centerY, 0.05f, 0.3f))})) {
                     long bits = vertex.packedValue;
                     polygonPath.lineTo(Float.intBitsToFloat((int) (bits >> 32)), Float.intBitsToFloat((int) (bits & 4294967295L)));
                 }
@@ -120,8 +120,8 @@ public final class RuneIconPainter implements Function1 {
                 long tip = (((long) Float.floatToRawIntBits((((float) Math.cos(-0.9599310885968813d)) * radius) + centerX)) << 32) | (4294967295L & Float.floatToRawIntBits((((float) Math.sin(-0.9599310885968813d)) * radius) + centerY));
                 // The two strokes end at minSide times (-0.12, -0.03) and minSide times (-0.03,
                 // 0.12) from the tip.
-                UiHelpers.drawWobblyLine(scope, tip, FloatMath.plus(tip, (((long) Float.floatToRawIntBits(minSide * (-0.12f))) << 32) | (Float.floatToRawIntBits(minSide * (-0.03f)) & 4294967295L)), color, strokeWidth, 24, 0.5f, 2);
-                UiHelpers.drawWobblyLine(scope, tip, FloatMath.plus(tip, (((long) Float.floatToRawIntBits(minSide * (-0.03f))) << 32) | (Float.floatToRawIntBits(minSide * 0.12f) & 4294967295L)), color, strokeWidth, 25, 0.5f, 2);
+                UiHelpers.drawWobblyLine(scope, tip, Offset.plus(tip, (((long) Float.floatToRawIntBits(minSide * (-0.12f))) << 32) | (Float.floatToRawIntBits(minSide * (-0.03f)) & 4294967295L)), color, strokeWidth, 24, 0.5f, 2);
+                UiHelpers.drawWobblyLine(scope, tip, Offset.plus(tip, (((long) Float.floatToRawIntBits(minSide * (-0.03f))) << 32) | (Float.floatToRawIntBits(minSide * 0.12f) & 4294967295L)), color, strokeWidth, 25, 0.5f, 2);
                 break;
             case 7:
                 PathBuilder bowlPath = PathFactory.create();

@@ -13,7 +13,7 @@ public final class SelectionSpan {
 
     public final SelectionSpan merge(SelectionSpan other) {
         // The merged span keeps the larger end and is visible if either span is. Start goes
-        // through FloatMath.plus.
-        return new SelectionSpan(FloatMath.plus(this.start, other.start), Math.max(this.end, other.end), this.visible || other.visible);
+        // through Offset.plus.
+        return new SelectionSpan(Offset.plus(this.start, other.start), Math.max(this.end, other.end), this.visible || other.visible);
     }
 }

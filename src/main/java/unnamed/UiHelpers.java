@@ -474,7 +474,7 @@ public abstract class UiHelpers {
         if (ColorValue.alpha(color) == 0.0F) {
             return;
         }
-        FloatMath[] corners = new FloatMath[4];
+        Offset[] corners = new Offset[4];
         // Each corner takes two offsets, x then y, in the order top-left, top-right, bottom-right,
         // bottom-left. The same seed gives the same outline every frame. Reordering the calls
         // changes every shape drawn with that seed.
@@ -491,32 +491,32 @@ public abstract class UiHelpers {
         long x0Bits = Float.floatToRawIntBits(x0);
         // The y bits are masked to 32 bits because a negative y sign-extends when widened to long
         // and would overwrite x.
-        corners[0] = new FloatMath(Float.floatToRawIntBits(y0) & 0xffffffffL | x0Bits << 32);
+        corners[0] = new Offset(Float.floatToRawIntBits(y0) & 0xffffffffL | x0Bits << 32);
         int widthBits = (int) (size >> 32);
         float right = Float.intBitsToFloat(widthBits) + Float.intBitsToFloat(leftBits);
         float x1 = randomOffset(random, wobble) + right;
         float y1 = randomOffset(random, wobble) + Float.intBitsToFloat(topBits);
         long x1Bits = Float.floatToRawIntBits(x1);
-        corners[1] = new FloatMath(Float.floatToRawIntBits(y1) & 0xffffffffL | x1Bits << 32);
+        corners[1] = new Offset(Float.floatToRawIntBits(y1) & 0xffffffffL | x1Bits << 32);
         float right2 = Float.intBitsToFloat(widthBits) + Float.intBitsToFloat(leftBits);
         float x2 = randomOffset(random, wobble) + right2;
         int heightBits = (int) (size & 0xffffffffL);
         float bottom = Float.intBitsToFloat(heightBits) + Float.intBitsToFloat(topBits);
         float y2 = randomOffset(random, wobble) + bottom;
         long x2Bits = Float.floatToRawIntBits(x2);
-        corners[2] = new FloatMath(Float.floatToRawIntBits(y2) & 0xffffffffL | x2Bits << 32);
+        corners[2] = new Offset(Float.floatToRawIntBits(y2) & 0xffffffffL | x2Bits << 32);
         float x3 = randomOffset(random, wobble) + Float.intBitsToFloat(leftBits);
         float bottom3 = Float.intBitsToFloat(heightBits) + Float.intBitsToFloat(topBits);
         float y3 = randomOffset(random, wobble) + bottom3;
         long x3Bits = Float.floatToRawIntBits(x3);
-        corners[3] = new FloatMath(Float.floatToRawIntBits(y3) & 0xffffffffL | x3Bits << 32);
+        corners[3] = new Offset(Float.floatToRawIntBits(y3) & 0xffffffffL | x3Bits << 32);
         List list = CollectionsKt.listOf(corners);
-        builder.moveTo(Float.intBitsToFloat((int) (((FloatMath) list.get(0)).packedValue >> 32)),
-                Float.intBitsToFloat((int) (((FloatMath) list.get(0)).packedValue & 4294967295L)));
+        builder.moveTo(Float.intBitsToFloat((int) (((Offset) list.get(0)).packedValue >> 32)),
+                Float.intBitsToFloat((int) (((Offset) list.get(0)).packedValue & 4294967295L)));
         int count = list.size();
         for (int i = 1; i < count; i++) {
-            builder.lineTo(Float.intBitsToFloat((int) (((FloatMath) list.get(i)).packedValue >> 32)),
-                    Float.intBitsToFloat((int) (((FloatMath) list.get(i)).packedValue & 4294967295L)));
+            builder.lineTo(Float.intBitsToFloat((int) (((Offset) list.get(i)).packedValue >> 32)),
+                    Float.intBitsToFloat((int) (((Offset) list.get(i)).packedValue & 4294967295L)));
         }
         builder.path.close();
         DrawScope.drawPath(scope, builder, color, null, 60);

@@ -1,10 +1,10 @@
 package unnamed;
 
 // Stand-in for Compose's Offset (boxed): x in the high 32 bits, y in the low 32, as float bits.
-public final class FloatMath {
+public final class Offset {
     public final long packedValue;
 
-    public FloatMath(long packedValue) {
+    public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
 
