@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the wobbly box's content-padding step: the padding values join the chain.
 public final class UiExtensions {
-    public static Modifier clipTo(Modifier modifier, Paddings padding) {
+    public static Modifier padding(Modifier modifier, Paddings padding) {
         return modifier.then(padding);
     }
 

@@ -39,7 +39,7 @@ public abstract class UiHelpers {
     }
 
     public static final void wobblyButton(Function0 onClick, Modifier modifier, boolean enabled, long containerColor,
-            long borderColor, boolean selected, int seed, Paddings shape, ComposableLambda content,
+            long borderColor, boolean selected, int seed, Paddings contentPadding, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         Modifier originalModifier = modifier;
         composer.startRestartGroup(-144134628);
@@ -77,7 +77,7 @@ public abstract class UiHelpers {
             dirty |= composer.changedInt(seed) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changed(shape) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
@@ -147,11 +147,11 @@ public abstract class UiHelpers {
                 long shadow = colors.shadow;
                 shadowColor = new ColorValue(shadow);
             }
-            // This moves this call's seed, shape and content slots into wobblyBox's layout. Seed
-            // moves down from bits 19-21 to 13-15, shape stays at 22-24, and content moves up from
+            // This moves this call's seed, padding and content slots into wobblyBox's layout. Seed
+            // moves down from bits 19-21 to 13-15, padding stays at 22-24, and content moves up from
             // 25-27 to 28-30. The defaults value 320 sets 0x40 and 0x100, so highlighted falls
             // back to false and alignment to top-start.
-            wobblyBox(clickableModifier, background, borderColorValue, strokeWidth, seed, shadowColor, false, shape, null, content, composer,
+            wobblyBox(clickableModifier, background, borderColorValue, strokeWidth, seed, shadowColor, false, contentPadding, null, content, composer,
                     0xe000 & dirty >> 6 | dirty & 0x1c00000 | dirty << 3 & 0x70000000, 320);
         } else {
             composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WobblyButtonRestart(onClick, modifier, enabled, containerColor, borderColor, isSelected, seed, shape, content, changed, defaults);
+            scope.block = new WobblyButtonRestart(onClick, modifier, enabled, containerColor, borderColor, isSelected, seed, contentPadding, content, changed, defaults);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class UiHelpers {
     }
 
     public static final void wobblyBox(Modifier modifier, long backgroundColor, ColorValue borderColor, float strokeWidth,
-            int seed, ColorValue shadowColor, boolean highlighted, Paddings shape, ContentAlignment alignment,
+            int seed, ColorValue shadowColor, boolean highlighted, Paddings contentPadding, ContentAlignment alignment,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1609491807);
         int dirty;
@@ -264,7 +264,7 @@ public abstract class UiHelpers {
             dirty |= composer.changedBoolean(highlighted) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(shape) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         int alignmentDefault = defaults & 0x100;
         if (alignmentDefault != 0) {
@@ -309,7 +309,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(drawer);
                 cachedDrawer = drawer;
             }
-            Modifier boxModifier = UiExtensions.clipTo(DrawModifiers.drawBehind(modifier, (Function1) cachedDrawer), shape);
+            Modifier boxModifier = UiExtensions.padding(DrawModifiers.drawBehind(modifier, (Function1) cachedDrawer), contentPadding);
             // Content's slot moves from bits 28-30 to 10-12, and alignment's from 25-27 to 4-6.
             // Only the content part is read again below.
             int layoutFlags = flags >> 18 & 0x1c00 | flags >> 21 & 0x70;
@@ -343,7 +343,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WobblyBoxRestart(modifier, backgroundColor, borderColor, strokeWidth, seed, usedShadowColor, highlighted, shape, usedAlignment, content, changed, defaults);
+            scope.block = new WobblyBoxRestart(modifier, backgroundColor, borderColor, strokeWidth, seed, usedShadowColor, highlighted, contentPadding, usedAlignment, content, changed, defaults);
         }
     }
 
