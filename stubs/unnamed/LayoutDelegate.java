@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Compose's LayoutNodeLayoutDelegate (a LayoutNode's layoutDelegate): its measure-pass
 // delegate and the pass the node is in.
 public final class LayoutDelegate {
-    public final LayoutState measureDelegate = new LayoutState(this);
+    public final MeasurePassDelegate measureDelegate = new MeasurePassDelegate(this);
     public MeasurePass state = MeasurePass.Idle;
 }

@@ -20,7 +20,7 @@ public abstract class NodeCoordinator extends Placeable {
         this.layoutNode = layoutNode;
     }
 
-    public abstract NodeDelegate getPointerDelegate();
+    public abstract LookaheadDelegate getLookaheadDelegate();
 
     public abstract ModifierNode getDrawScope();
 

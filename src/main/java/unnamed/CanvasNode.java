@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Node over a LayoutNode. A pointer delegate is created eagerly only when the node has a lookahead
+ * Node over a LayoutNode. A lookahead delegate is created eagerly only when the node has a lookahead
  * root; otherwise ensureDelegate creates it later.
  */
 public final class CanvasNode extends NodeCoordinator {
     public static final Paint DEFAULT_PAINT;
     public final DrawScopeImpl drawScope;
-    public PointerDelegateNode pointerDelegate;
+    public LookaheadDelegateImpl lookaheadDelegate;
 
     static {
         // One paint shared by every instance, built once in the static initializer.
@@ -26,12 +26,12 @@ public final class CanvasNode extends NodeCoordinator {
         drawScopeImpl.kindSet = 0;
         this.drawScope = drawScopeImpl;
         drawScopeImpl.coordinator = this;
-        this.pointerDelegate = layoutNode.lookaheadRoot != null ? new PointerDelegateNode(this) : null;
+        this.lookaheadDelegate = layoutNode.lookaheadRoot != null ? new LookaheadDelegateImpl(this) : null;
     }
 
     @Override
-    public final NodeDelegate getPointerDelegate() {
-        return this.pointerDelegate;
+    public final LookaheadDelegate getLookaheadDelegate() {
+        return this.lookaheadDelegate;
     }
 
     @Override
@@ -91,31 +91,31 @@ public final class CanvasNode extends NodeCoordinator {
 
     @Override
     public final int calculateAlignment(AlignmentLine line) {
-        PointerDelegateNode pointerDelegateNode = this.pointerDelegate;
-        if (pointerDelegateNode != null) {
-            return pointerDelegateNode.calculateAlignment(line);
+        LookaheadDelegateImpl lookaheadDelegate = this.lookaheadDelegate;
+        if (lookaheadDelegate != null) {
+            return lookaheadDelegate.calculateAlignment(line);
         }
-        LayoutState layoutState = this.layoutNode.layoutDelegate.measureDelegate;
-        MeasurePass pass = layoutState.owner.state;
-        Lookahead lines = layoutState.alignmentLines;
+        MeasurePassDelegate measureDelegate = this.layoutNode.layoutDelegate.measureDelegate;
+        MeasurePass pass = measureDelegate.owner.state;
+        AlignmentLines lines = measureDelegate.alignmentLines;
         // A read during measuring marks the lines as used in measure and, if they are dirty,
         // requests layout and relayout. Any other pass marks them as used in layout.
         if (pass == MeasurePass.Measuring) {
             lines.usedDuringMeasure = true;
             if (lines.dirty) {
-                layoutState.needsLayout = true;
-                layoutState.needsRelayout = true;
+                measureDelegate.needsLayout = true;
+                measureDelegate.needsRelayout = true;
             }
         } else {
             lines.usedDuringLayout = true;
         }
-        Measurement measurement = layoutState.measurement();
+        Measurement measurement = measureDelegate.measurement();
         boolean wasPlacing = measurement.isPlacingChildren;
         // isPlacingChildren is forced true while children are laid out so alignment values get
         // filled in. The earlier flag is then put back, which keeps an enclosing placement's
         // state.
         measurement.isPlacingChildren = true;
-        layoutState.layoutChildren();
+        measureDelegate.layoutChildren();
         measurement.isPlacingChildren = wasPlacing;
         Integer value = (Integer) lines.values.get(line);
         // Integer.MIN_VALUE is returned when the line has no recorded value.
@@ -141,9 +141,9 @@ public final class CanvasNode extends NodeCoordinator {
 
     @Override
     public final void ensureDelegate() {
-        if (this.pointerDelegate == null) {
+        if (this.lookaheadDelegate == null) {
             // Created at most once, then reused.
-            this.pointerDelegate = new PointerDelegateNode(this);
+            this.lookaheadDelegate = new LookaheadDelegateImpl(this);
         }
     }
 }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for Compose's MeasurePassDelegate: only what CanvasNode reads and calls.
-public final class LayoutState {
+public final class MeasurePassDelegate {
     public final LayoutDelegate owner;
-    public final Lookahead alignmentLines = new Lookahead();
+    public final AlignmentLines alignmentLines = new AlignmentLines();
     public final Measurement measurement = new Measurement();
     public final ArrayList<Object> measurables = new ArrayList<>();
     public boolean needsLayout;
@@ -14,7 +14,7 @@ public final class LayoutState {
     public boolean placed;
     public UsageState usageState = UsageState.NotUsed;
 
-    public LayoutState(LayoutDelegate owner) {
+    public MeasurePassDelegate(LayoutDelegate owner) {
         this.owner = owner;
     }
 

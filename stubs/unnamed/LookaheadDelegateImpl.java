@@ -3,11 +3,11 @@ package unnamed;
 import java.util.HashMap;
 
 // Stand-in for Compose's LookaheadDelegate of a CanvasNode: the alignment values it has recorded.
-public final class PointerDelegateNode implements NodeDelegate {
+public final class LookaheadDelegateImpl implements LookaheadDelegate {
     public final NodeCoordinator coordinator;
     public final HashMap<Object, Integer> alignmentLines = new HashMap<>();
 
-    public PointerDelegateNode(NodeCoordinator coordinator) {
+    public LookaheadDelegateImpl(NodeCoordinator coordinator) {
         this.coordinator = coordinator;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's LookaheadDelegate type as NodeCoordinator returns it: a marker.
-public interface NodeDelegate {
+public interface LookaheadDelegate {
 }
