@@ -13,16 +13,14 @@ public abstract class NodeCoordinator extends Placeable {
     public Object measureResult;
     public boolean measured;
 
-    // The last modifier node it covers (read by ComposeSupport's dead containsPosition).
-    public ModifierNode tail;
-
     public NodeCoordinator(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
     }
 
     public abstract LookaheadDelegate getLookaheadDelegate();
 
-    public abstract ModifierNode getDrawScope();
+    // The last modifier node it covers (read by ComposeSupport's dead containsPosition).
+    public abstract ModifierNode getTail();
 
     public abstract void hitTestChildren(HitTester hitTester, long pointer, HitTestResult result, int pointerType, boolean inLayer);
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CanvasNode extends NodeCoordinator {
     public static final Paint DEFAULT_PAINT;
-    public final DrawScopeImpl drawScope;
+    public final TailModifierNode tail;
     public LookaheadDelegateImpl lookaheadDelegate;
 
     static {
@@ -22,10 +22,10 @@ public final class CanvasNode extends NodeCoordinator {
 
     public CanvasNode(LayoutNode layoutNode) {
         super(layoutNode);
-        DrawScopeImpl drawScopeImpl = new DrawScopeImpl();
-        drawScopeImpl.kindSet = 0;
-        this.drawScope = drawScopeImpl;
-        drawScopeImpl.coordinator = this;
+        TailModifierNode tailNode = new TailModifierNode();
+        tailNode.kindSet = 0;
+        this.tail = tailNode;
+        tailNode.coordinator = this;
         this.lookaheadDelegate = layoutNode.lookaheadRoot != null ? new LookaheadDelegateImpl(this) : null;
     }
 
@@ -35,8 +35,8 @@ public final class CanvasNode extends NodeCoordinator {
     }
 
     @Override
-    public final ModifierNode getDrawScope() {
-        return this.drawScope;
+    public final ModifierNode getTail() {
+        return this.tail;
     }
 
     @Override
