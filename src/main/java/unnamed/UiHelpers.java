@@ -347,7 +347,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static void attachScopesToOwner(LayoutTable table, List anchors, Owner owner) {
+    public static void attachScopesToOwner(SlotTable table, List anchors, Owner owner) {
         if (!anchors.isEmpty()) {
             int size = anchors.size();
             for (int i = 0; i < size; i++) {

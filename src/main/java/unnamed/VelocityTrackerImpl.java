@@ -14,9 +14,9 @@ public final class VelocityTrackerImpl implements VectorizedSpec {
     public VelocityTrackerImpl() {
         this.tracker = new PointerVelocityTracker();
     }
-    public VelocityTrackerImpl(AnimationVector velocitySpringSpec) {
-        // A null spec falls back to SpecDefaults.defaultSpec. A non-null spec is wrapped.
-        Object spec = velocitySpringSpec == null ? SpecDefaults.defaultSpec : velocitySpringSpec != null ? new Wrapper(velocitySpringSpec) : new Wrapper((byte) 28);
+    public VelocityTrackerImpl(AnimationVector visibilityThreshold) {
+        // A null threshold falls back to SpecDefaults.defaultSpec. A non-null one is wrapped.
+        Object spec = visibilityThreshold == null ? SpecDefaults.defaultSpec : visibilityThreshold != null ? new Wrapper(visibilityThreshold) : new Wrapper((byte) 28);
         this.tracker = new VectorizedFloatSpec(spec);
     }
     public static void setInsetsAnimationCallback(View view, InsetsAnimationCallback callback) {

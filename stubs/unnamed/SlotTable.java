@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // Stand-in for Compose's SlotTable as UiHelpers.attachScopesToOwner reads it, without a gap: group g
 // starts at slot groups[g] and ends where the next group starts; anchors.get(g) is group g's anchor.
-public final class LayoutTable {
+public final class SlotTable {
     public int[] groups;
     public Object[] slots;
     public final ArrayList<ScopeNode> anchors = new ArrayList<>();
