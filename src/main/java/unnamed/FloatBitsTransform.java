@@ -6,8 +6,8 @@ public final class FloatBitsTransform {
     public final TransformSource source;
 
     public FloatBitsTransform(TransformSource source, byte kind) {
-        this.kind = (kind);
-        this.source = (source);
+        this.kind = kind;
+        this.source = source;
     }
 
     // Packs the value and half of the source size into an offset, maps it into the target

@@ -664,9 +664,6 @@ public abstract class UiHelpers {
                         SemanticsPropertyKey scrollKey = SemanticsActions.scrollBy;
                         Object action = config.props.get(scrollKey);
                         Object range = null;
-                        if (action == null) {
-                            action = null;
-                        }
                         Function2 scrollAction = (Function2) action;
                         Object rangeValue = props.get(SemanticsProperties.scrollRange);
                         if (rangeValue != null) {
