@@ -12,9 +12,9 @@ public final class ThreadContextCoroutine extends ScopeCoroutine {
     public final ThreadLocal threadLocal = new ThreadLocal();
 
     public ThreadContextCoroutine(CoroutineContext coroutineContext, Continuation continuation) {
-        // If the context lacks InterceptorKey.key, it is added before being passed to the
+        // If the context lacks UndispatchedMarker, it is added before being passed to the
         // superclass.
-        super(continuation, coroutineContext.get(InterceptorKey.key) == null ? coroutineContext.plus(InterceptorKey.key) : coroutineContext);
+        super(continuation, coroutineContext.get(UndispatchedMarker.INSTANCE) == null ? coroutineContext.plus(UndispatchedMarker.INSTANCE) : coroutineContext);
         // Without an interceptor, the thread context is captured at once: updated, immediately
         // restored, and the state saved for the next resumeWith.
         if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {

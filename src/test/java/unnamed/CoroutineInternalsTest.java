@@ -83,7 +83,7 @@ public class CoroutineInternalsTest {
         CoroutineContext context = ThreadContextElementKt.asContextElement(local, "inside");
         List<Object> seen = new ArrayList<>();
         ThreadContextCoroutine coroutine = new ThreadContextCoroutine(context, recorder(context, seen, local));
-        assertNotNull(coroutine.getContext().get(InterceptorKey.key));
+        assertNotNull(coroutine.getContext().get(UndispatchedMarker.INSTANCE));
         // Captured at once (no interceptor): updated and restored straight away.
         assertNull(local.get());
 

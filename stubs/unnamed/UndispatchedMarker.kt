@@ -4,10 +4,6 @@ import kotlin.coroutines.CoroutineContext
 
 // Stand-in for kotlinx's UndispatchedMarker: a context element that is its own key
 // (ThreadContextCoroutine adds it to a context that lacks it).
-class InterceptorKey private constructor() : CoroutineContext.Element, CoroutineContext.Key<InterceptorKey> {
+object UndispatchedMarker : CoroutineContext.Element, CoroutineContext.Key<UndispatchedMarker> {
     override val key: CoroutineContext.Key<*> get() = this
-
-    companion object {
-        @JvmField val key = InterceptorKey()
-    }
 }
