@@ -36,7 +36,7 @@ public final class CoroutineState extends ContinuationImpl {
         ResultKt.throwOnFailure(result);
         Function2 block = this.block;
         block.getClass();
-        // The block must take two arguments: the receiver context and this continuation.
+        // The block must take two arguments: the receiver and this continuation.
         ComposeHelpersKt.checkFunctionType(block, 2);
         return block.invoke(this.receiver, this);
     }
