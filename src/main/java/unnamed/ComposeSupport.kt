@@ -515,7 +515,7 @@ abstract class ComposeSupport {
             }
             // The previous position goes through the same projection, so both operands lie on one
             // axis.
-            val delta = FloatMath.minus(position, projectedPreviousPosition(change, orientation, mode))
+            val delta = Offset.minus(position, projectedPreviousPosition(change, orientation, mode))
             // A consumed change reports zero movement unless ignoreConsumed is set.
             if (!ignoreConsumed && change.isConsumed) {
                 return 0L
@@ -1836,7 +1836,7 @@ abstract class ComposeSupport {
                         while (current != null) {
                             if ((current.kindSet and 0x80000) != 0) {
                                 var candidate: ModifierNode? = current
-                                var stack: NodeList? = null
+                                var stack: MutableVector? = null
                                 while (candidate != null) {
                                     if (candidate is BringIntoViewParent) {
                                         found = candidate
@@ -1854,7 +1854,7 @@ abstract class ComposeSupport {
                                                     candidate = delegate
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = NodeList(arrayOfNulls<ModifierNode>(16))
+                                                        stack = MutableVector(arrayOfNulls<ModifierNode>(16))
                                                     }
                                                     // The delegate first taken as candidate is pushed
                                                     // onto the stack once a second match appears, so

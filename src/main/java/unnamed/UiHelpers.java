@@ -39,7 +39,7 @@ public abstract class UiHelpers {
     }
 
     public static final void wobblyButton(Function0 onClick, Modifier modifier, boolean enabled, long containerColor,
-            long borderColor, boolean selected, int seed, Paddings shape, ComposableLambda content,
+            long borderColor, boolean selected, int seed, Paddings contentPadding, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         Modifier originalModifier = modifier;
         composer.startRestartGroup(-144134628);
@@ -77,7 +77,7 @@ public abstract class UiHelpers {
             dirty |= composer.changedInt(seed) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changed(shape) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
@@ -147,11 +147,11 @@ public abstract class UiHelpers {
                 long shadow = colors.shadow;
                 shadowColor = new ColorValue(shadow);
             }
-            // This moves this call's seed, shape and content slots into wobblyBox's layout. Seed
-            // moves down from bits 19-21 to 13-15, shape stays at 22-24, and content moves up from
+            // This moves this call's seed, padding and content slots into wobblyBox's layout. Seed
+            // moves down from bits 19-21 to 13-15, padding stays at 22-24, and content moves up from
             // 25-27 to 28-30. The defaults value 320 sets 0x40 and 0x100, so highlighted falls
             // back to false and alignment to top-start.
-            wobblyBox(clickableModifier, background, borderColorValue, strokeWidth, seed, shadowColor, false, shape, null, content, composer,
+            wobblyBox(clickableModifier, background, borderColorValue, strokeWidth, seed, shadowColor, false, contentPadding, null, content, composer,
                     0xe000 & dirty >> 6 | dirty & 0x1c00000 | dirty << 3 & 0x70000000, 320);
         } else {
             composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WobblyButtonRestart(onClick, modifier, enabled, containerColor, borderColor, isSelected, seed, shape, content, changed, defaults);
+            scope.block = new WobblyButtonRestart(onClick, modifier, enabled, containerColor, borderColor, isSelected, seed, contentPadding, content, changed, defaults);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class UiHelpers {
     }
 
     public static final void wobblyBox(Modifier modifier, long backgroundColor, ColorValue borderColor, float strokeWidth,
-            int seed, ColorValue shadowColor, boolean highlighted, Paddings shape, ContentAlignment alignment,
+            int seed, ColorValue shadowColor, boolean highlighted, Paddings contentPadding, ContentAlignment alignment,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1609491807);
         int dirty;
@@ -264,7 +264,7 @@ public abstract class UiHelpers {
             dirty |= composer.changedBoolean(highlighted) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(shape) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         int alignmentDefault = defaults & 0x100;
         if (alignmentDefault != 0) {
@@ -309,7 +309,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(drawer);
                 cachedDrawer = drawer;
             }
-            Modifier boxModifier = UiExtensions.clipTo(DrawModifiers.drawBehind(modifier, (Function1) cachedDrawer), shape);
+            Modifier boxModifier = UiExtensions.padding(DrawModifiers.drawBehind(modifier, (Function1) cachedDrawer), contentPadding);
             // Content's slot moves from bits 28-30 to 10-12, and alignment's from 25-27 to 4-6.
             // Only the content part is read again below.
             int layoutFlags = flags >> 18 & 0x1c00 | flags >> 21 & 0x70;
@@ -343,11 +343,11 @@ public abstract class UiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WobblyBoxRestart(modifier, backgroundColor, borderColor, strokeWidth, seed, usedShadowColor, highlighted, shape, usedAlignment, content, changed, defaults);
+            scope.block = new WobblyBoxRestart(modifier, backgroundColor, borderColor, strokeWidth, seed, usedShadowColor, highlighted, contentPadding, usedAlignment, content, changed, defaults);
         }
     }
 
-    public static void attachScopesToOwner(LayoutTable table, List anchors, Owner owner) {
+    public static void attachScopesToOwner(SlotTable table, List anchors, Owner owner) {
         if (!anchors.isEmpty()) {
             int size = anchors.size();
             for (int i = 0; i < size; i++) {
@@ -474,7 +474,7 @@ public abstract class UiHelpers {
         if (ColorValue.alpha(color) == 0.0F) {
             return;
         }
-        FloatMath[] corners = new FloatMath[4];
+        Offset[] corners = new Offset[4];
         // Each corner takes two offsets, x then y, in the order top-left, top-right, bottom-right,
         // bottom-left. The same seed gives the same outline every frame. Reordering the calls
         // changes every shape drawn with that seed.
@@ -491,32 +491,32 @@ public abstract class UiHelpers {
         long x0Bits = Float.floatToRawIntBits(x0);
         // The y bits are masked to 32 bits because a negative y sign-extends when widened to long
         // and would overwrite x.
-        corners[0] = new FloatMath(Float.floatToRawIntBits(y0) & 0xffffffffL | x0Bits << 32);
+        corners[0] = new Offset(Float.floatToRawIntBits(y0) & 0xffffffffL | x0Bits << 32);
         int widthBits = (int) (size >> 32);
         float right = Float.intBitsToFloat(widthBits) + Float.intBitsToFloat(leftBits);
         float x1 = randomOffset(random, wobble) + right;
         float y1 = randomOffset(random, wobble) + Float.intBitsToFloat(topBits);
         long x1Bits = Float.floatToRawIntBits(x1);
-        corners[1] = new FloatMath(Float.floatToRawIntBits(y1) & 0xffffffffL | x1Bits << 32);
+        corners[1] = new Offset(Float.floatToRawIntBits(y1) & 0xffffffffL | x1Bits << 32);
         float right2 = Float.intBitsToFloat(widthBits) + Float.intBitsToFloat(leftBits);
         float x2 = randomOffset(random, wobble) + right2;
         int heightBits = (int) (size & 0xffffffffL);
         float bottom = Float.intBitsToFloat(heightBits) + Float.intBitsToFloat(topBits);
         float y2 = randomOffset(random, wobble) + bottom;
         long x2Bits = Float.floatToRawIntBits(x2);
-        corners[2] = new FloatMath(Float.floatToRawIntBits(y2) & 0xffffffffL | x2Bits << 32);
+        corners[2] = new Offset(Float.floatToRawIntBits(y2) & 0xffffffffL | x2Bits << 32);
         float x3 = randomOffset(random, wobble) + Float.intBitsToFloat(leftBits);
         float bottom3 = Float.intBitsToFloat(heightBits) + Float.intBitsToFloat(topBits);
         float y3 = randomOffset(random, wobble) + bottom3;
         long x3Bits = Float.floatToRawIntBits(x3);
-        corners[3] = new FloatMath(Float.floatToRawIntBits(y3) & 0xffffffffL | x3Bits << 32);
+        corners[3] = new Offset(Float.floatToRawIntBits(y3) & 0xffffffffL | x3Bits << 32);
         List list = CollectionsKt.listOf(corners);
-        builder.moveTo(Float.intBitsToFloat((int) (((FloatMath) list.get(0)).packedValue >> 32)),
-                Float.intBitsToFloat((int) (((FloatMath) list.get(0)).packedValue & 4294967295L)));
+        builder.moveTo(Float.intBitsToFloat((int) (((Offset) list.get(0)).packedValue >> 32)),
+                Float.intBitsToFloat((int) (((Offset) list.get(0)).packedValue & 4294967295L)));
         int count = list.size();
         for (int i = 1; i < count; i++) {
-            builder.lineTo(Float.intBitsToFloat((int) (((FloatMath) list.get(i)).packedValue >> 32)),
-                    Float.intBitsToFloat((int) (((FloatMath) list.get(i)).packedValue & 4294967295L)));
+            builder.lineTo(Float.intBitsToFloat((int) (((Offset) list.get(i)).packedValue >> 32)),
+                    Float.intBitsToFloat((int) (((Offset) list.get(i)).packedValue & 4294967295L)));
         }
         builder.path.close();
         DrawScope.drawPath(scope, builder, color, null, 60);
@@ -636,7 +636,7 @@ public abstract class UiHelpers {
 
     public static final void collectScrollableNodes(SemanticsNode node, int depth, List collector) {
         // Pending nodes form a stack popped from the end, so siblings are visited last to first.
-        NodeList pending = new NodeList(new SemanticsNode[16]);
+        MutableVector pending = new MutableVector(new SemanticsNode[16]);
         List children = node.children(false, false);
         while (true) {
             pending.addAll(pending.size, children);
@@ -664,9 +664,6 @@ public abstract class UiHelpers {
                         SemanticsPropertyKey scrollKey = SemanticsActions.scrollBy;
                         Object action = config.props.get(scrollKey);
                         Object range = null;
-                        if (action == null) {
-                            action = null;
-                        }
                         Function2 scrollAction = (Function2) action;
                         Object rangeValue = props.get(SemanticsProperties.scrollRange);
                         if (rangeValue != null) {
