@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's FocusEventModifierNode: counts the focus events it is sent.
-public class FocusListenerNode extends TreeNode {
+public class FocusListenerNode extends ModifierNode {
     public int events;
 
     public void dispatchFocusEvent() {

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's FocusTargetNode: its state and itself as a tree node.
-public class FocusableNode extends TreeNode {
-    public final TreeNode self = this;
+// Stand-in for Compose's FocusTargetNode: its state and itself as a modifier node.
+public class FocusableNode extends ModifierNode {
+    public final ModifierNode self = this;
     public FocusStatus focusState = FocusStatus.Inactive;
     public int invalidations;
 

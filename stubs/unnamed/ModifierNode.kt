@@ -1,7 +1,7 @@
 package unnamed
 
 // Stand-in for Compose's Modifier.Node: its place in the chain (parent towards the head, child towards the tail), kind
-// bits, attachment and coordinator. Only what ComposeSupport.kt reads.
+// bits, attachment and coordinator. Only what ComposeSupport.kt and StateAction read.
 abstract class ModifierNode : DelegatableNode {
     override val node: ModifierNode
         get() = this

@@ -89,7 +89,7 @@ public final class NodeUtils {
         }
     }
 
-    // ComposeSupport's dead node and coroutine helpers.
+    // Node and coroutine helpers of ComposeSupport and StateAction.
     public static LayoutNode requireLayoutNode(DelegatableNode node) {
         NodeCoordinator coordinator = node.getNode().coordinator;
         if (coordinator == null) {
@@ -122,10 +122,5 @@ public final class NodeUtils {
     public static RectF boundsOf(NodeCoordinator coordinator, boolean clip) {
         long size = coordinator.getMeasuredSize();
         return new RectF(0f, 0f, (int) (size >> 32), (int) size);
-    }
-
-    // Dead (StateAction mode 1): the layout a focus node belongs to.
-    public static LayoutElement requireLayout(TreeNode node) {
-        return node.layout;
     }
 }

@@ -87,23 +87,23 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                             group++;
                         }
                     }
-                } else if (node.attached) {
+                } else if (node.isAttached) {
                     // The active node is invalidated first if it is also a target node.
                     if (targetNodes.contains(node)) {
                         node.invalidateFocus();
                     }
                     node.getFocusState();
                     // Walking ancestors requires the node's own tree node to be attached.
-                    if (!node.self.attached) {
+                    if (!node.self.isAttached) {
                         Errors.fail("visitAncestors called on an unattached node");
                     }
-                    TreeNode current = node.self;
-                    LayoutElement layout = NodeUtils.requireLayout(node);
+                    ModifierNode current = node.self;
+                    LayoutNode layout = NodeUtils.requireLayoutNode(node);
                     int targetsFound = 0;
                     while (layout != null) {
                         // 0x1400 covers two kind bits. A layout whose aggregate set has neither
                         // bit is skipped as a whole.
-                        if ((layout.nodes.head.aggregateKindSet & 0x1400) != 0) {
+                        if ((layout.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
                             for (; current != null; current = current.parent) {
                                 int kinds = current.kindSet;
                                 if ((kinds & 0x1400) != 0) {
@@ -125,9 +125,9 @@ public final class StateAction extends FunctionReferenceImpl implements Function
                         }
                         // Moving to the parent layout restarts the walk at the tail of its node
                         // chain. A missing parent or chain ends the walk.
-                        layout = layout.getParent();
+                        layout = layout.parentNode();
                         if (layout != null) {
-                            NodeSequence chain = layout.nodes;
+                            NodeChain chain = layout.nodes;
                             if (chain != null) {
                                 current = chain.tail;
                                 continue;

@@ -12,13 +12,13 @@ public final class WobblyBoxRestart implements Function2 {
     public final int seed;
     public final ColorValue shadowColor;
     public final boolean highlighted;
-    public final Paddings shape;
+    public final Paddings contentPadding;
     public final ContentAlignment alignment;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public WobblyBoxRestart(Modifier modifier, long backgroundColor, ColorValue borderColor, float strokeWidth, int seed, ColorValue shadowColor, boolean highlighted, Paddings shape, ContentAlignment alignment, ComposableLambda content, int changed, int defaults) {
+    public WobblyBoxRestart(Modifier modifier, long backgroundColor, ColorValue borderColor, float strokeWidth, int seed, ColorValue shadowColor, boolean highlighted, Paddings contentPadding, ContentAlignment alignment, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.borderColor = borderColor;
@@ -26,7 +26,7 @@ public final class WobblyBoxRestart implements Function2 {
         this.seed = seed;
         this.shadowColor = shadowColor;
         this.highlighted = highlighted;
-        this.shape = shape;
+        this.contentPadding = contentPadding;
         this.alignment = alignment;
         this.content = content;
         this.changed = changed;
@@ -35,7 +35,7 @@ public final class WobblyBoxRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        UiHelpers.wobblyBox(modifier, backgroundColor, borderColor, strokeWidth, seed, shadowColor, highlighted, shape, alignment, content, (Composer) composer, changed | 1, defaults);
+        UiHelpers.wobblyBox(modifier, backgroundColor, borderColor, strokeWidth, seed, shadowColor, highlighted, contentPadding, alignment, content, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ public final class WobblyButtonRestart implements Function2 {
     public final long borderColor;
     public final boolean selected;
     public final int seed;
-    public final Paddings shape;
+    public final Paddings contentPadding;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public WobblyButtonRestart(Function0 onClick, Modifier modifier, boolean enabled, long containerColor, long borderColor, boolean selected, int seed, Paddings shape, ComposableLambda content, int changed, int defaults) {
+    public WobblyButtonRestart(Function0 onClick, Modifier modifier, boolean enabled, long containerColor, long borderColor, boolean selected, int seed, Paddings contentPadding, ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class WobblyButtonRestart implements Function2 {
         this.borderColor = borderColor;
         this.selected = selected;
         this.seed = seed;
-        this.shape = shape;
+        this.contentPadding = contentPadding;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -34,7 +34,7 @@ public final class WobblyButtonRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        UiHelpers.wobblyButton(onClick, modifier, enabled, containerColor, borderColor, selected, seed, shape, content, (Composer) composer, changed | 1, defaults);
+        UiHelpers.wobblyButton(onClick, modifier, enabled, containerColor, borderColor, selected, seed, contentPadding, content, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }
